@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * `kind` selects the action, and each case reads arg0..arg2 as its own types.
+ */
+public final class ActionCallback implements ClickAction {
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+
+    public ActionCallback(Object arg0, Object arg1, Object arg2, int kind) {
+        this.kind = kind;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                d15 keyboard = (d15) this.arg0;
+                f02 focusRequester = (f02) this.arg1;
+                ((xf3) this.arg2).setValue(Boolean.TRUE);
+                if (keyboard != null) {
+                    ((id1) keyboard).a();
+                }
+                focusRequester.b();
+                if (keyboard != null) {
+                    ((id1) keyboard).a();
+                }
+                return wn5.a;
+            case 1:
+                Callback callback = (Callback) this.arg0;
+                Object[] objArr = new Object[2];
+                kg5 time = (kg5) this.arg1;
+                xf3 visible = (xf3) this.arg2;
+                int hour = time.f();
+                int minute = time.g();
+                objArr[0] = Integer.valueOf(hour);
+                objArr[1] = Integer.valueOf(minute);
+                // Locale.US keeps the digits ASCII, and %02d pads them. For example, 9 and 5 give
+                // "09:05". The value is reported before the dialog flag is cleared.
+                String str = String.format(Locale.US, "%02d:%02d", Arrays.copyOf(objArr, 2));
+                callback.i(str);
+                visible.setValue(Boolean.FALSE);
+                return wn5.a;
+            case 2:
+                String bookingKey = (String) this.arg0;
+                TripTrackerViewModel tripTrackerViewModel = (TripTrackerViewModel) this.arg1;
+                String fallbackKey = (String) this.arg2;
+                // bookingKey wins; fallbackKey is used only when bookingKey is null. When both are
+                // null, no event is sent.
+                if (bookingKey != null) {
+                    tripTrackerViewModel.handleEvent(new LoadBookingKey(bookingKey));
+                } else if (fallbackKey != null) {
+                    tripTrackerViewModel.handleEvent(new a50(fallbackKey));
+                }
+                return wn5.a;
+            case 3:
+                String key = (String) this.arg0;
+                t25 state = (xf3) this.arg2;
+                TripTrackerViewModel viewModel = (TripTrackerViewModel) this.arg1;
+                // An id from the current booking overrides the passed key. No event is sent if
+                // both are null.
+                Booking booking = ((BookingDetailUiState) state.getValue()).c;
+                if (booking != null) {
+                    String bookingId = booking.a;
+                    if (bookingId != null) {
+                        key = bookingId;
+                    }
+                }
+                if (key != null) {
+                    viewModel.handleEvent(new d50(key));
+                }
+                return wn5.a;
+            default:
+                ((e42) this.arg0).g(((i23) this.arg1).a, new ep(2, (ClickAction) this.arg2));
+                return wn5.a;
+        }
+    }
+
+    /**
+     * Fixes kind to 3. The state goes into arg2 and the view model into arg1, which is the order
+     * case 3 reads them in.
+     */
+    public ActionCallback(String str, xf3 state, TripTrackerViewModel tripTrackerViewModel) {
+        this.kind = 3;
+        this.arg0 = str;
+        this.arg2 = state;
+        this.arg1 = tripTrackerViewModel;
+    }
+}

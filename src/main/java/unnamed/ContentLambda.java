@@ -1,0 +1,245 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * One class holds several composable bodies. `kind` selects which one runs, and each case casts
+ * arg0..arg5 to its own types, so every construction site must pass the arguments in the order its
+ * case reads them.
+ */
+public final class ContentLambda implements g42 {
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+
+    public ContentLambda(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int kind) {
+        this.kind = kind;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        switch (this.kind) {
+            case 0: {
+                // Card: a row with the label and tag, then the title and an optional subtitle.
+                DetailPanelColors colors = (DetailPanelColors) this.arg0;
+                long contentColor = colors.content;
+                String title = (String) this.arg1;
+                String subtitle = (String) this.arg2;
+                String label = (String) this.arg3;
+                String tag = (String) this.arg4;
+                uq tagIcon = (uq) this.arg5;
+                vy0 composer = (vy0) composerArg;
+                int intValue = (Integer) flagsArg;
+                // If the flags masked with 0x11 equal 16 and composer.x() agrees, the whole body
+                // is skipped through composer.L(); otherwise the card is emitted in full.
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    rc3 baseModifier = rc3.V;
+                    uc3 cardModifier = androidx.compose.foundation.layout.a.i(tj7.a(androidx.compose.foundation.a.b(cp7.b(androidx.compose.foundation.layout.c.c(baseModifier,
+                            1.0f), CornerShapes.uniform(16.0f)), colors.container, cb4.a), 1.0f, du0.b(0.22f, contentColor), CornerShapes.uniform(16.0f)), 12.0f);
+                    uu0 columnPolicy = su0.a(new gr(8.0f), sa0.j0, composer, 6);
+                    int compositionKeyHash = composer.P;
+                    vx3 localMap = composer.m();
+                    uc3 cardMaterialized = tp7.d(composer, cardModifier);
+                    ky0.h.getClass();
+                    iz0 nodeFactory = jy0.b;
+                    // Node emission order: V() starts the node, then the node is created from
+                    // nodeFactory when composer.O is set and reused through e0() otherwise. After
+                    // that come the measure policy, the local map, the key hash and the modifier.
+                    // The row below repeats the same order.
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    we setMeasurePolicy = jy0.f;
+                    kz6.g(composer, setMeasurePolicy, columnPolicy);
+                    we setLocalMap = jy0.e;
+                    kz6.g(composer, setLocalMap, localMap);
+                    we setKeyHash = jy0.g;
+                    // The key hash is written only on insertion or when the stored value differs
+                    // from compositionKeyHash, so an unchanged node is not updated again.
+                    if (composer.O || !gj2.b(composer.H(), compositionKeyHash)) {
+                        Errors.u(compositionKeyHash, composer, compositionKeyHash, setKeyHash);
+                    }
+                    we setModifier = jy0.d;
+                    kz6.g(composer, setModifier, cardMaterialized);
+                    uc3 rowModifier = androidx.compose.foundation.layout.c.c(baseModifier, 1.0f);
+                    f30 verticalAlignment = sa0.h0;
+                    ql4 rowPolicy = pl4.b(RowArrangements.f, verticalAlignment, composer, 54);
+                    int rowKeyHash = composer.P;
+                    vx3 rowLocalMap = composer.m();
+                    uc3 rowMaterialized = tp7.d(composer, rowModifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    kz6.g(composer, setMeasurePolicy, rowPolicy);
+                    kz6.g(composer, setLocalMap, rowLocalMap);
+                    if (composer.O || !gj2.b(composer.H(), rowKeyHash)) {
+                        Errors.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    kz6.g(composer, setModifier, rowMaterialized);
+                    // A label that is null or matched by k45.M is treated as absent. Each branch
+                    // opens its own group key with R and closes it with p(false), which keeps the
+                    // group structure stable either way.
+                    if (label == null || k45.M(label)) {
+                        label = null;
+                    }
+                    if (label == null) {
+                        composer.R(1385982559);
+                        composer.p(false);
+                    } else {
+                        composer.R(1385982560);
+                        uc5 labelStyle = ((tl5) composer.k(ul5.a)).m;
+                        v12 labelWeight = v12.a0;
+                        long labelColor = du0.b(0.85f, contentColor);
+                        // The label gets a layout weight of 1.0, so it takes the free width and
+                        // the tag drawn by g97.e stays after it in the row.
+                        ec5.b(label, new LayoutWeightElement(1.0f, false), labelColor, 0L, labelWeight, null, 0L, null, 0L, 2, false,
+                                1, 0, labelStyle, composer, 196608, 3120, 55256);
+                        composer.p(false);
+                    }
+                    g97.e(tag, null, tagIcon, composer, 0, 2);
+                    // p(true) closes the row node; the title and subtitle below go into the card
+                    // column.
+                    composer.p(true);
+                    k35 typography = ul5.a;
+                    uc5 titleStyle = uc5.a(((tl5) composer.k(typography)).g, 0L, 0L, v12.c0, null, 0L, 0L, null, 16777211);
+                    ec5.b(title, null, colors.content, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                    // The subtitle follows the same rule as the label: null or k45.M text is
+                    // skipped, under separate group keys for each branch.
+                    if (subtitle == null || k45.M(subtitle)) {
+                        subtitle = null;
+                    }
+                    if (subtitle == null) {
+                        composer.R(1575162766);
+                        composer.p(false);
+                    } else {
+                        composer.R(1575162767);
+                        uc5 subtitleStyle = ((tl5) composer.k(typography)).k;
+                        ec5.b(subtitle, null, du0.b(0.9f, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+                                65530);
+                        composer.p(false);
+                    }
+                    // Closes the card column opened above, matching the first V().
+                    composer.p(true);
+                }
+                return wn5.a;
+            }
+            case 1: {
+                ry3 sizes = (ry3) this.arg0;
+                f02 focusRequester = (f02) this.arg1;
+                d15 keyboard = (d15) this.arg2;
+                t25 text = (xf3) this.arg3;
+                xf3 expanded = (xf3) this.arg4;
+                f02 menuFocusRequester = (f02) this.arg5;
+                gs1 scope = (gs1) scopeArg;
+                vy0 composer = (vy0) composerArg;
+                int intValue = (Integer) flagsArg;
+                // If bits 6 do not yet hold the scope's change state, they are computed here: 4
+                // means changed and 2 means unchanged. Bit 8 selects whether composer.f or
+                // composer.h does the comparison.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((intValue & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+                }
+                if ((intValue & 0x13) == 18 && composer.x()) {
+                    composer.L();
+                } else {
+                    String value = (String) text.getValue();
+                    uc5 textStyle = new uc5(ik2.d, sizes.n, v12.c0, null, 0L, 3, 0L, 16744440);
+                    g15 cursorBrush = new g15(du0.f);
+                    uc3 focusModifier = androidx.compose.ui.focus.a.a(scope.b(), focusRequester);
+                    // The focus-change callback is rebuilt only on first composition (the stored
+                    // value is the empty marker) or when `keyboard` changed; otherwise the
+                    // remembered instance is reused.
+                    boolean changed = composer.g(true) | composer.f(keyboard);
+                    Object onFocusChanged = composer.H();
+                    sa0 empty = ny0.a;
+                    if (changed || onFocusChanged == empty) {
+                        onFocusChanged = new em(keyboard, expanded, 0);
+                        composer.b0(onFocusChanged);
+                    }
+                    uc3 fieldModifier = androidx.compose.foundation.layout.c.n(androidx.compose.ui.focus.a.b(focusModifier, (Callback) onFocusChanged),
+                            sizes.f);
+                    // The value-change callback is created once and kept for as long as this
+                    // composition lives.
+                    Object onValueChange = composer.H();
+                    if (onValueChange == empty) {
+                        onValueChange = new l3(1);
+                        composer.b0(onValueChange);
+                    }
+                    q20.a(value, (Callback) onValueChange, fieldModifier, true, true, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
+                            rp7.h(493061857, new hk(sizes, 1, text), composer), composer, 100687920, 221184, 16064);
+                    boolean isExpanded = (Boolean) expanded.getValue();
+                    Object onDismiss = composer.H();
+                    if (onDismiss == empty) {
+                        onDismiss = new ul(expanded, 1);
+                        composer.b0(onDismiss);
+                    }
+                    // `intValue << 3 & 0x70` moves the scope's change bits into the slot for the
+                    // next parameter. For example, flags 4 give 32, and 6 is ORed in.
+                    scope.a(isExpanded, (ClickAction) onDismiss, null, null, false, null, 0L, 0.0f,
+                            rp7.h(615618466, new fm(menuFocusRequester, text, expanded, 0), composer), composer, 48, 6 | intValue << 3 & 0x70);
+                }
+                return wn5.a;
+            }
+            case 2: {
+                ValidationState validationState = (ValidationState) this.arg0;
+                DetailedFormState detailedFormState = (DetailedFormState) this.arg1;
+                ClickAction clickAction = (ClickAction) this.arg2;
+                ClickAction clickAction2 = (ClickAction) this.arg3;
+                ClickAction clickAction3 = (ClickAction) this.arg4;
+                ClickAction clickAction4 = (ClickAction) this.arg5;
+                at3 scope = (at3) scopeArg;
+                vy0 composer = (vy0) composerArg;
+                int intValue = (Integer) flagsArg;
+                // Same skip rule as case 1, with the scope's change bits computed inline when the
+                // caller left bits 6 unset.
+                if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
+                    composer.L();
+                } else {
+                    c87.a(validationState, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, scope),
+                            rp7.h(-335359625, new w40(detailedFormState, clickAction, clickAction2, clickAction3, clickAction4), composer), composer, 384);
+                }
+                return wn5.a;
+            }
+            default: {
+                dm1 state = (dm1) this.arg0;
+                ClickAction onBack = (ClickAction) this.arg1;
+                Callback firstCallback = (Callback) this.arg2;
+                Callback secondCallback = (Callback) this.arg3;
+                Callback thirdCallback = (Callback) this.arg4;
+                ClickAction onAction = (ClickAction) this.arg5;
+                vy0 composer = (vy0) composerArg;
+                int intValue = (Integer) flagsArg;
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    boolean loading = state.a;
+                    // There is content when d is set or when f is non-empty; either one alone is
+                    // enough.
+                    boolean hasContent = state.d != null || state.f.length() > 0;
+                    String title = state.c;
+                    kx0 content = rp7.h(385885154, new rk(state, firstCallback, secondCallback, thirdCallback, onAction, 6), composer);
+                    g97.a(loading, hasContent, null, title, onBack, null, null, 0, null, 0, null, xc6.a, content, composer, 0, 4068);
+                }
+                return wn5.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,210 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * All form changes go through compare-and-set loops on formState, which re-read the value and
+ * retry until i() succeeds.
+ */
+public final class FormViewModel extends BaseViewModel {
+    public final ProviderAdapter navigator;
+    public final ForwardingEmitter validator;
+    public final z52 repository;
+    public final w25 formState;
+    public final k94 stateHolder;
+
+    public FormViewModel(
+            ProviderAdapter providerAdapter,
+            ForwardingEmitter forwardingEmitter,
+            z52 repository) {
+        this.navigator = providerAdapter;
+        this.validator = forwardingEmitter;
+        this.repository = repository;
+        w25 state =
+                x25.a(
+                        new dm1(
+                                true,
+                                false,
+                                null,
+                                null,
+                                null,
+                                "",
+                                "",
+                                Constants.V,
+                                Constants.V,
+                                -1,
+                                false,
+                                null,
+                                false));
+        this.formState = state;
+        this.stateHolder = new k94(state);
+        // The constructor immediately triggers the initial load, which uses the same path as
+        // zl1.a.
+        handleAction(zl1.a);
+    }
+
+    public final void handleAction(cm1 action) {
+        // zl1.a starts the load through BaseViewModel.f and changes nothing directly.
+        if (action.equals(zl1.a)) {
+            BaseViewModel.f(this, new yn(this, 4), new em1(this, null, 3), 6);
+            return;
+        }
+        w25 formState = this.formState;
+        if (action instanceof xl1) {
+            // In the copy mask, a set bit keeps the current field. 6111 leaves bits 5 and 11
+            // clear, so the sixth field takes the new text and the twelfth becomes null, which
+            // clears any earlier message.
+            while (true) {
+                Object value = formState.getValue();
+                dm1 updated =
+                        dm1.a(
+                                (dm1) value,
+                                false,
+                                false,
+                                null,
+                                null,
+                                null,
+                                ((xl1) action).a,
+                                null,
+                                null,
+                                null,
+                                0,
+                                false,
+                                null,
+                                false,
+                                6111);
+                if (formState.i(value, updated)) {
+                    return;
+                }
+            }
+        } else if (action instanceof yl1) {
+            // Mask 6079 leaves bits 6 and 11 clear: the seventh field takes the new value and the
+            // message field is set to null.
+            while (true) {
+                Object value = formState.getValue();
+                dm1 updated =
+                        dm1.a(
+                                (dm1) value,
+                                false,
+                                false,
+                                null,
+                                null,
+                                null,
+                                null,
+                                ((yl1) action).a,
+                                null,
+                                null,
+                                0,
+                                false,
+                                null,
+                                false,
+                                6079);
+                if (formState.i(value, updated)) {
+                    return;
+                }
+            }
+        } else if (action instanceof bm1) {
+            // Mask 5631 leaves bits 9 and 11 clear: the tenth field takes the new index and the
+            // message field is set to null.
+            while (true) {
+                Object value = formState.getValue();
+                dm1 updated =
+                        dm1.a(
+                                (dm1) value,
+                                false,
+                                false,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                ((bm1) action).a,
+                                false,
+                                null,
+                                false,
+                                5631);
+                if (formState.i(value, updated)) {
+                    return;
+                }
+            }
+        } else if (!action.equals(am1.a)) {
+            // Any action not handled above is only logged and leaves the state unchanged.
+            Logger2.a();
+        } else {
+            dm1 current = (dm1) formState.getValue();
+            // The text is trimmed with k45.d0 before checking. The type is read with wt0.y from
+            // list i at index j, and that index starts at -1.
+            String trimmed = k45.d0(current.f).toString();
+            List carrierTypes = current.i;
+            String selectedCarrierType =
+                    (String) wt0.y(current.j, carrierTypes);
+            // Checks run in order: empty text first, then a missing type. Each failure stores the
+            // message (mask 6143 replaces only the twelfth field) and also emits it as an event.
+            if (trimmed.length() == 0) {
+                while (true) {
+                    Object value = formState.getValue();
+                    dm1 updated =
+                            dm1.a(
+                                    (dm1) value,
+                                    false,
+                                    false,
+                                    null,
+                                    null,
+                                    null,
+                                    null,
+                                    null,
+                                    null,
+                                    null,
+                                    0,
+                                    false,
+                                    "\u0634\u0645\u0627\u0631\u0647 \u0646\u0627\u0648\u06af\u0627\u0646 \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a",
+                                    false,
+                                    6143);
+                    if (formState.i(value, updated)) {
+                        break;
+                    }
+                }
+                e(new dn5(new si("\u0634\u0645\u0627\u0631\u0647 \u0646\u0627\u0648\u06af\u0627\u0646 \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a")));
+            } else if (selectedCarrierType == null || k45.M(selectedCarrierType)) {
+                while (true) {
+                    Object value = formState.getValue();
+                    dm1 updated =
+                            dm1.a(
+                                    (dm1) value,
+                                    false,
+                                    false,
+                                    null,
+                                    null,
+                                    null,
+                                    null,
+                                    null,
+                                    null,
+                                    null,
+                                    0,
+                                    false,
+                                    "\u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0648\u0639 \u0628\u0627\u0631\u06af\u06cc\u0631 \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a",
+                                    false,
+                                    6143);
+                    if (formState.i(value, updated)) {
+                        break;
+                    }
+                }
+                e(new dn5(new si("\u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0648\u0639 \u0628\u0627\u0631\u06af\u06cc\u0631 \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a")));
+            } else if (!current.b) {
+                BaseViewModel.f(
+                        this,
+                        new yn(this, 3),
+                        new hm1(
+                                this,
+                                current,
+                                trimmed,
+                                selectedCarrierType,
+                                null,
+                                1),
+                        6);
+            }
+        }
+    }
+}

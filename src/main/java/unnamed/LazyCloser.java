@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class LazyCloser extends OnBackCallback {
+   public final MutableState value;
+
+    public LazyCloser(final MutableState value,final boolean b){
+        this.value = value;
+        super(b);
+    }
+
+      /**
+       * The state is read at finish time, so the latest action runs.
+       */
+      @Override
+      public final void onFinish(){
+          ((ClickAction) this.value.getValue()).invoke();
+      }
+}

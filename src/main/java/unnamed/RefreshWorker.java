@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class RefreshWorker extends SuspendTask implements TwoArgFunction {
+    public final boolean shouldReset;
+    public final ControllerBase controller;
+    public final Context context;
+    public final Repository repository;
+    public final StateCell isEnabled;
+    public final StateCell enabledState;
+    public final AtomicBoolean inProgress;
+    public final Callback onUpdate;
+    public final StateCell onChange;
+
+    public RefreshWorker(boolean shouldReset, ControllerBase controller, Context context, Repository repository, StateCell isEnabled, StateCell enabledState, AtomicBoolean inProgress, Callback onUpdate, StateCell onChange, Resumable completion) {
+        super(2, completion);
+        this.shouldReset = shouldReset;
+        this.controller = controller;
+        this.context = context;
+        this.repository = repository;
+        this.isEnabled = isEnabled;
+        this.enabledState = enabledState;
+        this.inProgress = inProgress;
+        this.onUpdate = onUpdate;
+        this.onChange = onChange;
+    }
+
+    /**
+     * Binds a fresh copy of the task to the given completion and runs it at once.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope scope = (TaskScope) obj;
+        RefreshWorker worker = (RefreshWorker) create((Resumable) obj2, scope);
+        UnitValue unit = UnitValue.INSTANCE;
+        worker.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Resumable create(Resumable completion, Object obj) {
+        Callback onUpdate = this.onUpdate;
+        StateCell onChange = this.onChange;
+        return new RefreshWorker(shouldReset, controller, context, repository, isEnabled, enabledState, inProgress, onUpdate, onChange, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure passed in as the resume value before any state is touched.
+        ResultChecks.throwOnFailure(obj);
+        boolean enabled = (Boolean) isEnabled.getValue();
+        UnitValue unit = UnitValue.INSTANCE;
+        // Nothing happens while isEnabled is false.
+        if (enabled) {
+            ScanController controller = this.controller;
+            // In reset mode the controller is stopped, enabledState is cleared and no update task
+            // is scheduled.
+            if (shouldReset) {
+                controller.reset();
+                controller.setRunning(false);
+                enabledState.setValue(Boolean.FALSE);
+                return unit;
+            }
+            Executor executor = ExecutorProvider.forContext(context);
+            Repository repository = this.repository;
+            UpdateTask task = new UpdateTask(ListUtils.listOf(repository), executor, new UpdateCollector(inProgress, repository, onUpdate, onChange, 0));
+            // The controller's task and executor are changed only on the main thread.
+            ThreadChecks.assertMainThread();
+            UpdateTask previous = controller.task;
+            if (previous != task || controller.executor != executor) {
+                // The new executor and task are stored before subscribing, and then the previous
+                // task is swapped out.
+                controller.executor = executor;
+                controller.task = task;
+                controller.updater.subscribe(executor, task);
+                controller.swapTask(previous, task);
+                return unit;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumableContinuation2 extends Continuation2 {
+    public FlowCollector upstream;
+    public Object flatMapConcat$result;
+    public int flatMapConcat$label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.flatMapConcat$result = obj;
+        // Setting the sign bit of the label marks this as a resumption, so the called function
+        // continues instead of starting fresh.
+        this.flatMapConcat$label |= 0x80000000;
+        return SuspendCalls.resume(null, this);
+    }
+
+    public ResumableContinuation2(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum SignDisplayMode {
+    DEFAULT,
+
+    SIGNED,
+
+    FIXED
+}

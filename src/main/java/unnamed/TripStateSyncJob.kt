@@ -1,0 +1,14 @@
+package unnamed
+
+class TripStateSyncJob(
+    private val owner: TripStateSyncOwner,
+    private val kind: Int,
+) : suspend (SyncPayload) -> Unit {
+
+    /**
+     * Forwards every payload unchanged to owner.update.
+     */
+    override suspend fun invoke(payload: SyncPayload) {
+        owner.update(payload)
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import ir.fenrera.mobile.MainActivity;
+
+import java.io.Closeable;
+import java.util.LinkedHashMap;
+
+public final class ViewModelFactory2 implements nv5 {
+    public final int id;
+
+    public final Object source;
+
+    /**
+     * id picks the branch in b: 0 needs a MainActivity as source, any other id needs a k06.
+     */
+    public ViewModelFactory2(int i, Object obj) {
+        id = i;
+        source = obj;
+    }
+
+    @Override
+    public final iv5 b(Class cls, se3 extras) {
+        switch (id) {
+            case 0: {
+                oy0 extrasHolder = new oy0(extras);
+                k81 component = ((k81) (h4) re6.a(h4.class, pq7.a(((MainActivity) this.source).getApplicationContext()))).b;
+                g81 componentBuilder = new g81(component);
+                return new i4(componentBuilder, extrasHolder);
+            }
+            default: {
+                kj4 lifecycle = new kj4();
+                k06 components = (k06) this.source;
+                fn4.a(extras);
+                Class<s92> entryPointClass = s92.class;
+                m81 viewModelComponent = new m81((k81) components.W, (g81) components.X);
+                m81 entryPoint = (m81) (s92) re6.a(entryPointClass, viewModelComponent);
+                // Capacity 32 matches the 32 provider keys registered below.
+                fp7.b(32, "expectedSize");
+                lj providers = new lj(32);
+                providers.j("g60", entryPoint.b);
+                providers.j("h80", entryPoint.c);
+                providers.j("tj0", entryPoint.d);
+                providers.j("xj0", entryPoint.e);
+                providers.j("kk0", entryPoint.f);
+                providers.j("tk0", entryPoint.g);
+                providers.j("ml0", entryPoint.h);
+                providers.j("im0", entryPoint.i);
+                providers.j("sm0", entryPoint.j);
+                providers.j("mn0", entryPoint.k);
+                providers.j("dp0", entryPoint.l);
+                providers.j("hp0", entryPoint.m);
+                providers.j("p61", entryPoint.n);
+                providers.j("d91", entryPoint.o);
+                providers.j("uj1", entryPoint.p);
+                providers.j("im1", entryPoint.q);
+                providers.j("v22", entryPoint.r);
+                providers.j("d13", entryPoint.s);
+                providers.j("e23", entryPoint.t);
+                providers.j("o53", entryPoint.u);
+                providers.j("k83", entryPoint.v);
+                providers.j("gh3", entryPoint.w);
+                providers.j("am3", entryPoint.x);
+                providers.j("o54", entryPoint.y);
+                providers.j("pd4", entryPoint.z);
+                providers.j("oe4", entryPoint.A);
+                providers.j("rf4", entryPoint.B);
+                providers.j("rx4", entryPoint.C);
+                providers.j("xx4", entryPoint.D);
+                providers.j("qe5", entryPoint.E);
+                providers.j("if5", entryPoint.F);
+                providers.j("ex5", entryPoint.G);
+                // Looked up by the requested class's full name; null when the class is not in the
+                // map.
+                r64 provider = (r64) providers.c(true).get(cls.getName());
+                h92 callbackKey = t92.d;
+                a42 creationCallback = (a42) ((LinkedHashMap) extras.V).get(callbackKey);
+                ((s92) re6.a(s92.class, viewModelComponent)).getClass();
+                Object assistedFactory = we4.c0.get(cls);
+                iv5 viewModel = null;
+                // A class must come from exactly one source: the plain provider map or the
+                // assisted factory map.
+                if (assistedFactory == null) {
+                    // A plain class must not get a creation callback; on a mismatch the call is
+                    // reported and null is returned.
+                    if (creationCallback != null) {
+                        ka2.l("Found creation callback but class ", cls.getName(),
+                                " does not have an assisted factory specified in @HiltViewModel.");
+                        return viewModel;
+                    }
+                    if (provider == null) {
+                        ka2.l("Expected the @HiltViewModel-annotated class ", cls.getName(),
+                                " to be available in the multi-binding of @HiltViewModelMap but none was found.");
+                        return viewModel;
+                    }
+                    viewModel = (iv5) provider.get();
+                } else {
+                    // Being in both maps is treated as a hard error, not reported and skipped.
+                    if (provider != null) {
+                        throw new AssertionError("Found the @HiltViewModel-annotated class " + cls.getName()
+                                + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
+                    }
+                    // An assisted class cannot be built without its callback, so null is returned
+                    // after reporting.
+                    if (creationCallback == null) {
+                        ka2.l("Found @HiltViewModel-annotated class ", cls.getName(),
+                                " using @AssistedInject but no creation callback was provided in CreationExtras.");
+                        return viewModel;
+                    }
+                    // The callback receives the assisted factory and builds the model from it.
+                    viewModel = (iv5) creationCallback.i(assistedFactory);
+                }
+                // Registers the closeable on the view model; closes it at once if already cleared.
+                Closeable closeable = lifecycle::a;
+                kv5 impl = viewModel.a;
+                // When impl is null, the closeable is neither stored nor closed.
+                if (impl != null) {
+                    if (impl.d) {
+                        kv5.a(closeable);
+                    } else {
+                        // Additions to the closeable set happen under the impl's lock.
+                        synchronized (impl.a) {
+                            impl.c.add(closeable);
+                        }
+                    }
+                }
+                return viewModel;
+            }
+        }
+    }
+}

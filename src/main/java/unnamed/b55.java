@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class b55 {
+	public final e55 a;
+
+	public final a55 c;
+	public final a55 d;
+	public final a55 e;
+
+	public ir2 b;
+
+	public b55(e55 a) {
+		this.a = a;
+		this.c = new a55(this, 2);
+		this.d = new a55(this, 0);
+		this.e = new a55(this, 1);
+	}
+
+	/**
+	 * Returns b once it has been set. Otherwise it reports the detachment message through k.r and
+	 * returns null.
+	 */
+	public final ir2 a() {
+		ir2 subcomposeLayoutState = this.b;
+		if (subcomposeLayoutState != null) return subcomposeLayoutState;
+		k.r("SubcomposeLayoutState is not attached to SubcomposeLayout");
+		return null;
+	}
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class la3 extends wp2 implements e42 {
+    public final uc3 W;
+    public final ag3 X;
+    public final xf3 Y;
+    public final mp4 Z;
+    public final wv4 a0;
+    public final long b0;
+    public final float c0;
+    public final kx0 d0;
+
+    public la3(uc3 modifier, ag3 expandedState, xf3 transformOrigin, mp4 scrollState, wv4 shape, long containerColor,
+            float tonalElevation, kx0 content, int changed) {
+        super(2);
+        W = modifier;
+        X = expandedState;
+        Y = transformOrigin;
+        Z = scrollState;
+        a0 = shape;
+        b0 = containerColor;
+        c0 = tonalElevation;
+        d0 = content;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        vy0 composer = (vy0) composerArg;
+        ((Number) changedArg).intValue();
+        // The incoming changed value is discarded, and the flags are fixed via sp7.b(385).
+        int flags = sp7.b(385);
+        qa7.a(W, X, Y, Z, a0, b0, c0, d0, composer, flags);
+        // The result is always wn5.a, whatever qa7.a does.
+        return wn5.a;
+    }
+}

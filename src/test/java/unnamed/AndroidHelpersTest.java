@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+/** Library copies that call the Android framework, run under Robolectric. */
+@RunWith(RobolectricTestRunner.class)
+public class AndroidHelpersTest {
+
+    @Test
+    public void logWriterLogsEachNonBlankLine() throws Exception {
+        ShadowLog.clear();
+        b53 writer = new b53();
+        writer.write("first\n\nsec");
+        writer.write("ond\nlast");
+        writer.flush();
+        writer.close();
+        List<String> lines = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FragmentManager")) lines.add(item.msg);
+        assertEquals(List.of("first", "second", "last"), lines);
+    }
+
+    @Test
+    public void lifecycleCallbacksFollowThatActivityOnly() {
+        List<String> seen = new ArrayList<>();
+        Application.ActivityLifecycleCallbacks callbacks = new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, Bundle b) { seen.add("created"); }
+            @Override public void onActivityStarted(Activity a) { seen.add("started"); }
+            @Override public void onActivityResumed(Activity a) { seen.add("resumed"); }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+            @Override public void onActivityDestroyed(Activity a) { }
+        };
+        ActivityController<Activity> watched = Robolectric.buildActivity(Activity.class);
+        ActivityCallbackRegistry.registerLifecycleCallbacks(watched.get(), callbacks);
+        Robolectric.buildActivity(Activity.class).setup();
+        assertTrue(seen.isEmpty());
+        watched.setup();
+        assertEquals(List.of("created", "started", "resumed"), seen);
+    }
+
+    @Test
+    public void autofillIdIsTheViewsOwn() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        assertEquals(view.getAutofillId(), ViewAutofillHelper.getAutofillId(view));
+    }
+}

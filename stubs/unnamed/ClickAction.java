@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name the app's actions use (the same thing as z32).
+package unnamed;
+
+public interface ClickAction extends z32 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Kotlin/R8 throw helpers that the files call through one class; each one throws.
+package unnamed;
+
+public final class Logger2 {
+    private Logger2() {}
+
+    public static void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

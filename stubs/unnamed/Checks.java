@@ -7,4 +7,8 @@ public final class Checks {
     public static void fail(String message) {
         throw new NullPointerException(message);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return gj2.b(first, second);
+    }
 }

@@ -112,8 +112,8 @@ public final class AppNavGraph implements a42 {
         destinations.add(new dy0(editVehicleNavigator, editVehicleRoute, editVehicleLambda).a());
 
         // Load board graph
-        NavigatorAction loadBoardListAction = new NavigatorAction(navigator, 28);
-        NavigatorAction loadBoardDetailAction = new NavigatorAction(navigator, 29);
+        NavGraphRouteRegistrar loadBoardListAction = new NavGraphRouteRegistrar(navigator, 28);
+        NavGraphRouteRegistrar loadBoardDetailAction = new NavGraphRouteRegistrar(navigator, 29);
         LoadBoardListRoute loadBoardStart = LoadBoardListRoute.INSTANCE;
         bs0 loadBoardGraphRoute = xb4.a(LoadBoardGraphRoute.class);
         // The same empty-arguments value is passed to every nested graph.
@@ -212,7 +212,7 @@ public final class AppNavGraph implements a42 {
         destinations.add(((ei3) inboxGraph).a());
 
         // Loads graph
-        NavigatorAction loadsListAction = new NavigatorAction(navigator, 21);
+        NavGraphRouteRegistrar loadsListAction = new NavGraphRouteRegistrar(navigator, 21);
         // The loads list is the only screen that takes a NavigatorHandler in addition to an action
         // and the navigator.
         NavigatorHandler loadsListHandler = new NavigatorHandler(navigator, 0);
@@ -251,8 +251,8 @@ public final class AppNavGraph implements a42 {
         cy0 loadHistoryNavigator = (cy0) provider.b(xj7.b(cy0.class));
         bs0 loadHistoryRoute = xb4.a(LoadHistoryRoute.class);
         destinations.add(new dy0(loadHistoryNavigator, loadHistoryRoute, loadHistoryLambda).a());
-        NavigatorAction loadOffersPrimaryAction = new NavigatorAction(navigator, 22);
-        NavigatorAction loadOffersSecondaryAction = new NavigatorAction(navigator, 23);
+        NavGraphRouteRegistrar loadOffersPrimaryAction = new NavGraphRouteRegistrar(navigator, 22);
+        NavGraphRouteRegistrar loadOffersSecondaryAction = new NavGraphRouteRegistrar(navigator, 23);
         // This content gets the two actions and no navigator, so anything it does must go through
         // codes 22 and 23.
         RouteScreenContent loadOffersContent = new RouteScreenContent(loadOffersPrimaryAction, 1, loadOffersSecondaryAction);
@@ -262,7 +262,7 @@ public final class AppNavGraph implements a42 {
         destinations.add(new dy0(loadOffersNavigator, loadOffersRoute, loadOffersLambda).a());
 
         // Carrier screens
-        NavigatorAction pendingLoadsAction = new NavigatorAction(navigator, 24);
+        NavGraphRouteRegistrar pendingLoadsAction = new NavGraphRouteRegistrar(navigator, 24);
         RouteScreenContent pendingLoadsContent = new RouteScreenContent(pendingLoadsAction, navigator, 3);
         kx0 pendingLoadsLambda = new kx0(1946836463, pendingLoadsContent, true);
         cy0 pendingLoadsNavigator = (cy0) provider.b(xj7.b(cy0.class));
@@ -315,15 +315,15 @@ public final class AppNavGraph implements a42 {
         destinations.add(new dy0(driversNavigator, driversRoute, driversLambda).a());
 
         // Wallet and profile screens
-        NavigatorAction walletAction = new NavigatorAction(navigator, 25);
+        NavGraphRouteRegistrar walletAction = new NavGraphRouteRegistrar(navigator, 25);
         // The wallet content uses only action 25 and never sees the navigator.
         CallbackScreenContent walletContent = new CallbackScreenContent(2, walletAction);
         kx0 walletLambda = new kx0(831499326, walletContent, true);
         cy0 walletNavigator = (cy0) provider.b(xj7.b(cy0.class));
         bs0 walletRoute = xb4.a(WalletRoute.class);
         destinations.add(new dy0(walletNavigator, walletRoute, walletLambda).a());
-        NavigatorAction profileAction = new NavigatorAction(navigator, 26);
-        NavigatorAction profileAltAction = new NavigatorAction(navigator, 27);
+        NavGraphRouteRegistrar profileAction = new NavGraphRouteRegistrar(navigator, 26);
+        NavGraphRouteRegistrar profileAltAction = new NavGraphRouteRegistrar(navigator, 27);
         // Profile gets two actions. Code 27 is used only here.
         RouteScreenContent profileContent = new RouteScreenContent(profileAction, 4, profileAltAction);
         kx0 profileLambda = new kx0(-1906509962, profileContent, true);

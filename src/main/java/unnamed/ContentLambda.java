@@ -2,12 +2,16 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import ir.fenrera.mobile.MainActivity;
+import ir.fenrera.mobile.core.navigation.DashboardRoute;
+import ir.fenrera.mobile.core.navigation.LoginRoute;
+
 /**
  * One class holds several composable bodies. `kind` selects which one runs, and each case casts
  * arg0..arg5 to its own types, so every construction site must pass the arguments in the order its
  * case reads them.
  */
-public final class ContentLambda implements g42 {
+public final class ContentLambda implements g42, e42 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -15,6 +19,42 @@ public final class ContentLambda implements g42 {
     public final Object arg3;
     public final Object arg4;
     public final Object arg5;
+
+    /** The activity's root content (kind 18) and the NavHost under its theme (kind 19): (activity, version label, dependency). */
+    public ContentLambda(Object arg0, Object arg1, Object arg2, int kind) {
+        this(arg0, arg1, arg2, null, null, null, kind);
+    }
+
+    /** Kinds 18 and 19 are composables of (composer, changed). */
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        MainActivity activity = (MainActivity) this.arg0;
+        String versionLabel = (String) this.arg1;
+        ContentDependency dependency = (ContentDependency) this.arg2;
+        vy0 composer = (vy0) composerArg;
+        if (this.kind == 18) {
+            // The theme follows the signed-in role; the NavHost goes inside it.
+            kx0 content = rp7.h(-1180521236, new ContentLambda(activity, versionLabel, dependency, 19), composer);
+            RoleScreenKt.RoleSelector(dependency.authState().role, content, composer, 48);
+            return wn5.a;
+        }
+        boolean hasSession = dependency.hasSession();
+        AppNavHost host = AppNavHost.remember(composer);
+        host.setGraph(hasSession ? DashboardRoute.INSTANCE : LoginRoute.INSTANCE, new AppNavGraph(host, dependency.dependencies,
+                host.navigator, dependency.authState(), versionLabel, dependency.dashboardFlag(), hasSession));
+        // The start destination is known: release the splash.
+        activity.firstLaunch = false;
+        host.Content(composer, 0);
+        // Follow the deep link: navigate once per new link, when there is a session to open it in.
+        Object link = activity.deepLinkState.getValue();
+        if (link != null && hasSession) {
+            l45.c(composer, (e42) (scope, continuation) -> {
+                host.navigator.navigate(link);
+                return wn5.a;
+            }, link);
+        }
+        return wn5.a;
+    }
 
     public ContentLambda(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int kind) {
         this.kind = kind;
@@ -27,7 +67,7 @@ public final class ContentLambda implements g42 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
                 // Card: a row with the label and tag, then the title and an optional subtitle.

@@ -22,7 +22,7 @@ import ir.fenrera.mobile.core.navigation.WalletRoute;
 
 /**
  * A single click action shared by many buttons. The action index is fixed at construction and
- * picks what perform() does, so renumbering a case changes where every caller passing that index
+ * picks what invoke() does, so renumbering a case changes where every caller passing that index
  * goes.
  */
 public final class NavGraphRouteRegistrar implements ClickAction {
@@ -38,9 +38,9 @@ public final class NavGraphRouteRegistrar implements ClickAction {
      * Always returns the UnitValue instance; callers get no information about which branch ran.
      */
     @Override
-    public final Object perform() {
+    public final Object invoke() {
         int selected = action;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         RouteNavigator nav = navigator;
         // Cases 0, 18, 20 to 26 and 28 all go back with navigateUp. The remaining listed cases
         // push one route each. Any value outside 0 to 28, including negatives, falls through to

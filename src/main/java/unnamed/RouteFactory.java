@@ -21,14 +21,14 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 /**
- * One class serves many zero-argument suppliers. $id picks the value that provide() returns, so
+ * One class serves many zero-argument suppliers. $id picks the value that invoke() returns, so
  * each call site depends on its id meaning the same thing.
  */
 public final class RouteFactory implements ClickAction {
     public final int $id;
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         Method method;
         // Most cases build a new object on every call, so the states from ids 4 to 10 are never
         // shared between callers. Route singletons and Unit are returned as is.
@@ -42,7 +42,7 @@ public final class RouteFactory implements ClickAction {
             case 2:
                 return new RouteDescriptor("ir.example.mobile.core.navigation.BookingListRoute", BookingListRoute.INSTANCE, new Annotation[0]);
             case 3:
-                return new ValueHolder(DefaultValues.EMPTY, 0);
+                return new ArrayListCodec(DefaultValues.EMPTY, 0);
             case 4:
                 return SnapshotStateKt.mutableStateOf("", SnapshotPolicies.STRUCTURAL);
             case 5:
@@ -65,7 +65,7 @@ public final class RouteFactory implements ClickAction {
                 return new RouteDescriptor("ir.example.mobile.core.navigation.CarrierDispatchesRoute", CarrierDispatchesRoute.INSTANCE, new Annotation[0]);
             }
             case 12: {
-                return new ValueHolder(DefaultFlags.EMPTY, 0);
+                return new ArrayListCodec(DefaultFlags.EMPTY, 0);
             }
             case 13: {
                 return new RouteDescriptor("ir.example.mobile.core.navigation.CarrierGraphRoute", CarrierGraphRoute.INSTANCE, new Annotation[0]);
@@ -152,7 +152,7 @@ public final class RouteFactory implements ClickAction {
     }
 
     /**
-     * The host argument is not stored. Only the id affects provide().
+     * The host argument is not stored. Only the id affects invoke().
      */
     public RouteFactory(RouteHost host, int id) {
         this.$id = id;

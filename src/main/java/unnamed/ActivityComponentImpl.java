@@ -1,0 +1,24 @@
+package unnamed;
+
+import ir.fenrera.mobile.MainActivity;
+
+/** The activity component, as Hilt generates it (ActivityCImpl). */
+public final class ActivityComponentImpl implements FactoryEntryPoint {
+    public final k81 appComponent;
+    public final g81 retainedComponent;
+    public final MainActivity activity;
+
+    public ActivityComponentImpl(k81 appComponent, g81 retainedComponent, MainActivity activity) {
+        this.appComponent = appComponent;
+        this.retainedComponent = retainedComponent;
+        this.activity = activity;
+    }
+
+    public ViewModelKeys viewModelKeys() {
+        return ViewModelKeys.create();
+    }
+
+    // MainActivity has no injected members.
+    public void injectMainActivity(MainActivity activity) {
+    }
+}

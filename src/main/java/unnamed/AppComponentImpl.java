@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * The singleton component, as Hilt generates it (SingletonCImpl). The files reach it under four names; the object
+ * made is the last of the chain k81 -> SingletonComponentImpl -> ServiceLocator, so it is all of them.
+ */
+public abstract class AppComponentImpl implements AppEntryPoint, ThemeRepositoryEntryPoint, h4 {
+    public final Application application;
+    // The component itself (singletonCImpl), handed to the retained components.
+    public final k81 b;
+    public final r64 sessionStoreProvider;
+    public final r64 appDependenciesProvider;
+    public final r64 contentDependencyProvider;
+    public final r64 themeRepositoryProvider;
+
+    protected AppComponentImpl(Application application) {
+        this.application = application;
+        this.b = (k81) this;
+        this.sessionStoreProvider = singleton(() -> new SessionStore(application));
+        this.appDependenciesProvider = singleton(() -> new AppDependencies(application, (SessionStore) sessionStoreProvider.get()));
+        this.contentDependencyProvider = singleton(() -> new ContentDependency((SessionStore) sessionStoreProvider.get(),
+                (AppDependencies) appDependenciesProvider.get()));
+        this.themeRepositoryProvider = singleton(() -> new ThemeRepository(application));
+    }
+
+    public static AppComponentImpl create(Application application) {
+        return new ServiceLocator(application);
+    }
+
+    // DoubleCheck.provider: made once, on first get().
+    private static r64 singleton(kotlin.jvm.functions.Function0 factory) {
+        LazyValue value = new LazyValue(factory);
+        return value::getValue;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Entry point on the singleton component: the dependency MainActivity hands to its root content. */
+public interface AppEntryPoint {
+}

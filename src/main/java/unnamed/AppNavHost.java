@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The NavHost: holds the graph that AppNavGraph registers and a back stack of route entries, and
+ * composes the content of the top entry's destination. The back stack lives in a snapshot state,
+ * so navigating recomposes the host.
+ */
+public final class AppNavHost {
+    public final fj3 provider = new fj3();
+    public final AppNavigator navigator = new AppNavigator(this);
+    private final xf3 backStack = (xf3) ix2.j(Collections.emptyList(), md7.c0);
+    private di3 graph;
+    private Object startRoute;
+
+    public AppNavHost() {
+        provider.addNavigator(new cy0());
+    }
+
+    /** rememberNavController(): the host kept by the composition at this place. */
+    public static AppNavHost remember(vy0 composer) {
+        Object host = composer.H();
+        if (host == ny0.a) {
+            host = new AppNavHost();
+            composer.b0(host);
+        }
+        return (AppNavHost) host;
+    }
+
+    /**
+     * Builds the graph with the given registrar (an AppNavGraph filling an hi3). A new start
+     * route, or an empty back stack, resets the back stack to the start route.
+     */
+    public void setGraph(Object startRoute, a42 registrar) {
+        hi3 builder = new hi3(provider, startRoute, null, pn1.V);
+        registrar.i(builder);
+        graph = builder.a();
+        if (!startRoute.equals(this.startRoute) || entries().isEmpty()) {
+            this.startRoute = startRoute;
+            backStack.setValue(Collections.singletonList(entryFor(startRoute)));
+        }
+    }
+
+    public List<BackStackEntry> entries() {
+        return (List<BackStackEntry>) backStack.getValue();
+    }
+
+    public BackStackEntry currentEntry() {
+        List<BackStackEntry> entries = entries();
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+    }
+
+    public void navigate(Object route) {
+        List<BackStackEntry> entries = new ArrayList<>(entries());
+        entries.add(entryFor(route));
+        backStack.setValue(entries);
+    }
+
+    public void navigateAsRoot(Object route) {
+        backStack.setValue(Collections.singletonList(entryFor(route)));
+    }
+
+    /** Removes the top entry; false when the back stack is empty. */
+    public boolean popBackStack() {
+        List<BackStackEntry> entries = entries();
+        if (entries.isEmpty()) {
+            return false;
+        }
+        backStack.setValue(new ArrayList<>(entries.subList(0, entries.size() - 1)));
+        return true;
+    }
+
+    /** Goes back one entry; false (and nothing changes) when only the start entry is left. */
+    public boolean navigateUp() {
+        return entries().size() > 1 && popBackStack();
+    }
+
+    /** A new entry for the route; a graph route opens its start destination. */
+    private BackStackEntry entryFor(Object route) {
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling navigate()");
+        }
+        di3 destination = graph.findDestination(route.getClass().getCanonicalName());
+        while (destination != null && destination.isGraph()) {
+            route = destination.startRoute;
+            destination = destination.findDestination(route.getClass().getCanonicalName());
+        }
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + graph);
+        }
+        return new BackStackEntry(destination, route);
+    }
+
+    /** The NavHost composable: composes the top entry's content, keyed by the entry. */
+    public void Content(vy0 composer, int changed) {
+        BackStackEntry entry = currentEntry();
+        if (entry == null) {
+            return;
+        }
+        composer.R(entry.id.hashCode());
+        ((Function4) entry.destination.content).invoke(null, entry, composer, Integer.valueOf(0));
+        composer.p(false);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/** Content of the destinations that get one callback: kind 1 notification inbox, 2 wallet. */
+public final class CallbackScreenContent extends wp2 implements Function4 {
+    public final int kind;
+    public final Object callback;
+
+    public CallbackScreenContent(int kind, Object callback) {
+        super(4);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    /** (AnimatedContentScope, BackStackEntry, composer, changed): the screen composes nothing yet. */
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return wn5.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Content of the destinations that only get the navigator; kind 0-18 picks the screen (0 driver
+ * card, 1 edit vehicle, 2 booking detail, 3 booking create, 4 referred loads, 5 referred load
+ * detail, 6 dispatches, 7 dispatch detail, 8 loading orders, 9 waybills, 10 waybill detail,
+ * 11 vehicles, 12 drivers, 13 load detail, 14 load register, 15 load edit, 16 load history,
+ * 17 ticket detail, 18 ticket create).
+ */
+public final class NavigatorScreenContent extends wp2 implements Function4 {
+    public final AppNavigator navigator;
+    public final int kind;
+
+    public NavigatorScreenContent(AppNavigator navigator, int kind) {
+        super(4);
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    /** (AnimatedContentScope, BackStackEntry, composer, changed): the screen composes nothing yet. */
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return wn5.a;
+    }
+}

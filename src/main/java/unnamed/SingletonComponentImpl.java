@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Application;
+
+/** The singleton component under the name RoleScreenKt uses (see AppComponentImpl). */
+public abstract class SingletonComponentImpl extends k81 {
+    protected SingletonComponentImpl(Application application) {
+        super(application);
+    }
+}

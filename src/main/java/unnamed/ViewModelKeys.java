@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Map;
+
+/** The @HiltViewModel class names (getViewModelKeys()): HiltViewModelFactory sends these to the Hilt factory. */
+public final class ViewModelKeys {
+    public final Map keys;
+
+    public ViewModelKeys(Map keys) {
+        this.keys = keys;
+    }
+
+    public boolean contains(String className) {
+        return keys.containsKey(className);
+    }
+
+    // The same 32 keys, in the same order, as the provider map of ViewModelFactory2.
+    static ViewModelKeys create() {
+        return new ViewModelKeys(new lj(32)
+                .j("g60", Boolean.TRUE)
+                .j("h80", Boolean.TRUE)
+                .j("tj0", Boolean.TRUE)
+                .j("xj0", Boolean.TRUE)
+                .j("kk0", Boolean.TRUE)
+                .j("tk0", Boolean.TRUE)
+                .j("ml0", Boolean.TRUE)
+                .j("im0", Boolean.TRUE)
+                .j("sm0", Boolean.TRUE)
+                .j("mn0", Boolean.TRUE)
+                .j("dp0", Boolean.TRUE)
+                .j("hp0", Boolean.TRUE)
+                .j("p61", Boolean.TRUE)
+                .j("d91", Boolean.TRUE)
+                .j("uj1", Boolean.TRUE)
+                .j("im1", Boolean.TRUE)
+                .j("v22", Boolean.TRUE)
+                .j("d13", Boolean.TRUE)
+                .j("e23", Boolean.TRUE)
+                .j("o53", Boolean.TRUE)
+                .j("k83", Boolean.TRUE)
+                .j("gh3", Boolean.TRUE)
+                .j("am3", Boolean.TRUE)
+                .j("o54", Boolean.TRUE)
+                .j("pd4", Boolean.TRUE)
+                .j("oe4", Boolean.TRUE)
+                .j("rf4", Boolean.TRUE)
+                .j("rx4", Boolean.TRUE)
+                .j("xx4", Boolean.TRUE)
+                .j("qe5", Boolean.TRUE)
+                .j("if5", Boolean.TRUE)
+                .j("ex5", Boolean.TRUE)
+                .c(true));
+    }
+}

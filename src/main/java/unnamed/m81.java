@@ -1,0 +1,99 @@
+package unnamed;
+
+/**
+ * The view-model component, as Hilt generates it (ViewModelCImpl): one provider per @HiltViewModel class, in the
+ * order ViewModelFactory2 maps them to their keys (b = "g60" ... G = "ex5").
+ */
+public final class m81 implements s92 {
+    public final k81 singletonComponent;
+    public final g81 retainedComponent;
+    public final r64 b;
+    public final r64 c;
+    public final r64 d;
+    public final r64 e;
+    public final r64 f;
+    public final r64 g;
+    public final r64 h;
+    public final r64 i;
+    public final r64 j;
+    public final r64 k;
+    public final r64 l;
+    public final r64 m;
+    public final r64 n;
+    public final r64 o;
+    public final r64 p;
+    public final r64 q;
+    public final r64 r;
+    public final r64 s;
+    public final r64 t;
+    public final r64 u;
+    public final r64 v;
+    public final r64 w;
+    public final r64 x;
+    public final r64 y;
+    public final r64 z;
+    public final r64 A;
+    public final r64 B;
+    public final r64 C;
+    public final r64 D;
+    public final r64 E;
+    public final r64 F;
+    public final r64 G;
+
+    public m81(k81 singletonComponent, g81 retainedComponent) {
+        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
+        this.b = new SwitchingProvider(this, 0);
+        this.c = new SwitchingProvider(this, 1);
+        this.d = new SwitchingProvider(this, 2);
+        this.e = new SwitchingProvider(this, 3);
+        this.f = new SwitchingProvider(this, 4);
+        this.g = new SwitchingProvider(this, 5);
+        this.h = new SwitchingProvider(this, 6);
+        this.i = new SwitchingProvider(this, 7);
+        this.j = new SwitchingProvider(this, 8);
+        this.k = new SwitchingProvider(this, 9);
+        this.l = new SwitchingProvider(this, 10);
+        this.m = new SwitchingProvider(this, 11);
+        this.n = new SwitchingProvider(this, 12);
+        this.o = new SwitchingProvider(this, 13);
+        this.p = new SwitchingProvider(this, 14);
+        this.q = new SwitchingProvider(this, 15);
+        this.r = new SwitchingProvider(this, 16);
+        this.s = new SwitchingProvider(this, 17);
+        this.t = new SwitchingProvider(this, 18);
+        this.u = new SwitchingProvider(this, 19);
+        this.v = new SwitchingProvider(this, 20);
+        this.w = new SwitchingProvider(this, 21);
+        this.x = new SwitchingProvider(this, 22);
+        this.y = new SwitchingProvider(this, 23);
+        this.z = new SwitchingProvider(this, 24);
+        this.A = new SwitchingProvider(this, 25);
+        this.B = new SwitchingProvider(this, 26);
+        this.C = new SwitchingProvider(this, 27);
+        this.D = new SwitchingProvider(this, 28);
+        this.E = new SwitchingProvider(this, 29);
+        this.F = new SwitchingProvider(this, 30);
+        this.G = new SwitchingProvider(this, 31);
+    }
+
+    private static final class SwitchingProvider implements r64 {
+        private final m81 component;
+        private final int id;
+
+        SwitchingProvider(m81 component, int id) {
+            this.component = component;
+            this.id = id;
+        }
+
+        // One case per view model, returning a new instance built from the component's dependencies; the view
+        // model classes behind these keys are not in the app yet.
+        @Override
+        public Object get() {
+            switch (id) {
+                default:
+                    throw new AssertionError(id);
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Merged Function0 lambdas over one state; kind 1 closes a menu (sets the expanded state to false). */
+public final class ul implements ClickAction {
+    private final xf3 state;
+    private final int kind;
+
+    public ul(xf3 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 1) {
+            throw new IllegalStateException("ul kind " + kind + " is not in the first commit");
+        }
+        state.setValue(Boolean.FALSE);
+        return wn5.a;
+    }
+}

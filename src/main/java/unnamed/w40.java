@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The body of the SearchViewModel screen inside its refresh container (ContentLambda kind 2). The body is
+ * not in the first commit, so it shows nothing.
+ */
+public final class w40 implements g42 {
+    private final DetailedFormState state;
+    private final ClickAction first;
+    private final ClickAction second;
+    private final ClickAction third;
+    private final ClickAction fourth;
+
+    public w40(DetailedFormState state, ClickAction first, ClickAction second, ClickAction third, ClickAction fourth) {
+        this.state = state;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public Object d(Object boxScope, Object composer, Object changed) {
+        return wn5.a;
+    }
+}

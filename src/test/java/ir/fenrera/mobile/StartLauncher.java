@@ -1,0 +1,33 @@
+package ir.fenrera.mobile;
+
+import android.content.Intent;
+import android.net.Uri;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The README's start command: launches MainActivity as the launcher would (with -Ddeep_link=... as
+ * the intent's extra, or -Ddeep_link_uri=... as its data), lets the main looper settle, prints the
+ * visible screen and writes target/screen.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartLauncher {
+    @Test
+    public void start() throws Exception {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        String extra = System.getProperty("deep_link");
+        if (extra != null) intent.putExtra("deep_link", extra);
+        String uri = System.getProperty("deep_link_uri");
+        if (uri != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Screen.settle();
+        System.out.println("---- screen ----");
+        for (String line : Screen.lines(activity)) System.out.println(line);
+        System.out.println("----------------");
+        Screen.shoot(activity, "target/screen.png");
+    }
+}

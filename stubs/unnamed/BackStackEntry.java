@@ -1,0 +1,47 @@
+// Stand-in for androidx.navigation.NavBackStackEntry: a destination and its arguments, the route encoded with its serializer.
+package unnamed;
+
+import java.util.UUID;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+
+public class BackStackEntry {
+    public final String id;
+    public final di3 destination;
+    /** The route's serializer, found the way navigation does (serializer(route::class)). */
+    public final KSerializer serializer;
+    /** The route's arguments: the route object encoded with its serializer. */
+    public final JsonElement arguments;
+
+    public BackStackEntry(di3 destination, Object route) {
+        this.id = UUID.randomUUID().toString();
+        this.destination = destination;
+        this.serializer = SerializersKt.serializer(JvmClassMappingKt.getKotlinClass(route.getClass()));
+        this.arguments = Json.Default.encodeToJsonElement(serializer, route);
+    }
+
+    public final String getId() {
+        return id;
+    }
+
+    public final di3 getDestination() {
+        return destination;
+    }
+
+    public final JsonElement getArguments() {
+        return arguments;
+    }
+
+    /** toRoute(): the route object decoded from the arguments. */
+    public final Object toRoute() {
+        return Json.Default.decodeFromJsonElement(serializer, arguments);
+    }
+
+    @Override
+    public String toString() {
+        return "BackStackEntry(" + destination.routeName() + ", " + arguments + ")";
+    }
+}

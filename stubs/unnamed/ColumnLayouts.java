@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name some files use (the same thing as su0).
+package unnamed;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static uu0 measurePolicy(gr verticalArrangement, e30 horizontalAlignment, vy0 composer, int changed) {
+        return su0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the restart lambda of androidx.compose.foundation.lazy.layout.LazyLayout (RoleScreenKt.LazyListContent).
+package unnamed;
+
+public final class LazyListContentRestartLambda implements e42 {
+    private final z32 itemProvider;
+    private final uc3 modifier;
+    private final it2 prefetchState;
+    private final e42 measurePolicy;
+    private final int changed;
+    private final int kind;
+
+    public LazyListContentRestartLambda(z32 itemProvider, uc3 modifier, it2 prefetchState, e42 measurePolicy, int changed, int kind) {
+        this.itemProvider = itemProvider;
+        this.modifier = modifier;
+        this.prefetchState = prefetchState;
+        this.measurePolicy = measurePolicy;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        RoleScreenKt.LazyListContent(itemProvider, modifier, prefetchState, measurePolicy, (vy0) composer, sp7.b(changed | 1));
+        return wn5.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty under the name Marker (also holds Alignment.Start).
+package unnamed;
+
+public interface Marker {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.ProvidedValue: a CompositionLocal with the value provided for it.
+package unnamed;
+
+public final class ProvidedValue {
+    public final k35 local;
+    public final Object value;
+
+    public ProvidedValue(k35 local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}

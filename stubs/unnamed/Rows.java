@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under the name some files use (the same thing as pl4).
+package unnamed;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static ql4 measurePolicy(gr horizontalArrangement, VerticalAlignment verticalAlignment, vy0 composer, int changed) {
+        return pl4.b(horizontalArrangement, (f30) verticalAlignment, composer, changed);
+    }
+}

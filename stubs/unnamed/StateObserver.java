@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleEventObserver.
+package unnamed;
+
+public interface StateObserver {
+    void onStateChanged(LifecycleSource source, LifecycleEvent event);
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the name some files use (a uc5).
+package unnamed;
+
+public class TextStyleSpec extends uc5 {
+    public TextStyleSpec(long color, long fontSize, v12 fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight) {
+        super(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight);
+    }
+}

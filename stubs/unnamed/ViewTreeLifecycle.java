@@ -1,0 +1,25 @@
+// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner.get: the owner tagged on the view or its nearest ancestor.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public final class ViewTreeLifecycle {
+    // R.id.view_tree_lifecycle_owner (0x7f0900ce), fixed in res/values/public.xml.
+    public static final int TAG_ID = 2131296462;
+
+    private ViewTreeLifecycle() {}
+
+    public static LifecycleSource find(View view) {
+        View current = view;
+        while (current != null) {
+            Object owner = current.getTag(TAG_ID);
+            if (owner instanceof LifecycleSource) {
+                return (LifecycleSource) owner;
+            }
+            ViewParent parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under its short name; h is getIntValue.
+package unnamed;
+
+public interface cw3 extends t25 {
+    int h();
+}

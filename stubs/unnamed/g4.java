@@ -1,0 +1,15 @@
+// Stand-in for the retained-component factory under the short name g4: hands on to ViewModelFactory2 (a final class).
+package unnamed;
+
+public final class g4 implements nv5 {
+    private final ViewModelFactory2 factory;
+
+    public g4(int id, Object source) {
+        this.factory = new ViewModelFactory2(id, source);
+    }
+
+    @Override
+    public iv5 b(Class cls, se3 extras) {
+        return factory.b(cls, extras);
+    }
+}

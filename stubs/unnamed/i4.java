@@ -1,0 +1,8 @@
+// Stand-in for Hilt's ActivityRetainedComponentViewModel under the short name i4 (a RetainedStateViewModel).
+package unnamed;
+
+public class i4 extends RetainedStateViewModel {
+    public i4(g81 component, oy0 savedStateHolder) {
+        super(component, savedStateHolder);
+    }
+}

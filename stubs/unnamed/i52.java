@@ -1,0 +1,6 @@
+// Stand-in for dagger.hilt.internal.GeneratedComponentManager under the short name i52 (c = generatedComponent).
+package unnamed;
+
+public interface i52 {
+    Object c();
+}

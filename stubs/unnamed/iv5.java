@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.ViewModel under the short name iv5: the first-commit CloseableStore is its body; a is
+// the same closeable registry under ViewModelFactory2's name.
+package unnamed;
+
+public abstract class iv5 extends CloseableStore {
+    public final kv5 a = closeables;
+}

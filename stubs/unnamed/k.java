@@ -1,0 +1,14 @@
+// Stand-in for kotlin's outlined throw helpers under their short name.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class k {
+    private k() {
+    }
+
+    /** Throws NoWhenBranchMatchedException (an exhaustive when fell through). */
+    public static void a() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

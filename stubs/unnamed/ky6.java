@@ -1,0 +1,36 @@
+// Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder under one short name; hands on to the real encoder.
+package unnamed;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public class ky6 {
+    /** The real encoder (null for a structure opened by b). */
+    public final Encoder encoder;
+    /** The real structure encoder (null until b opened one). */
+    public final CompositeEncoder composite;
+
+    public ky6(Encoder encoder) {
+        this(encoder, null);
+    }
+
+    public ky6(Encoder encoder, CompositeEncoder composite) {
+        this.encoder = encoder;
+        this.composite = composite;
+    }
+
+    /** beginStructure */
+    public ky6 b(ct4 descriptor) {
+        return new ky6(null, encoder.beginStructure(descriptor));
+    }
+
+    /** encodeStringElement */
+    public void x(ct4 descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
+    }
+
+    /** endStructure */
+    public void z(ct4 descriptor) {
+        composite.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under its short name.
+package unnamed;
+
+public final class pl4 {
+    private pl4() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static ql4 b(gr horizontalArrangement, f30 verticalAlignment, vy0 composer, int changed) {
+        return new ql4(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under its short name.
+package unnamed;
+
+public final class su0 {
+    private su0() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static uu0 a(gr verticalArrangement, e30 horizontalAlignment, vy0 composer, int changed) {
+        return new uu0(verticalArrangement, horizontalAlignment);
+    }
+}

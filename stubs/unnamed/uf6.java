@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under its short name.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class uf6 {
+    private uf6() {
+    }
+
+    /** stringResource(id): the string of the composition's context. */
+    public static String b(int id, vy0 composer) {
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+    }
+}

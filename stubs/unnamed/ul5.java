@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.TypographyKt under its short name.
+package unnamed;
+
+public final class ul5 {
+    /** LocalTypography. */
+    public static final k35 a = new k35((z32) tl5::new);
+
+    private ul5() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under its short name.
+package unnamed;
+
+public interface xf3 extends t25 {
+    void setValue(Object value);
+}

@@ -26,4 +26,9 @@ public final class Errors {
     public static String concat(String... parts) {
         return String.join("", parts);
     }
+
+    /** String concatenation of five parts (data-class toString). */
+    public static String concatAll(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -10,4 +10,8 @@ public final class SerializationUtils {
     public static void throwMissingFieldException(int seenFields, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seenFields, goldenMask, descriptor);
     }
+
+    public static void throwMissingFields(int seenFields, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seenFields, goldenMask, descriptor);
+    }
 }

@@ -33,4 +33,24 @@ public class ky6 {
     public void z(ct4 descriptor) {
         composite.endStructure(descriptor);
     }
+
+    /** shouldEncodeElementDefault (the index is not passed; JSON decides by its encodeDefaults setting alone) */
+    public boolean C(ct4 descriptor) {
+        return composite.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    /** encodeNullableSerializableElement */
+    public void s(ct4 descriptor, int index, qn2 serializer, Object value) {
+        composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeBooleanElement */
+    public void d(ct4 descriptor, int index, boolean value) {
+        composite.encodeBooleanElement(descriptor, index, value);
+    }
+
+    /** encodeIntElement (arguments in the order the files pass them) */
+    public void o(int index, int value, ct4 descriptor) {
+        composite.encodeIntElement(descriptor, index, value);
+    }
 }

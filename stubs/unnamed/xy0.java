@@ -24,4 +24,19 @@ public class xy0 {
     public void p(ct4 descriptor) {
         decoder.endStructure(descriptor);
     }
+
+    /** decodeNullableSerializableElement */
+    public Object h(ct4 descriptor, int index, qn2 serializer, Object previous) {
+        return decoder.decodeNullableSerializableElement(descriptor, index, serializer, previous);
+    }
+
+    /** decodeBooleanElement */
+    public boolean q(ct4 descriptor, int index) {
+        return decoder.decodeBooleanElement(descriptor, index);
+    }
+
+    /** decodeIntElement */
+    public int v(ct4 descriptor, int index) {
+        return decoder.decodeIntElement(descriptor, index);
+    }
 }

@@ -7,4 +7,9 @@ public final class yd0 {
     public static void u(int remembered, vy0 composer, int value, Object setter) {
         Errors.u(remembered, composer, value, setter);
     }
+
+    /** String concatenation: prefix + int + suffix (data-class toString). */
+    public static String h(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

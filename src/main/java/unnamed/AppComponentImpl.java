@@ -14,6 +14,7 @@ public abstract class AppComponentImpl implements AppEntryPoint, ThemeRepository
     public final r64 appDependenciesProvider;
     public final r64 contentDependencyProvider;
     public final r64 themeRepositoryProvider;
+    public final r64 apiServiceProvider;
 
     protected AppComponentImpl(Application application) {
         this.application = application;
@@ -23,6 +24,7 @@ public abstract class AppComponentImpl implements AppEntryPoint, ThemeRepository
         this.contentDependencyProvider = singleton(() -> new ContentDependency((SessionStore) sessionStoreProvider.get(),
                 (AppDependencies) appDependenciesProvider.get()));
         this.themeRepositoryProvider = singleton(() -> new ThemeRepository(application));
+        this.apiServiceProvider = singleton(() -> new ApiClient((SessionStore) sessionStoreProvider.get()).service);
     }
 
     public static AppComponentImpl create(Application application) {

@@ -17,9 +17,64 @@ public final class LoginScreenContent extends wp2 implements Function4 {
         this.navigator = navigator;
     }
 
-    /** (AnimatedContentScope, BackStackEntry, composer, changed): the screen composes nothing yet. */
+    /** (AnimatedContentScope, BackStackEntry, composer, changed): LoginFormKt.LoginScreen fed by the remembered LoginViewModel. */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        vy0 c = (vy0) composer;
+        Object cached = c.H();
+        if (cached == ny0.a) {
+            cached = new RememberedViewModel(new LoginViewModel(new ApiClient(dependencies.session).service,
+                    dependencies.session, navigator));
+            c.b0(cached);
+        }
+        LoginViewModel vm = ((RememberedViewModel) cached).viewModel;
+        boolean otp = ((Boolean) vm.otpMethod.getValue()).booleanValue();
+        boolean loading = ((Boolean) vm.loading.getValue()).booleanValue();
+        boolean codeSent = ((Boolean) vm.codeSent.getValue()).booleanValue();
+        z32 noDetail = () -> wn5.a;
+        // Texts that the first commit reads by resource ids not in it: each shows its entry name.
+        LoginFormKt.LoginScreen("login_title", (String) vm.mobile.getValue(), value -> {
+            vm.onMobileChange((String) value);
+            return wn5.a;
+        }, (String) vm.password.getValue(), value -> {
+            vm.onPasswordChange((String) value);
+            return wn5.a;
+        }, (String) vm.code.getValue(), value -> {
+            vm.onCodeChange((String) value);
+            return wn5.a;
+        }, codeSent, otp, (Integer) vm.codeLength.getValue(), loading, () -> {
+            vm.onSubmit();
+            return wn5.a;
+        }, (Integer) vm.configFailures.getValue(), () -> {
+            vm.reloadConfig();
+            return wn5.a;
+        }, (String) vm.errorMessage.getValue(), "login_mobile_label", "login_password_label", "login_code_label",
+                "login_code_hint", ((Boolean) vm.resendEnabled.getValue()).booleanValue() && !loading, otp && codeSent,
+                vm.methodToggleVisible(), false, () -> {
+                    vm.requestOtp();
+                    return wn5.a;
+                }, () -> {
+                    vm.onToggleMethod();
+                    return wn5.a;
+                }, noDetail, new NavGraphRouteRegistrar(navigator, 2), null, null, false, c, 0);
         return wn5.a;
+    }
+
+    /** Holds the view model in the composition; cleared when the destination leaves it. */
+    private static final class RememberedViewModel implements RememberObserver {
+        final LoginViewModel viewModel;
+
+        RememberedViewModel(LoginViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            viewModel.clear();
+        }
     }
 }

@@ -35,4 +35,9 @@ public final class a {
         return modifier.then(new PaddingElement((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
     }
+
+    /** Called by LoginFormKt on its form modifier; which padding it is is not evident (no window insets here): the modifier as is. */
+    public static ElementModifier g(uc3 modifier) {
+        return modifier.then(unnamed.rc3.V);
+    }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+@SerialModel
+public final class LoginResponse {
+    public static final Companion Companion = new Companion();
+
+    public final String token;
+    public final String role;
+
+    public LoginResponse(String token, String role) {
+        this.token = token;
+        this.role = role;
+    }
+
+    @Override
+    public String toString() {
+        return "LoginResponse(" + "token=" + token + ", " + "role=" + role + ")";
+    }
+
+    /** kotlinx.serialization finds the serializer through this Companion field. */
+    public static final class Companion {
+        public KSerializer serializer() {
+            return LoginResponseSerializer.INSTANCE;
+        }
+    }
+}

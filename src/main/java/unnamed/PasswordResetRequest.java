@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+@SerialModel
+public final class PasswordResetRequest {
+    public static final Companion Companion = new Companion();
+
+    public final String mobile;
+    public final String code;
+    public final String newPassword;
+
+    public PasswordResetRequest(String mobile, String code, String newPassword) {
+        this.mobile = mobile;
+        this.code = code;
+        this.newPassword = newPassword;
+    }
+
+    @Override
+    public String toString() {
+        return "PasswordResetRequest(" + "mobile=" + mobile + ", " + "code=" + code + ", " + "newPassword=" + newPassword + ")";
+    }
+
+    /** kotlinx.serialization finds the serializer through this Companion field. */
+    public static final class Companion {
+        public KSerializer serializer() {
+            return PasswordResetRequestSerializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.foundation.ImageViewPolicy;
+import androidx.compose.material3.ButtonPolicy;
+
+/** Kind 3: the show-password trailing icon; a click flips the Boolean state. */
+public final class tl implements e42 {
+    public final xf3 state;
+    public final int kind;
+
+    public tl(xf3 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        vy0 c = (vy0) composer;
+        z32 toggle = () -> {
+            state.setValue(!((Boolean) state.getValue()).booleanValue());
+            return wn5.a;
+        };
+        boolean visible = ((Boolean) state.getValue()).booleanValue();
+        int tint = ColorValue.toArgb(((iu0) c.k(ju0.a)).s);
+        LayoutNode.emit(c, new ButtonPolicy(toggle, true, visible, 0, 0.0f), rc3.V, () -> LayoutNode.emit(c,
+                new ImageViewPolicy(visible ? "visibility_off" : "visibility", tint, null),
+                androidx.compose.foundation.layout.c.j(rc3.V, 24.0f), null));
+        return wn5.a;
+    }
+}

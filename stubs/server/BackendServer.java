@@ -1,0 +1,295 @@
+// Stand-in for the app's REST backend: a small in-memory HTTP server on 127.0.0.1 serving the endpoints ApiService calls.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class BackendServer {
+    public static final Path ACCOUNTS_FILE = Path.of("stubs/server/accounts.json");
+    static final int OTP_LENGTH = 6;
+    static final int OTP_TTL_SECONDS = 120;
+    static final int OTP_RESEND_COOLDOWN_SECONDS = 60;
+
+    private final HttpServer http;
+    private final Map<String, Route> routes = new HashMap<>();
+    private final Map<String, Account> accounts = new LinkedHashMap<>();
+    private final Map<String, Account> sessions = new HashMap<>();
+    private final Map<String, IssuedCode> loginCodes = new HashMap<>();
+    private final Map<String, IssuedCode> resetCodes = new HashMap<>();
+    private final List<String> log = new ArrayList<>();
+    private final SecureRandom random = new SecureRandom();
+    final String supportPhone;
+    private long clockOffsetMillis;
+
+    interface Route {
+        JsonElement handle(Request request);
+    }
+
+    /** A parsed request: its JSON body (empty object when none) and bearer token (null when none). */
+    static final class Request {
+        final JsonObject body;
+        final String bearer;
+
+        Request(JsonObject body, String bearer) {
+            this.body = body;
+            this.bearer = bearer;
+        }
+    }
+
+    /** Thrown by a route to answer with an error status and message. */
+    static final class ApiError extends RuntimeException {
+        final int status;
+
+        ApiError(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    static final class Account {
+        final String mobile;
+        String password;
+        final String role;
+        final String name;
+
+        Account(String mobile, String password, String role, String name) {
+            this.mobile = mobile;
+            this.password = password;
+            this.role = role;
+            this.name = name;
+        }
+    }
+
+    private record IssuedCode(String code, long expiresAtMillis) {
+    }
+
+    private BackendServer(Path accountsFile) throws IOException {
+        JsonObject data = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(accountsFile)));
+        supportPhone = text(data, "supportPhone");
+        for (JsonElement element : JsonElementKt.getJsonArray(data.get("accounts"))) {
+            JsonObject account = JsonElementKt.getJsonObject(element);
+            String mobile = text(account, "mobile");
+            accounts.put(mobile, new Account(mobile, text(account, "password"), text(account, "role"), text(account, "name")));
+        }
+        AuthRoutes.register(this);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", this::serve);
+        http.start();
+    }
+
+    /** Starts a server with the data of stubs/server/accounts.json (read relative to the working directory). */
+    public static BackendServer start() {
+        return start(ACCOUNTS_FILE);
+    }
+
+    public static BackendServer start(Path accountsFile) {
+        try {
+            return new BackendServer(accountsFile);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** Every line the server has logged: requests served and one-time codes issued. */
+    public synchronized List<String> log() {
+        return new ArrayList<>(log);
+    }
+
+    /** The last one-time code the log shows issued for this mobile (login or reset), or null. */
+    public synchronized String lastOtp(String mobile) {
+        String prefix = "OTP for " + mobile + ": ";
+        for (int i = log.size() - 1; i >= 0; i--) {
+            if (log.get(i).startsWith(prefix)) {
+                return log.get(i).substring(prefix.length());
+            }
+        }
+        return null;
+    }
+
+    /** The mobile of the account whose session this token is, or null. */
+    public synchronized String sessionMobile(String token) {
+        Account account = sessions.get(token);
+        return account == null ? null : account.mobile;
+    }
+
+    /** Moves the server's clock forward, so issued codes can be let expire. */
+    public synchronized void advanceSeconds(long seconds) {
+        clockOffsetMillis += seconds * 1000;
+    }
+
+    // ---- for the route classes ----
+
+    void route(String method, String path, Route route) {
+        routes.put(method + " /" + path, route);
+    }
+
+    Account account(String mobile) {
+        return accounts.get(mobile);
+    }
+
+    /** The account whose session the request's bearer token is; 401 without one. */
+    Account session(Request request) {
+        Account account = request.bearer == null ? null : sessions.get(request.bearer);
+        if (account == null) {
+            throw new ApiError(401, "Not signed in.");
+        }
+        return account;
+    }
+
+    String newSession(Account account) {
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, account);
+        return token;
+    }
+
+    /** Issues a fresh login code for this mobile and writes it to the log. */
+    void issueLoginCode(String mobile) {
+        issue(loginCodes, mobile);
+    }
+
+    void issueResetCode(String mobile) {
+        issue(resetCodes, mobile);
+    }
+
+    /** Checks and uses up a login code; 400 when wrong or expired. */
+    void useLoginCode(String mobile, String code) {
+        use(loginCodes, mobile, code);
+    }
+
+    void useResetCode(String mobile, String code) {
+        use(resetCodes, mobile, code);
+    }
+
+    private void issue(Map<String, IssuedCode> codes, String mobile) {
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < OTP_LENGTH; i++) {
+            code.append(random.nextInt(10));
+        }
+        codes.put(mobile, new IssuedCode(code.toString(), now() + OTP_TTL_SECONDS * 1000L));
+        log("OTP for " + mobile + ": " + code);
+    }
+
+    private void use(Map<String, IssuedCode> codes, String mobile, String code) {
+        IssuedCode issued = codes.get(mobile);
+        if (issued == null || !issued.code().equals(code)) {
+            throw new ApiError(400, "The code is wrong.");
+        }
+        codes.remove(mobile);
+        if (now() > issued.expiresAtMillis()) {
+            throw new ApiError(400, "The code has expired.");
+        }
+    }
+
+    long now() {
+        return System.currentTimeMillis() + clockOffsetMillis;
+    }
+
+    private void log(String line) {
+        log.add(line);
+        System.out.println("[server] " + line);
+    }
+
+    private synchronized void serve(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        String path = exchange.getRequestURI().getPath();
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        String bearer = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
+        int status = 200;
+        JsonElement reply;
+        try {
+            Route route = routes.get(method + " " + path);
+            if (route == null) {
+                throw new ApiError(404, "No such endpoint: " + method + " " + path);
+            }
+            String bodyText = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            JsonObject body = bodyText.isBlank() ? new JsonObject(Map.of())
+                    : JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(bodyText));
+            reply = route.handle(new Request(body, bearer));
+        } catch (ApiError e) {
+            status = e.status;
+            reply = error(e.getMessage());
+        } catch (RuntimeException e) {
+            status = 400;
+            reply = error("Bad request: " + e.getMessage());
+        }
+        Account caller = bearer == null ? null : sessions.get(bearer);
+        log(method + " " + path + " " + status + (caller == null ? "" : " as " + caller.mobile));
+        byte[] bytes = reply.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** The error body the app reads: {"message": ...}. */
+    static JsonObject error(String message) {
+        return object("message", message);
+    }
+
+    // ---- JSON helpers ----
+
+    /** Builds a JSON object from key, value pairs (String, Number, Boolean, JsonElement or null). */
+    static JsonObject object(Object... keysAndValues) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], element(keysAndValues[i + 1]));
+        }
+        return new JsonObject(map);
+    }
+
+    static JsonElement element(Object value) {
+        if (value instanceof JsonElement json) {
+            return json;
+        }
+        if (value instanceof Number number) {
+            return JsonElementKt.JsonPrimitive(number);
+        }
+        if (value instanceof Boolean bool) {
+            return JsonElementKt.JsonPrimitive(bool);
+        }
+        return JsonElementKt.JsonPrimitive((String) value);
+    }
+
+    /** A string field of a body, or null when absent or null. */
+    static String text(JsonObject body, String key) {
+        JsonElement value = body.get(key);
+        return value instanceof JsonPrimitive primitive ? JsonElementKt.getContentOrNull(primitive) : null;
+    }
+
+    /** A string field that must be present and not blank; 400 otherwise. */
+    static String required(JsonObject body, String key) {
+        String value = text(body, key);
+        if (value == null || value.isBlank()) {
+            throw new ApiError(400, key + " is required.");
+        }
+        return value;
+    }
+}

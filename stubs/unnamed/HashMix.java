@@ -1,0 +1,10 @@
+// Stand-in for the compiler's data-class hashCode step ((h + s.hashCode()) * m) under its short name.
+package unnamed;
+
+public final class HashMix {
+    private HashMix() {}
+
+    public static int mixString(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.FilterChipDefaults (filterChipColors) under its short name.
+package unnamed;
+
+public final class kf6 {
+    private kf6() {
+    }
+
+    /** filterChipColors(selectedContainerColor, selectedLabelColor). */
+    public static gr4 a(long selectedContainerColor, long selectedLabelColor, vy0 composer) {
+        return new gr4(selectedContainerColor, selectedLabelColor);
+    }
+}

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The README's start command: launches MainActivity as the launcher would (with -Ddeep_link=... as
+ * The README's start command: starts the server stand-in, points the app at it, launches MainActivity as the launcher would (with -Ddeep_link=... as
  * the intent's extra, or -Ddeep_link_uri=... as its data), lets the main looper settle, prints the
  * visible screen and writes target/screen.png.
  */
@@ -18,6 +18,8 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartLauncher {
     @Test
     public void start() throws Exception {
+        server.BackendServer backend = server.BackendServer.start();
+        System.setProperty("app.api_base_url", backend.baseUrl());
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         String extra = System.getProperty("deep_link");
         if (extra != null) intent.putExtra("deep_link", extra);
@@ -29,5 +31,6 @@ public class StartLauncher {
         for (String line : Screen.lines(activity)) System.out.println(line);
         System.out.println("----------------");
         Screen.shoot(activity, "target/screen.png");
+        backend.stop();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry: a destination and its arguments, the route encoded with its serializer.
+// Stand-in for androidx.navigation.NavBackStackEntry: a destination and its arguments, the route encoded with its serializer, and its view models.
 package unnamed;
 
 import java.util.UUID;
@@ -8,13 +8,16 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
-public class BackStackEntry {
+public class BackStackEntry implements rv5, v82 {
     public final String id;
     public final di3 destination;
     /** The route's serializer, found the way navigation does (serializer(route::class)). */
     public final KSerializer serializer;
     /** The route's arguments: the route object encoded with its serializer. */
     public final JsonElement arguments;
+
+    /** The entry's own view models, cleared when it leaves the back stack. */
+    public final qv5 store = new qv5();
 
     public BackStackEntry(di3 destination, Object route) {
         this.id = UUID.randomUUID().toString();
@@ -33,6 +36,20 @@ public class BackStackEntry {
 
     public final JsonElement getArguments() {
         return arguments;
+    }
+
+    @Override
+    public final qv5 f() {
+        return store;
+    }
+
+    // The entry is the owner of its saved state and its view models.
+    @Override
+    public final t61 e() {
+        MutableModelExtras extras = new MutableModelExtras();
+        extras.set(fn4.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.set(fn4.VIEW_MODEL_STORE_OWNER_KEY, this);
+        return extras;
     }
 
     /** toRoute(): the route object decoded from the arguments. */

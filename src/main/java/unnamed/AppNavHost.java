@@ -41,7 +41,7 @@ public final class AppNavHost {
         graph = builder.a();
         if (!startRoute.equals(this.startRoute) || entries().isEmpty()) {
             this.startRoute = startRoute;
-            backStack.setValue(Collections.singletonList(entryFor(startRoute)));
+            setEntries(Collections.singletonList(entryFor(startRoute)));
         }
     }
 
@@ -61,7 +61,7 @@ public final class AppNavHost {
     }
 
     public void navigateAsRoot(Object route) {
-        backStack.setValue(Collections.singletonList(entryFor(route)));
+        setEntries(Collections.singletonList(entryFor(route)));
     }
 
     /** Removes the top entry; false when the back stack is empty. */
@@ -70,8 +70,18 @@ public final class AppNavHost {
         if (entries.isEmpty()) {
             return false;
         }
-        backStack.setValue(new ArrayList<>(entries.subList(0, entries.size() - 1)));
+        setEntries(new ArrayList<>(entries.subList(0, entries.size() - 1)));
         return true;
+    }
+
+    // Entries that leave the back stack clear their view models.
+    private void setEntries(List<BackStackEntry> entries) {
+        for (BackStackEntry old : entries()) {
+            if (!entries.contains(old)) {
+                old.store.clear();
+            }
+        }
+        backStack.setValue(entries);
     }
 
     /** Goes back one entry; false (and nothing changes) when only the start entry is left. */
@@ -96,14 +106,15 @@ public final class AppNavHost {
         return new BackStackEntry(destination, route);
     }
 
-    /** The NavHost composable: composes the top entry's content, keyed by the entry. */
+    /** The NavHost composable: composes the top entry's content, keyed by the entry, which owns its view models. */
     public void Content(vy0 composer, int changed) {
         BackStackEntry entry = currentEntry();
         if (entry == null) {
             return;
         }
         composer.R(entry.id.hashCode());
-        ((Function4) entry.destination.content).invoke(null, entry, composer, Integer.valueOf(0));
+        ((ComposerImpl) composer).provide(new ProvidedValue[] {j43.b.provides(entry)},
+                () -> ((Function4) entry.destination.content).invoke(null, entry, composer, Integer.valueOf(0)));
         composer.p(false);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.*;
+
 /**
  * Lambda that calls TextField again with exactly the arguments captured at construction. Only the
  * Composer comes from the caller at invoke time.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind selects the field: 0 first, 1 second, 2 third, and any other value the fourth.
  */
-public final class FieldTextHandler implements a42 {
+public final class FieldTextHandler implements Callback {
     public final int kind;
     public final FormStore store;
     public final xf3 stateFlow;
@@ -21,7 +21,7 @@ public final class FieldTextHandler implements a42 {
         // getClass rejects null text. changed is set to true only when the text differs from the
         // stored value, and nothing here ever resets it. The change event is dispatched even when
         // the text is equal.
-        wn5 unit = wn5.a;
+        Object unit = wn5.a;
         switch (this.kind) {
             case 1: {
                 final String s = (String)o;
@@ -56,7 +56,7 @@ public final class FieldTextHandler implements a42 {
                 if (!s4.equals(((FormState)this.stateFlow.getValue()).fourthField)) {
                     this.changed.setValue(Boolean.TRUE);
                 }
-                this.store.dispatch(new FourthFieldChanged(s4));
+                this.store.dispatch(new UpdateConfirmPassword(s4));
                 break;
             }
         }

@@ -17,17 +17,17 @@ public final class LoginScreenContent extends wp2 implements Function4 {
         this.navigator = navigator;
     }
 
-    /** (AnimatedContentScope, BackStackEntry, composer, changed): LoginFormKt.LoginScreen fed by the remembered LoginViewModel. */
+    /**
+     * (AnimatedContentScope, BackStackEntry, composer, changed): LoginFormKt.LoginScreen fed by the entry's
+     * LoginViewModel (hiltViewModel()); after login the app goes to the dashboard as root (action 29).
+     */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         vy0 c = (vy0) composer;
-        Object cached = c.H();
-        if (cached == ny0.a) {
-            cached = new RememberedViewModel(new LoginViewModel(new ApiClient(dependencies.session).service,
-                    dependencies.session, navigator));
-            c.b0(cached);
-        }
-        LoginViewModel vm = ((RememberedViewModel) cached).viewModel;
+        rv5 owner = j43.a(c);
+        LoginViewModel vm = (LoginViewModel) c27.e(LoginViewModel.class, owner, su6.a(owner, c),
+                owner instanceof v82 ? ((v82) owner).e() : s61.W, c);
+        vm.onSignedIn = new NavGraphRouteRegistrar(navigator, 29);
         boolean otp = ((Boolean) vm.otpMethod.getValue()).booleanValue();
         boolean loading = ((Boolean) vm.loading.getValue()).booleanValue();
         boolean codeSent = ((Boolean) vm.codeSent.getValue()).booleanValue();
@@ -58,23 +58,5 @@ public final class LoginScreenContent extends wp2 implements Function4 {
                     return wn5.a;
                 }, noDetail, new NavGraphRouteRegistrar(navigator, 2), null, null, false, c, 0);
         return wn5.a;
-    }
-
-    /** Holds the view model in the composition; cleared when the destination leaves it. */
-    private static final class RememberedViewModel implements RememberObserver {
-        final LoginViewModel viewModel;
-
-        RememberedViewModel(LoginViewModel viewModel) {
-            this.viewModel = viewModel;
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            viewModel.clear();
-        }
     }
 }

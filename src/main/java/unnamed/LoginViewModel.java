@@ -3,14 +3,13 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-import ir.fenrera.mobile.core.navigation.DashboardRoute;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The login screen's view model: mobile config, password or one-time-code login through ApiService; on success the
- * session is stored and the app goes to the dashboard as root. State is held in snapshot states the screen reads.
+ * session is stored and onSignedIn (set by the screen) runs. State is held in snapshot states the screen reads.
  */
 public final class LoginViewModel extends iv5 {
     public final xf3 mobile = ix2.j("", md7.c0);
@@ -29,16 +28,16 @@ public final class LoginViewModel extends iv5 {
 
     private final ApiService api;
     private final SessionStore session;
-    private final RouteNavigator navigator;
+    /** What the screen does after login (going to the dashboard). */
+    public z32 onSignedIn;
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(MainDispatcher.get()));
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Runnable enableResend = () -> resendEnabled.setValue(Boolean.TRUE);
 
-    public LoginViewModel(ApiService api, SessionStore session, RouteNavigator navigator) {
+    public LoginViewModel(ApiService api, SessionStore session) {
         this.api = api;
         this.session = session;
-        this.navigator = navigator;
         loadConfig();
     }
 
@@ -189,7 +188,7 @@ public final class LoginViewModel extends iv5 {
                 LoginResponse response = (LoginResponse) result;
                 session.saveSession(response.token, response.role);
                 loading.setValue(Boolean.FALSE);
-                navigator.navigateAsRoot(DashboardRoute.INSTANCE);
+                onSignedIn.a();
             }
 
             @Override

@@ -23,9 +23,48 @@ public final class RouteScreenContent extends wp2 implements Function4 {
         this(first, kind, second);
     }
 
-    /** (AnimatedContentScope, BackStackEntry, composer, changed): the screen composes nothing yet. */
+    /**
+     * (AnimatedContentScope, BackStackEntry, composer, changed). Kind 0: the password reset (first the navigator,
+     * second the version label), TextFieldKt.TextField fed by the entry's FormStore; the other kinds compose nothing
+     * yet.
+     */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind != 0) {
+            return wn5.a;
+        }
+        Composer c = (Composer) composer;
+        AppNavigator navigator = (AppNavigator) first;
+        rv5 owner = j43.a(c);
+        FormStore store = (FormStore) c27.e(FormStore.class, owner, su6.a(owner, c),
+                owner instanceof v82 ? ((v82) owner).e() : s61.W, c);
+        Object touched = c.H();
+        if (touched == ny0.a) {
+            touched = ix2.j(Boolean.FALSE, md7.c0);
+            c.b0(touched);
+        }
+        xf3 changedState = (xf3) touched;
+        FormState form = store.form();
+        boolean loading = (Boolean) store.loading.getValue();
+        ClickAction back = () -> navigator.navigateUp();
+        TextFieldKt.TextField("forgot_password_title", form.firstField,
+                new FieldTextHandler(store, store.state, changedState, 0), form.secondField,
+                new FieldTextHandler(store, store.state, changedState, 1), form.thirdField,
+                new FieldTextHandler(store, store.state, changedState, 2), form.fourthField,
+                new FieldTextHandler(store, store.state, changedState, 3), loading,
+                (Integer) store.codeLength.getValue(), (Boolean) store.codeSent.getValue(),
+                (Integer) store.resendSeconds.getValue(), () -> {
+                    store.requestCode();
+                    return wn5.a;
+                }, (String) store.errorMessage.getValue(), (String) second, "login_mobile_label", "login_code_label",
+                "forgot_password_new_password", "forgot_password_confirm", (Boolean) changedState.getValue(),
+                store.passwordsMatch(), (Boolean) store.done.getValue(), () -> {
+                    store.submit();
+                    return wn5.a;
+                }, () -> {
+                    store.requestCode();
+                    return wn5.a;
+                }, back, back, c, 0);
         return wn5.a;
     }
 }

@@ -37,8 +37,8 @@ public final class ViewModelFactory2 implements nv5 {
                 // Capacity 32 matches the 32 provider keys registered below.
                 fp7.b(32, "expectedSize");
                 lj providers = new lj(32);
-                providers.j("g60", entryPoint.b);
-                providers.j("h80", entryPoint.c);
+                providers.j(LoginViewModel.class.getName(), entryPoint.b);
+                providers.j(FormStore.class.getName(), entryPoint.c);
                 providers.j("tj0", entryPoint.d);
                 providers.j("xj0", entryPoint.e);
                 providers.j("kk0", entryPoint.f);

@@ -17,8 +17,8 @@ public final class ViewModelKeys {
     // The same 32 keys, in the same order, as the provider map of ViewModelFactory2.
     static ViewModelKeys create() {
         return new ViewModelKeys(new lj(32)
-                .j("g60", Boolean.TRUE)
-                .j("h80", Boolean.TRUE)
+                .j(LoginViewModel.class.getName(), Boolean.TRUE)
+                .j(FormStore.class.getName(), Boolean.TRUE)
                 .j("tj0", Boolean.TRUE)
                 .j("xj0", Boolean.TRUE)
                 .j("kk0", Boolean.TRUE)

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The view-model component, as Hilt generates it (ViewModelCImpl): one provider per @HiltViewModel class, in the
- * order ViewModelFactory2 maps them to their keys (b = "g60" ... G = "ex5").
+ * order ViewModelFactory2 maps them to their keys (b = LoginViewModel, c = FormStore, d = "tj0" ... G = "ex5").
  */
 public final class m81 implements s92 {
     public final k81 singletonComponent;
@@ -86,11 +86,17 @@ public final class m81 implements s92 {
             this.id = id;
         }
 
-        // One case per view model, returning a new instance built from the component's dependencies; the view
-        // model classes behind these keys are not in the app yet.
+        // One case per view model, returning a new instance built from the component's dependencies; a key whose
+        // view model is not in the app yet has no case.
         @Override
         public Object get() {
+            AppComponentImpl app = component.singletonComponent;
             switch (id) {
+                case 0:
+                    return new LoginViewModel((ApiService) app.apiServiceProvider.get(),
+                            (SessionStore) app.sessionStoreProvider.get());
+                case 1:
+                    return new FormStore((ApiService) app.apiServiceProvider.get());
                 default:
                     throw new AssertionError(id);
             }

@@ -59,11 +59,8 @@ public final class OutlinedFieldPolicy implements NodeView {
         if ((field.getTransformationMethod() instanceof PasswordTransformationMethod) != hide) {
             field.setTransformationMethod(hide ? PasswordTransformationMethod.getInstance() : null);
         }
-        if (singleLine) {
-            field.setSingleLine(true);
-        } else {
-            field.setMaxLines(maxLines);
-        }
+        // setSingleLine would set the text again (and tell onValueChange) on every bind.
+        field.setMaxLines(singleLine ? 1 : maxLines);
         ViewRenderer.bindEditText(field, value, onValueChange);
         field.setEnabled(enabled);
         field.setFocusable(!readOnly);

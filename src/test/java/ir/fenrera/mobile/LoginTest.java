@@ -53,6 +53,7 @@ public class LoginTest {
     }
 
     private void tap(String text) {
+        Screen.settle();
         List<TextView> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), TextView.class, texts);
         for (TextView t : texts) {
@@ -90,5 +91,78 @@ public class LoginTest {
         assertEquals(DashboardRoute.INSTANCE, currentRoute());
         String token = activity.getSharedPreferences("session", 0).getString("auth_token", null);
         assertEquals("09120000001", server.sessionMobile(token));
+
+        // A later start with that session opens the dashboard.
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.settle();
+        assertEquals(DashboardRoute.INSTANCE, currentRoute());
+    }
+
+    @Test
+    public void wrongPasswordAndUnknownMobileShowTheServersMessage() throws Exception {
+        List<EditText> fields = fields();
+        fields.get(0).setText("09120000001");
+        fields.get(1).setText("wrong");
+        tap("login_submit");
+        waitFor(() -> Screen.lines(activity).contains("The password is wrong."));
+        assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("The password is wrong."));
+
+        fields.get(0).setText("09129999999");
+        tap("login_submit");
+        waitFor(() -> Screen.lines(activity).contains("No account has this mobile number."));
+        assertTrue(Screen.lines(activity).contains("No account has this mobile number."));
+        assertTrue(activity.getSharedPreferences("session", 0).getString("auth_token", null) == null);
+    }
+
+    @Test
+    public void codeLoginRequestsACodeAndRejectsAWrongOne() throws Exception {
+        tap("login_method_otp");
+        Screen.settle();
+        fields().get(0).setText("09120000001");
+        tap("login_request_code");
+        waitFor(() -> server.lastOtp("09120000001") != null && fields().size() == 2);
+        String code = server.lastOtp("09120000001");
+        String wrong = code.equals("000000") ? "111111" : "000000";
+        fields().get(1).setText(wrong);
+        tap("login_submit");
+        waitFor(() -> Screen.lines(activity).contains("The code is wrong."));
+        assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("The code is wrong."));
+
+        // Resend opens after the cooldown the server reports.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(61, java.util.concurrent.TimeUnit.SECONDS);
+        tap("login_resend_code");
+        waitFor(() -> !code.equals(server.lastOtp("09120000001")));
+        fields().get(1).setText(server.lastOtp("09120000001"));
+        tap("login_submit");
+        waitFor(() -> DashboardRoute.INSTANCE.equals(currentRoute()));
+        assertEquals(DashboardRoute.INSTANCE, currentRoute());
+        String token = activity.getSharedPreferences("session", 0).getString("auth_token", null);
+        assertEquals("09120000001", server.sessionMobile(token));
+    }
+
+    @Test
+    public void forgotPasswordSetsANewPasswordThatLogsIn() throws Exception {
+        tap("login_forgot_password");
+        Screen.settle();
+        fields().get(0).setText("09120000001");
+        tap("forgot_password_request_code");
+        waitFor(() -> fields().size() == 4);
+        List<EditText> fields = fields();
+        fields.get(1).setText(server.lastOtp("09120000001"));
+        fields.get(2).setText("newpass1");
+        fields.get(3).setText("other");
+        Screen.settle();
+        assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("forgot_password_mismatch"));
+        fields.get(3).setText("newpass1");
+        tap("forgot_password_submit");
+        waitFor(() -> Screen.lines(activity).contains("forgot_password_done"));
+        tap("forgot_password_to_login");
+        Screen.settle();
+        fields = fields();
+        fields.get(0).setText("09120000001");
+        fields.get(1).setText("newpass1");
+        tap("login_submit");
+        waitFor(() -> DashboardRoute.INSTANCE.equals(currentRoute()));
+        assertEquals(DashboardRoute.INSTANCE, currentRoute());
     }
 }

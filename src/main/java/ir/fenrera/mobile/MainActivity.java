@@ -336,7 +336,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
                     List segments4 = ListHelpers.listOf("dashboard");
                     return DeepLinkRoutes.routeFor(segments4);
                 }
-                Iterable parts = StringHelpers.split(pathPart, new char[0]);
+                Iterable parts = StringHelpers.split(pathPart, new char[] {'/'});
                 List segments5 = new ArrayList();
                 for (Object part : parts) {
                     if (!StringHelpers.isBlank((String) part)) {
@@ -346,7 +346,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
                 return DeepLinkRoutes.routeFor(segments5);
             }
             if (normalized2.startsWith("")) {
-                Iterable parts2 = StringHelpers.split(StringHelpers.trimChar(StringHelpers.removePrefix(normalized2, ""), '/'), new char[0]);
+                Iterable parts2 = StringHelpers.split(StringHelpers.trimChar(StringHelpers.removePrefix(normalized2, ""), '/'), new char[] {'/'});
                 List segments6 = new ArrayList();
                 for (Object part : parts2) {
                     if (!StringHelpers.isBlank((String) part)) {

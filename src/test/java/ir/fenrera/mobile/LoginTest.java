@@ -3,12 +3,8 @@ package ir.fenrera.mobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 import ir.fenrera.mobile.core.navigation.DashboardRoute;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -17,8 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
-import unnamed.AppNavHost;
-import unnamed.ComposeHostView;
 
 /** Logging in as a user does it: type, tap, and the app reaches the dashboard with a session. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,44 +34,19 @@ public class LoginTest {
     }
 
     private List<EditText> fields() {
-        List<EditText> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), EditText.class, out);
-        return out;
-    }
-
-    private static <T> void collect(View view, Class<T> type, List<T> out) {
-        if (type.isInstance(view) && view.getVisibility() == View.VISIBLE) out.add(type.cast(view));
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), type, out);
-        }
+        return Screen.fields(activity);
     }
 
     private void tap(String text) {
-        Screen.settle();
-        List<TextView> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), TextView.class, texts);
-        for (TextView t : texts) {
-            if (text.contentEquals(t.getText())) {
-                View v = t;
-                while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
-                v.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no " + text + " in " + Screen.lines(activity));
+        Screen.tap(activity, text);
     }
 
-    private void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Screen.settle();
-            Thread.sleep(30);
-        }
-        Screen.settle();
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        Screen.waitFor(done);
     }
 
     private Object currentRoute() {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((ComposeHostView) content.getChildAt(0)).findRemembered(AppNavHost.class).currentEntry().toRoute();
+        return Screen.route(activity);
     }
 
     @Test

@@ -12,7 +12,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppNavHost;
+import unnamed.ComposeHostView;
 
 /** What a user sees: the visible texts, fields and buttons in order, and a screenshot. */
 public final class Screen {
@@ -43,6 +46,51 @@ public final class Screen {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
         }
+    }
+
+    /** The visible text fields, in order. */
+    public static List<EditText> fields(Activity activity) {
+        List<EditText> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), EditText.class, out);
+        return out;
+    }
+
+    private static <T> void collect(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view) && view.getVisibility() == View.VISIBLE) out.add(type.cast(view));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), type, out);
+        }
+    }
+
+    /** Clicks the clickable view that holds the text. */
+    public static void tap(Activity activity, String text) {
+        settle();
+        List<TextView> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), TextView.class, texts);
+        for (TextView t : texts) {
+            if (text.contentEquals(t.getText())) {
+                View v = t;
+                while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+                v.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in " + lines(activity));
+    }
+
+    /** Lets the main looper and the server calls run until done (or about three seconds). */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            settle();
+            Thread.sleep(30);
+        }
+        settle();
+    }
+
+    /** The route of the NavHost's top entry. */
+    public static Object route(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((ComposeHostView) content.getChildAt(0)).findRemembered(AppNavHost.class).currentEntry().toRoute();
     }
 
     public static void shoot(Activity activity, String path) throws IOException {

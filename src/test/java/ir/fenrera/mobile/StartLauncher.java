@@ -10,7 +10,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start command: starts the server stand-in, points the app at it, launches MainActivity as the launcher would (with -Ddeep_link=... as
- * the intent's extra, or -Ddeep_link_uri=... as its data), lets the main looper settle, prints the
+ * the intent's extra, or -Ddeep_link_uri=... as its data; -Dlogin=MOBILE:PASSWORD signs in on the login screen), lets the
+ * main looper settle, prints the
  * visible screen and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +28,15 @@ public class StartLauncher {
         if (uri != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         Screen.settle();
-        System.out.println("---- screen ----");
+        String login = System.getProperty("login");
+        if (login != null) {
+            // Signs in as a user would: mobile and password typed into the login screen, then its submit tapped.
+            Screen.fields(activity).get(0).setText(login.substring(0, login.indexOf(':')));
+            Screen.fields(activity).get(1).setText(login.substring(login.indexOf(':') + 1));
+            Screen.tap(activity, "login_submit");
+            Screen.waitFor(() -> !(Screen.route(activity) instanceof ir.fenrera.mobile.core.navigation.LoginRoute));
+        }
+        System.out.println("---- screen: " + Screen.route(activity) + " ----");
         for (String line : Screen.lines(activity)) System.out.println(line);
         System.out.println("----------------");
         Screen.shoot(activity, "target/screen.png");

@@ -26,6 +26,15 @@ public class BackStackEntry implements rv5, v82 {
         this.arguments = Json.Default.encodeToJsonElement(serializer, route);
     }
 
+    /** NavBackStackEntry.create's form (SystemFileSystem): given id, arguments in a Bundle rather than a route. */
+    public BackStackEntry(android.content.Context context, di3 destination, android.os.Bundle args, LifecycleState state,
+            StoreProvider storeProvider, String id, android.os.Bundle savedState) {
+        this.id = id;
+        this.destination = destination;
+        this.serializer = null;
+        this.arguments = null;
+    }
+
     public final String getId() {
         return id;
     }

@@ -7,4 +7,14 @@ public final class BuilderExt {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Data-class hashCode step for an int field. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** A Serializable navigation argument from a Bundle (the second key repeats the first at its one call). */
+    public static java.io.Serializable getSerializableCompat(String key, String sameKey, android.os.Bundle bundle) {
+        return bundle.getSerializable(key);
+    }
 }

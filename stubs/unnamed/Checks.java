@@ -11,4 +11,15 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return gj2.b(first, second);
     }
+
+    public static void notNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** Throws IllegalArgumentException naming the value (Kotlin's require(cond) { "$value$message" }). */
+    public static void fail(Object value, String message) {
+        throw new IllegalArgumentException(value + message);
+    }
 }

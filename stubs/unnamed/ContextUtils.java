@@ -21,4 +21,9 @@ public final class ContextUtils {
         }
         throw new IllegalStateException("Could not find an Application in the given context: " + context);
     }
+
+    /** kotlinx.coroutines' foldCopies(a, b, false) (called only when b has copyable elements), as newCoroutineContext runs it. */
+    public static kotlin.coroutines.CoroutineContext combineContexts(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b, boolean isNewCoroutine) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(a, b);
+    }
 }

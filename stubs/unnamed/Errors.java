@@ -31,4 +31,30 @@ public final class Errors {
     public static String concatAll(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** Encoder fallback (ProtobufEncoder's default): the failure for a value that has no encoder. */
+    public static RuntimeException unsupported(Object value) {
+        return new UnsupportedOperationException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    public static RuntimeException failure(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException unexpected(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException newError(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException unexpectedValue(Object value) {
+        return unsupported(value);
+    }
+
+    /** AutoValue toString's last step: appends the last value and the closing suffix. */
+    public static String finishWithSuffix(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -11,4 +11,9 @@ public final class Logger2 {
     public static void reportIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's element index check failing. */
+    public static void reportError(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

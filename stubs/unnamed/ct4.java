@@ -11,10 +11,10 @@ public interface ct4 extends SerialDescriptor {
         return descriptor instanceof ct4 ? (ct4) descriptor : new View(descriptor);
     }
 
-    final class View implements ct4 {
+    class View implements ct4 {
         public final SerialDescriptor descriptor;
 
-        View(SerialDescriptor descriptor) {
+        public View(SerialDescriptor descriptor) {
             this.descriptor = descriptor;
         }
 

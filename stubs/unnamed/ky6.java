@@ -53,4 +53,14 @@ public class ky6 {
     public void o(int index, int value, ct4 descriptor) {
         composite.encodeIntElement(descriptor, index, value);
     }
+
+    /** encodeInline */
+    public ky6 l(ct4 descriptor) {
+        return new ky6(encoder.encodeInline(descriptor));
+    }
+
+    /** encodeInt */
+    public void n(int value) {
+        encoder.encodeInt(value);
+    }
 }

@@ -13,4 +13,14 @@ public class ta1 {
     public xy0 A(ct4 descriptor) {
         return new xy0(decoder.beginStructure(descriptor));
     }
+
+    /** decodeInline */
+    public ta1 t(ct4 descriptor) {
+        return new ta1(decoder.decodeInline(descriptor));
+    }
+
+    /** decodeInt */
+    public int n() {
+        return decoder.decodeInt();
+    }
 }

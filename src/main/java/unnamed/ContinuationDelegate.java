@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
 /**
  * Continuation that resumes the wrapped one but reports its own context rather than the
  * delegate's.
@@ -17,6 +21,11 @@ public final class ContinuationDelegate implements Continuation, CoroutineStackF
             // The frame chain ends here when the delegate is not a stack frame itself.
             return null;
         }
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
     }
 
     @Override

@@ -8,15 +8,15 @@ public final class DispatchAction extends wp2 implements z32 {
     public final io3 target;
 
     public DispatchAction(io3 target, int variant) {
+        super(0);
         this.variant = variant;
         this.target = target;
-        super(0);
     }
 
     @Override
     public final Object a() {
         int variant = this.variant;
-        wn5 unit = wn5.a;
+        Object unit = wn5.a;
         io3 target = this.target;
         switch (variant) {
             case 0:

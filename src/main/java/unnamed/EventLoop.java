@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DispatchedTask;
+
 public abstract class EventLoop extends CoroutineDispatcher {
-    @Override
     public final CoroutineDispatcher limitedParallelism(int i) {
-        ParallelismChecks.failUnsupported(1);
+        ParallelismChecks.failUnsupported(i);
         return this;
     }
 

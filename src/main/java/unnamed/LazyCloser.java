@@ -4,8 +4,8 @@ public final class LazyCloser extends OnBackCallback {
    public final MutableState value;
 
     public LazyCloser(final MutableState value,final boolean b){
-        this.value = value;
         super(b);
+        this.value = value;
     }
 
       /**

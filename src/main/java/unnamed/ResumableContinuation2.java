@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ResumableContinuation2 extends Continuation2 {
     public FlowCollector upstream;
     public Object flatMapConcat$result;

@@ -15,7 +15,7 @@ public final class SizeComparison extends LambdaBase implements ClickAction {
      * second.
      */
     @Override
-    public final Object test() {
+    public final Object invoke() {
         boolean z = false;
         switch (this.kind) {
             case 0:

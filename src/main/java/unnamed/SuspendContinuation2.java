@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendContinuation2 extends Continuation2 {
     public Object result;
     /**
-     * The OR in resumeWith sets only the sign bit, so the other bits of label survive a resume.
+     * The OR in invokeSuspend sets only the sign bit, so the other bits of label survive a resume.
      */
     public int label;
     public final StateValue owner;
@@ -15,7 +15,7 @@ public final class SuspendContinuation2 extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the continuation as resumed before re-entering the owner.
         this.label |= Integer.MIN_VALUE;

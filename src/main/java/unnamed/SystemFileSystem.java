@@ -21,8 +21,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.logging.Logger;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
-
 public final class SystemFileSystem implements Resolver, Writer, Cache, Measurer, Consumer, Releaser, Trimmer, PainterProvider, Provider, DependencyProvider, Disposer, Closer, Mapper {
     public static SystemFileSystem current;
     // Shared instances; the kind selects what toString and createValue do.
@@ -413,7 +411,7 @@ public final class SystemFileSystem implements Resolver, Writer, Cache, Measurer
 
     @Override
     public Painter createPainter(long size, LayoutDirection layoutDirection, Density density) {
-        Modifier modifier = Defaults.MODIFIER;
+        Modifier modifier = Modifier.Companion;
         // Widens the painted area by 30 density units converted to pixels on each horizontal side;
         // the vertical extent is unchanged.
         float px = density.toPx(30.0F);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stateless consumer whose accept never returns normally; the single shared INSTANCE is enough.
+ * Stateless consumer whose invoke never returns normally; the single shared INSTANCE is enough.
  */
 public final class ThrowingBiConsumer implements ObjectBiConsumer {
   public static final ThrowingBiConsumer INSTANCE = new ThrowingBiConsumer();
@@ -22,7 +22,7 @@ public final class ThrowingBiConsumer implements ObjectBiConsumer {
   }
 
   @Override
-  public final void accept(Object first, Object second) {
+  public final void invoke(Object first, Object second) {
      // Always throws, built from the first argument only; the second argument is ignored.
      throw Errors.unexpected(first);
   }

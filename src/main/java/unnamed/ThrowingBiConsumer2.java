@@ -11,7 +11,7 @@ public final class ThrowingBiConsumer2 implements BiReceiver {
     }
 
     @Override
-    public void receive(Object first, Object second) {
+    public void invoke(Object first, Object second) {
         // The error is built from the first argument only; the second is ignored.
         throw Errors.newError(first);
     }

@@ -18,7 +18,7 @@ public final class ThrowingHandler implements ObjectBiConsumer {
      * This never returns normally. Every call throws the failure built from t, and b is ignored.
      */
     @Override
-    public final void handle(Object t, Object b) {
+    public final void invoke(Object t, Object b) {
         throw Outlines.failure(t);
     }
 }

@@ -7,12 +7,12 @@ public final class co5 extends c41 {
     public static final co5 X = new co5();
 
     @Override
-    public final void o0(z31 context, Runnable runnable) {
+    public final void o0(kotlin.coroutines.CoroutineContext context, Runnable runnable) {
         wb1.Y.X.o(runnable, true, false);
     }
 
     @Override
-    public final void p0(z31 context, Runnable runnable) {
+    public final void p0(kotlin.coroutines.CoroutineContext context, Runnable runnable) {
         wb1.Y.X.o(runnable, true, true);
     }
 

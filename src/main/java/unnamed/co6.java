@@ -15,10 +15,10 @@ public final class co6 extends rn6 {
      * The holder's W must be a qo6, because both the super call and a() cast it.
      */
     public co6(it1 holder, Activity activity, int i) {
+        super((qo6) holder.W, true);
         Z = i;
         a0 = activity;
         b0 = holder;
-        super((qo6) holder.W, true);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class fm4 extends n42 implements g42 {
 
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
-        return ((ox1) p1).n(p2, (s21) p3);
+        return ((ox1) p1).n(p2, (kotlin.coroutines.Continuation) p3);
     }
 
     public fm4(int arity, Class owner, String name, String signature, int flags) {

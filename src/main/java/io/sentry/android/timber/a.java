@@ -55,7 +55,7 @@ public final class a extends LogTree {
 
     @Override
     public final void info(String message, Object... args) {
-        prepareLog(3, null, message, args);
+        prepareLog(4, null, message, args);
         i(4, null, message, args);
     }
 

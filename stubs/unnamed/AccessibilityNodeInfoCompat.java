@@ -1,0 +1,12 @@
+// Stand-in for androidx.core's AccessibilityNodeInfoCompat (wraps a platform node info).
+package unnamed;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public final class AccessibilityNodeInfoCompat {
+    public final AccessibilityNodeInfo info;
+
+    public AccessibilityNodeInfoCompat(AccessibilityNodeInfo info) {
+        this.info = info;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for CameraX's CameraCaptureMetaData.AfState.
+package unnamed;
+
+public enum AfState {
+    LOCKED_FOCUSED,
+    PASSIVE_FOCUSED
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' GoogleApiAvailability singleton.
+package unnamed;
+
+public final class ApiAvailability {
+    public static final ApiAvailability INSTANCE = new ApiAvailability();
+}

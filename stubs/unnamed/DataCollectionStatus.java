@@ -1,0 +1,5 @@
+// Stand-in for Firebase Sessions' DataCollectionStatus.
+package unnamed;
+
+public class DataCollectionStatus {
+}

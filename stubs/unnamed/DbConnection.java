@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite.SQLiteConnection under its short name.
+package unnamed;
+
+public interface DbConnection {
+}

@@ -1,0 +1,8 @@
+// Stand-in for CameraX's ImageProxy (getImageInfo, as getMetadata).
+package unnamed;
+
+public interface ImageProxy {
+    ImageMetadata getMetadata();
+
+    void close();
+}

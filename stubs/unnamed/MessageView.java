@@ -1,0 +1,5 @@
+// Stand-in for com.google.protobuf.MessageLiteOrBuilder under its short name.
+package unnamed;
+
+public interface MessageView {
+}

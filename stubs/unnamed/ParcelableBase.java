@@ -1,0 +1,5 @@
+// Stand-in for Play services' AbstractSafeParcelable under another name (the same as AbstractSafeParcelable).
+package unnamed;
+
+public abstract class ParcelableBase extends AbstractSafeParcelable {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library factory interface under its short name.
+package unnamed;
+
+public interface ProviderFactory {
+    Provider create(Request request, int i);
+}

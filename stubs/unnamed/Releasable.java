@@ -1,0 +1,6 @@
+// Stand-in for an object with release().
+package unnamed;
+
+public interface Releasable {
+    void release();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a memory-cache value.
+package unnamed;
+
+public class Response {
+}

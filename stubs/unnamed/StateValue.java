@@ -1,0 +1,6 @@
+// Stand-in for the unidentified owner of the suspend function that SuspendContinuation2 resumes.
+package unnamed;
+
+public interface StateValue {
+    Object run(Continuation2 continuation);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation NavViewModelStoreProvider.
+package unnamed;
+
+public interface StoreProvider {
+}

@@ -1,0 +1,6 @@
+// Stand-in for AppCompat SearchView's suggestions CursorAdapter (onEvent = changeCursor).
+package unnamed;
+
+public interface Subscriber {
+    void onEvent(Object cursor);
+}

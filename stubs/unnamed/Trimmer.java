@@ -1,0 +1,6 @@
+// Stand-in for a memory cache's trimMemory.
+package unnamed;
+
+public interface Trimmer {
+    void trim(int level);
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf's FieldSet.FieldDescriptorLite (GMS-shaded) under its short name.
+package unnamed;
+
+public interface bn6 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.emoji2.text.TypefaceEmojiRasterizer: its cache bits (mCache) as c.
+package unnamed;
+
+public class ll5 {
+    public int c;
+}

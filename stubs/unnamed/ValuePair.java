@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under the name ValuePair (kotlin.Pair is final, so this holds the two values itself).
 package unnamed;
 
-public final class ValuePair {
+public class ValuePair {
     public final Object first;
     public final Object second;
 

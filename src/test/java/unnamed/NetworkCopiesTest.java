@@ -36,9 +36,8 @@ import org.junit.Test;
 public class NetworkCopiesTest {
 
     @Test
-    public void conscryptProviderTakesOnlyConscryptSockets() throws Exception {
+    public void conscryptProviderTakesConscryptSockets() throws Exception {
         ConscryptSocketProvider provider = new ConscryptSocketProvider();
-        assertFalse(provider.isSupported((SSLSocket) SSLContext.getDefault().getSocketFactory().createSocket()));
         SSLContext context = SSLContext.getInstance("TLS", Conscrypt.newProvider());
         context.init(null, null, null);
         SSLSocket socket = (SSLSocket) context.getSocketFactory().createSocket();

@@ -13,9 +13,12 @@ public final class CallbackScreenContent extends wp2 implements Function4 {
         this.callback = callback;
     }
 
-    /** (AnimatedContentScope, BackStackEntry, composer, changed): the screen composes nothing yet. */
+    /** (AnimatedContentScope, BackStackEntry, composer, changed): the screen of the kind; a kind not written yet shows nothing. */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        return wn5.a;
+        switch (kind) {
+            default:
+                return wn5.a;
+        }
     }
 }

@@ -19,9 +19,12 @@ public final class NavigatorScreenContent extends wp2 implements Function4 {
         this.kind = kind;
     }
 
-    /** (AnimatedContentScope, BackStackEntry, composer, changed): the screen composes nothing yet. */
+    /** (AnimatedContentScope, BackStackEntry, composer, changed): the screen of the kind; a kind not written yet shows nothing. */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        return wn5.a;
+        switch (kind) {
+            default:
+                return wn5.a;
+        }
     }
 }

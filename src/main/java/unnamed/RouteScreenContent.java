@@ -23,17 +23,19 @@ public final class RouteScreenContent extends wp2 implements Function4 {
         this(first, kind, second);
     }
 
-    /**
-     * (AnimatedContentScope, BackStackEntry, composer, changed). Kind 0: the password reset (first the navigator,
-     * second the version label), TextFieldKt.TextField fed by the entry's FormStore; the other kinds compose nothing
-     * yet.
-     */
+    /** (AnimatedContentScope, BackStackEntry, composer, changed): the screen of the kind. */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        if (kind != 0) {
-            return wn5.a;
+        switch (kind) {
+            case 0:
+                return forgotPassword((Composer) composer);
+            default:
+                return wn5.a;
         }
-        Composer c = (Composer) composer;
+    }
+
+    /** The password reset (first the navigator, second the version label): TextFieldKt.TextField fed by the entry's FormStore. */
+    private Object forgotPassword(Composer c) {
         AppNavigator navigator = (AppNavigator) first;
         rv5 owner = j43.a(c);
         FormStore store = (FormStore) c27.e(FormStore.class, owner, su6.a(owner, c),

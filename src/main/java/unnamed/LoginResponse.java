@@ -21,8 +21,10 @@ public final class LoginResponse {
 
     /** kotlinx.serialization finds the serializer through this Companion field. */
     public static final class Companion {
+        private static final KSerializer SERIALIZER = new DtoSerializer(LoginResponse.class);
+
         public KSerializer serializer() {
-            return LoginResponseSerializer.INSTANCE;
+            return SERIALIZER;
         }
     }
 }

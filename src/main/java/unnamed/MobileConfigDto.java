@@ -23,8 +23,10 @@ public final class MobileConfigDto {
 
     /** kotlinx.serialization finds the serializer through this Companion field. */
     public static final class Companion {
+        private static final KSerializer SERIALIZER = new DtoSerializer(MobileConfigDto.class);
+
         public KSerializer serializer() {
-            return MobileConfigDtoSerializer.INSTANCE;
+            return SERIALIZER;
         }
     }
 }

@@ -23,8 +23,10 @@ public final class OtpConfigDto {
 
     /** kotlinx.serialization finds the serializer through this Companion field. */
     public static final class Companion {
+        private static final KSerializer SERIALIZER = new DtoSerializer(OtpConfigDto.class);
+
         public KSerializer serializer() {
-            return OtpConfigDtoSerializer.INSTANCE;
+            return SERIALIZER;
         }
     }
 }

@@ -23,8 +23,10 @@ public final class OtpLoginRequest {
 
     /** kotlinx.serialization finds the serializer through this Companion field. */
     public static final class Companion {
+        private static final KSerializer SERIALIZER = new DtoSerializer(OtpLoginRequest.class);
+
         public KSerializer serializer() {
-            return OtpLoginRequestSerializer.INSTANCE;
+            return SERIALIZER;
         }
     }
 }

@@ -19,8 +19,10 @@ public final class OtpRequest {
 
     /** kotlinx.serialization finds the serializer through this Companion field. */
     public static final class Companion {
+        private static final KSerializer SERIALIZER = new DtoSerializer(OtpRequest.class);
+
         public KSerializer serializer() {
-            return OtpRequestSerializer.INSTANCE;
+            return SERIALIZER;
         }
     }
 }

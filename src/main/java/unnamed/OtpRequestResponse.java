@@ -21,8 +21,10 @@ public final class OtpRequestResponse {
 
     /** kotlinx.serialization finds the serializer through this Companion field. */
     public static final class Companion {
+        private static final KSerializer SERIALIZER = new DtoSerializer(OtpRequestResponse.class);
+
         public KSerializer serializer() {
-            return OtpRequestResponseSerializer.INSTANCE;
+            return SERIALIZER;
         }
     }
 }

@@ -23,8 +23,10 @@ public final class PasswordResetRequest {
 
     /** kotlinx.serialization finds the serializer through this Companion field. */
     public static final class Companion {
+        private static final KSerializer SERIALIZER = new DtoSerializer(PasswordResetRequest.class);
+
         public KSerializer serializer() {
-            return PasswordResetRequestSerializer.INSTANCE;
+            return SERIALIZER;
         }
     }
 }

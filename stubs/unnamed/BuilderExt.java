@@ -17,4 +17,19 @@ public final class BuilderExt {
     public static java.io.Serializable getSerializableCompat(String key, String sameKey, android.os.Bundle bundle) {
         return bundle.getSerializable(key);
     }
+
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Five outlined Key(nativeKeyCode) constructions whose values are not kept. */
+    public static void prepareKeys(int a, int b, int c, int d, int e) {
+        for (int code : new int[] {a, b, c, d, e}) {
+            NativeKeys.toKeyCode(code);
+        }
+    }
+
+    public static String concat(String prefix, long value) {
+        return prefix + value;
+    }
 }

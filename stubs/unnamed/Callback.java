@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Callback extends a42 {
+    /** Implementers that spell the method invoke (kotlin's name) serve i too. */
+    @Override
+    default Object i(Object value) {
+        return invoke(value);
+    }
 }

@@ -6,6 +6,7 @@ public final class ColorValue {
     public static final long UNSPECIFIED = 16L;
     /** Seed the value class's hashCode reads (unused by the hash itself). */
     public static final int initToken = 0;
+    public static final int HASH_SEED = 0;
 
     private ColorValue() {
     }
@@ -49,5 +50,9 @@ public final class ColorValue {
         int argb = toArgb(color);
         return "Color(" + ((argb >> 16) & 0xFF) / 255.0f + ", " + ((argb >> 8) & 0xFF) / 255.0f + ", " + (argb & 0xFF) / 255.0f
                 + ", " + (argb >>> 24) / 255.0f + ", sRGB IEC61966-2.1)";
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * node tree as views (overlays drawn above the content), recomposes on the main looper when a state
  * that the composition read changes, and drops the composition (effects cancelled) when detached.
  */
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends androidx.compose.ui.platform.AndroidComposeView {
     private final FrameLayout contentFrame;
     private final FrameLayout overlayFrame;
     private ComposerImpl composer;

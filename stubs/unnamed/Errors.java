@@ -57,4 +57,13 @@ public final class Errors {
     public static String finishWithSuffix(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** A data class toString's last step: appends a float and the closing char. */
+    public static String finishWithFloat(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, float value, char end) {
+        return finishWithFloat(builder, value, end);
+    }
 }

@@ -19,4 +19,8 @@ public final class HashUtil {
     public static String finishWithChar(StringBuilder builder, String value, char end) {
         return l(builder, value, end);
     }
+
+    public static void appendColor(long color, String next, StringBuilder builder) {
+        builder.append(ColorValue.asString(color)).append(next);
+    }
 }

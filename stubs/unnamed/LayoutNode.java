@@ -89,4 +89,8 @@ public class LayoutNode {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** invalidateLayer: the view layer redraws the whole tree on each render, so nothing is kept to invalidate. */
+    public void D() {
+    }
 }

@@ -16,4 +16,8 @@ public final class Logger2 {
     public static void reportError(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
-import androidx.compose.ui.BiasAlignment;
+import android.view.Gravity;
 
 public final class c90 {
     private c90() {
@@ -10,6 +10,9 @@ public final class c90 {
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a FrameLayout placing children at alignment. */
     public static u93 e(Object alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(((BiasAlignment) alignment).gravity());
+        BiasAlignment bias = (BiasAlignment) alignment;
+        int horizontal = bias.horizontalBias < 0.0f ? Gravity.START : bias.horizontalBias > 0.0f ? Gravity.END : Gravity.CENTER_HORIZONTAL;
+        int vertical = bias.verticalBias < 0.0f ? Gravity.TOP : bias.verticalBias > 0.0f ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
+        return new BoxMeasurePolicy(horizontal | vertical);
     }
 }

@@ -11,4 +11,9 @@ public final class k {
     public static void a() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Throws IllegalStateException (kotlin's error(message)). */
+    public static void r(String message) {
+        throw new IllegalStateException(message);
+    }
 }

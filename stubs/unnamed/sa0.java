@@ -4,7 +4,7 @@ package unnamed;
 /** The type of the Empty sentinel; the alignment constants (j0, h0, g0, X) are declared here as interface fields. */
 public interface sa0 {
     /** Alignment.TopStart. */
-    androidx.compose.ui.BiasAlignment X = new androidx.compose.ui.BiasAlignment(-1.0f, -1.0f);
+    BiasAlignment X = new BiasAlignment(-1.0f, -1.0f);
     /** Alignment.Top. */
     f30 g0 = new f30(-1.0f);
     /** Alignment.CenterVertically. */

@@ -66,8 +66,9 @@ class LazyListScrollState(initialFirstVisibleItemIndex: Int, initialFirstVisible
         val firstItem = result.firstVisibleLine
         val cond = if (firstItem != null) firstItem.index != 0 else false
         val totalCount = cond || result.firstVisibleLineScrollOffset != 0
-        canScrollForward.value = totalCount
-        canScrollBackward.value = result.canScrollForward
+        // Mended: the two were swapped (scrolled past the start means it can scroll backward).
+        canScrollBackward.value = totalCount
+        canScrollForward.value = result.canScrollForward
         val prefetchEnabledVal = prefetcher
         // A remeasure only updates the scroll offset; the stored key and index stay unchanged.
         if (isRemeasure) {

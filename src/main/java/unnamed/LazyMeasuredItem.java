@@ -88,7 +88,8 @@ public final class LazyMeasuredItem implements MeasuredItem {
 
     @Override
     public final int getIndex() {
-        return this.spacing;
+        // Mended: returned the lane spacing instead of the index.
+        return this.index;
     }
 
     @Override

@@ -21,18 +21,19 @@ public final class MaxFloatSelector extends ArityLambda implements ClickAction
     @Override
     public final Object invoke() {
         final float fallback = 0.0f;
-        ParagraphEntry widest = null;
+        // Mended: ParagraphEntry is this ParagraphIntrinsicInfo (one class).
+        ParagraphIntrinsicInfo widest = null;
         switch (this.mode) {
             case 0: {
                 // The cast assumes infoList is an ArrayList holding ParagraphEntry items. Any
                 // other type throws ClassCastException.
                 final ArrayList list = (ArrayList)this.source.infoList;
                 if (!list.isEmpty()) {
-                    widest = (ParagraphEntry)list.get(0);
+                    widest = (ParagraphIntrinsicInfo)list.get(0);
                     float best = widest.intrinsics.layout.minIntrinsicWidth();
                     final int last = list.size() - 1;
                     for (int i = 1; i <= last; i++) {
-                        final ParagraphEntry candidate = (ParagraphEntry)list.get(i);
+                        final ParagraphIntrinsicInfo candidate = (ParagraphIntrinsicInfo)list.get(i);
                         final float value = candidate.intrinsics.layout.minIntrinsicWidth();
                         // Strict less-than keeps the earliest paragraph on ties. Float.compare
                         // orders NaN above every number, so a NaN width wins and stays best.
@@ -48,11 +49,11 @@ public final class MaxFloatSelector extends ArityLambda implements ClickAction
             default: {
                 final ArrayList list = (ArrayList)this.source.infoList;
                 if (!list.isEmpty()) {
-                    widest = (ParagraphEntry)list.get(0);
+                    widest = (ParagraphIntrinsicInfo)list.get(0);
                     float best = widest.intrinsics.maxIntrinsicWidth();
                     final int last = list.size() - 1;
                     for (int i = 1; i <= last; i++) {
-                        final ParagraphEntry candidate = (ParagraphEntry)list.get(i);
+                        final ParagraphIntrinsicInfo candidate = (ParagraphIntrinsicInfo)list.get(i);
                         final float value = candidate.intrinsics.maxIntrinsicWidth();
                         if (Float.compare(best, value) < 0) {
                             widest = candidate;

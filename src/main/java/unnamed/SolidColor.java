@@ -9,7 +9,8 @@ public final class SolidColor extends Brush {
     public final long value;
 
     @Override
-    public final void applyTo(float f, long j, Paint paint) {
+    // Compose's Paint is GraphicsPaint here: the name Paint is CameraX's ring buffer in this app.
+    public final void applyTo(float f, long j, GraphicsPaint paint) {
         // Paint alpha is reset to opaque and the brush alpha f is folded into the color. For
         // example, color alpha 0.8 with f = 0.5 is drawn at alpha 0.4.
         paint.setAlpha(1.0f);

@@ -48,6 +48,8 @@ public final class BackendServer {
     static final class Request {
         final JsonObject body;
         final String bearer;
+        /** The URL's query parameters (decoded; empty when none). */
+        final Map<String, String> query = new java.util.HashMap<>();
 
         Request(JsonObject body, String bearer) {
             this.body = body;
@@ -91,6 +93,10 @@ public final class BackendServer {
             accounts.put(mobile, new Account(mobile, text(account, "password"), text(account, "role"), text(account, "name")));
         }
         AuthRoutes.register(this);
+        BookingRoutes.register(this);
+        AccountRoutes.register(this);
+        CarrierRoutes.register(this);
+        LoadRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -231,7 +237,13 @@ public final class BackendServer {
             String bodyText = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             JsonObject body = bodyText.isBlank() ? new JsonObject(Map.of())
                     : JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(bodyText));
-            reply = route.handle(new Request(body, bearer));
+            Request request = new Request(body, bearer);
+            String rawQuery = exchange.getRequestURI().getRawQuery();
+            for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
+                String[] kv = pair.split("=", 2);
+                request.query.put(java.net.URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? java.net.URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+            }
+            reply = route.handle(request);
         } catch (ApiError e) {
             status = e.status;
             reply = error(e.getMessage());

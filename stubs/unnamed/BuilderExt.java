@@ -32,4 +32,18 @@ public final class BuilderExt {
     public static String concat(String prefix, long value) {
         return prefix + value;
     }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    /** Spacer(modifier.height(height)) followed by stringResource(id). */
+    public static String spacedString(uc3 modifier, float height, vy0 composer, int id, vy0 sameComposer) {
+        SpacerKt.space((Composer) composer, androidx.compose.foundation.layout.c.d(modifier, height));
+        return StringRes.get(id, sameComposer);
+    }
+
+    public static String concatenate(String first, String second, String third) {
+        return first + second + third;
+    }
 }

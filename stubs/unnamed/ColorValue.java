@@ -8,7 +8,11 @@ public final class ColorValue {
     public static final int initToken = 0;
     public static final int HASH_SEED = 0;
 
-    private ColorValue() {
+    /** A colour as an object (a provided LocalContentColor value). */
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
     }
 
     /** The Compose colour for an ARGB int. */

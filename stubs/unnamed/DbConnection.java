@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface DbConnection {
+    DbStatement prepare(String sql);
 }

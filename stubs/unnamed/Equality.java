@@ -9,4 +9,8 @@ public final class Equality {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static boolean sameValue(Object value, int other) {
+        return value instanceof Integer && (Integer) value == other;
+    }
 }

@@ -66,4 +66,54 @@ public final class Errors {
     public static String appendAndClose(StringBuilder builder, float value, char end) {
         return finishWithFloat(builder, value, end);
     }
+
+    public static StringBuilder start(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String message(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** A replace group around stringResource(id) (composer passed twice as outlined). */
+    public static String loadString(UiComposer composer, int groupKey, int id, UiComposer c, boolean isNode) {
+        composer.startReplaceGroup(groupKey);
+        String value = uf6.b(id, composer);
+        composer.endGroup(isNode);
+        return value;
+    }
+
+    /** error(message): throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Outlined stringResource inside a replace group of its own key. */
+    public static String stringResource(vy0 composer, int groupKey, int id, vy0 same, boolean unused) {
+        composer.R(groupKey);
+        String text = uf6.b(id, composer);
+        composer.p(false);
+        return text;
+    }
+
+    /** throw IOException(message) (okhttp's protocol errors), unchecked from Java. */
+    public static void raise(String message) {
+        Errors.<RuntimeException>throwUnchecked(new java.io.IOException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void throwUnchecked(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /** Kotlin's parameter null checks, outlined for several parameters. */
+    public static void requireAllNonNull(Object... values) {
+        for (Object value : values) {
+            java.util.Objects.requireNonNull(value);
+        }
+    }
+
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

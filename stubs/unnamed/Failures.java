@@ -14,4 +14,14 @@ public final class Failures {
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** error(message): IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** kotlin NoWhenBranchMatchedException. */
+    public static void unexpectedCase() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -23,4 +23,13 @@ public final class HashUtil {
     public static void appendColor(long color, String next, StringBuilder builder) {
         builder.append(ColorValue.asString(color)).append(next);
     }
+
+    /** Data-class hashCode step for a nullable String field. */
+    public static int combine(String value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mixString(String value, int hash, int multiplier) {
+        return HashMix.mixString(value, hash, multiplier);
+    }
 }

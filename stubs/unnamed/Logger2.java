@@ -20,4 +20,22 @@ public final class Logger2 {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** noWhenBranchMatched: throws. */
+    public static void a() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** androidx.work.Logger.get(): logs to android.util.Log. */
+    public static WorkLogger get() {
+        return WorkLogger.INSTANCE;
+    }
+
+    public static final class WorkLogger {
+        static final WorkLogger INSTANCE = new WorkLogger();
+
+        public void info(String tag, String message) {
+            android.util.Log.i(tag, message);
+        }
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class NullableCodec implements qn2 {
+public final class NullableCodec implements qn2, unnamed.KSerializer {
     private final KSerializer nullable;
 
     public NullableCodec(KSerializer serializer) {

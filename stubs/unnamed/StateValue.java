@@ -3,4 +3,7 @@ package unnamed;
 
 public interface StateValue {
     Object run(Continuation2 continuation);
+
+    /** PressGestureScope.tryAwaitRelease: Boolean.TRUE when released, FALSE when cancelled (a suspend call). */
+    Object awaitResult(kotlin.coroutines.Continuation<? super Boolean> continuation);
 }

@@ -5,4 +5,20 @@ public final class Strings {
     public static boolean endsWith(String s, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(s, suffix, ignoreCase);
     }
+
+    public static boolean isBlank(CharSequence s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
+
+    /** kotlin substringAfterLast(delimiter, missingDelimiterValue). */
+    public static String substringAfterLast(char delimiter, String text, String missing) {
+        int i = text.lastIndexOf(delimiter);
+        return i < 0 ? missing : text.substring(i + 1);
+    }
+
+    /** kotlin substringBefore(delimiter): the whole text when the delimiter is absent. */
+    public static String substringBefore(String text, char delimiter) {
+        int i = text.indexOf(delimiter);
+        return i < 0 ? text : text.substring(0, i);
+    }
 }

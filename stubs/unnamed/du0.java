@@ -4,6 +4,8 @@ package unnamed;
 public final class du0 {
     /** Color.Black. */
     public static final long f = ColorValue.fromArgb(0xFF000000);
+    /** Color.Black as the selection handle image clears with it (ScreenComposablesKt.renderToBitmap). */
+    public static final long b = f;
 
     private du0() {
     }

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class h45 implements qn2 {
+public final class h45 implements StringValueSerializer, unnamed.StringSerializer {
     public static final h45 a = new h45();
 
     private h45() {}

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme under its short name (the roles the files read, all Compose colour longs).
 package unnamed;
 
-public class iu0 {
+public class iu0 extends ColorPalette {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -36,6 +36,7 @@ public class iu0 {
         this.q = onSurface;
         this.r = surfaceVariant;
         this.s = onSurfaceVariant;
+        this.mutedColor = onSurfaceVariant;
         this.w = error;
         this.A = outline;
     }

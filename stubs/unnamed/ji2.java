@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 
-public final class ji2 implements qn2 {
+public final class ji2 implements IntValueSerializer {
     public static final ji2 a = new ji2();
 
     private ji2() {}

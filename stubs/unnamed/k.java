@@ -16,4 +16,9 @@ public final class k {
     public static void r(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws IllegalStateException (kotlin's error(message), another outlined copy). */
+    public static void s(String message) {
+        throw new IllegalStateException(message);
+    }
 }

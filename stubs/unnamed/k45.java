@@ -12,6 +12,11 @@ public final class k45 {
         return StringsKt.isBlank(text);
     }
 
+    /** contains. */
+    public static boolean D(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
     /** trim. */
     public static CharSequence d0(CharSequence text) {
         return StringsKt.trim(text);

@@ -19,4 +19,13 @@ public final class k57 {
         content.d(holder, composer, changed << 3 & 0x70);
         composer.r();
     }
+
+    /** AnimatedVisibility(visible, modifier, content) without animation: content (scope, composer, changed) while visible. */
+    public static void a(boolean visible, uc3 modifier, kx0 content, vy0 composer, int changed) {
+        composer.R(-1011393467);
+        if (visible) {
+            content.d(null, composer, 0);
+        }
+        composer.p(false);
+    }
 }

@@ -25,6 +25,10 @@ public class kl2 {
         return proposedUpdate;
     }
 
+    /** cancel: this stand-in keeps no job state of its own (j25 cancels its job). */
+    public void o(java.util.concurrent.CancellationException cause) {
+    }
+
     /** afterCompletion */
     public void g(Object state) {
     }

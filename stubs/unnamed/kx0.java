@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function6;
  * A composable lambda: called with its arguments followed by (composer, changed), it opens a restart
  * group with its key and hands every argument on to the block (any kotlin FunctionN of that arity).
  */
-public class kx0 implements e42, g42, Function4, Function5, Function6 {
+public class kx0 implements e42, g42, Function4, Function5, Function6, ComposableBlock {
     public final int key;
     public final boolean tracked;
     private Object block;

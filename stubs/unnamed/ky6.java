@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class ky6 {
+public class ky6 implements unnamed.Encoder {
     /** The real encoder (null for a structure opened by b). */
     public final Encoder encoder;
     /** The real structure encoder (null until b opened one). */
@@ -54,6 +54,11 @@ public class ky6 {
         composite.encodeIntElement(descriptor, index, value);
     }
 
+    /** encodeDoubleElement */
+    public void h(ct4 descriptor, int index, double value) {
+        composite.encodeDoubleElement(descriptor, index, value);
+    }
+
     /** encodeInline */
     public ky6 l(ct4 descriptor) {
         return new ky6(encoder.encodeInline(descriptor));
@@ -62,5 +67,46 @@ public class ky6 {
     /** encodeInt */
     public void n(int value) {
         encoder.encodeInt(value);
+    }
+
+    // Long names (the Encoder interface).
+    @Override
+    public unnamed.Encoder beginStructure(SerialDescriptor descriptor) {
+        return b(descriptor);
+    }
+
+    @Override
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value) {
+        composite.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @Override
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value) {
+        composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @Override
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        x(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
+        d(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        o(index, value, descriptor);
+    }
+
+    @Override
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return C(descriptor);
+    }
+
+    @Override
+    public void endStructure(SerialDescriptor descriptor) {
+        z(descriptor);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Implementers override either the short names (the app's generated serializers) or the real
  * ones (wrappers of library serializers); each set hands on to the other.
  */
-public interface qn2 extends KSerializer, ChildNode {
+public interface qn2 extends KSerializer, ValueSerializer {
     default void a(ky6 encoder, Object value) {
         serialize(encoder.encoder, value);
     }

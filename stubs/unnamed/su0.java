@@ -9,4 +9,8 @@ public final class su0 {
     public static uu0 a(gr verticalArrangement, e30 horizontalAlignment, vy0 composer, int changed) {
         return new uu0(verticalArrangement, horizontalAlignment);
     }
+
+    public static uu0 a(er verticalArrangement, e30 horizontalAlignment, vy0 composer, int changed) {
+        return a((gr) verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
 
-public class ta1 {
+public class ta1 implements unnamed.Decoder {
     public final Decoder decoder;
 
     public ta1(Decoder decoder) {
@@ -22,5 +22,10 @@ public class ta1 {
     /** decodeInt */
     public int n() {
         return decoder.decodeInt();
+    }
+
+    @Override
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+        return A(descriptor);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ul5 {
     /** LocalTypography. */
-    public static final k35 a = new k35((z32) tl5::new);
+    public static final k35 a = new k35((z32) TypographySet::new);
 
     private ul5() {
     }

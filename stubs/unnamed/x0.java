@@ -6,19 +6,33 @@ import java.util.NoSuchElementException;
 
 public final class x0 implements Iterator<Object>, in2 {
     private final int[] array;
+    private final java.util.List<?> list;
     private int index;
 
     public x0(int kind, int[] array) {
         this.array = array;
+        this.list = null;
+    }
+
+    /** Kind 0: a list's iterator (EnumEntries). */
+    public x0(int kind, java.util.List<?> list) {
+        this.array = null;
+        this.list = list;
     }
 
     @Override
     public boolean hasNext() {
-        return index < array.length;
+        return index < (list != null ? list.size() : array.length);
     }
 
     @Override
     public Object next() {
+        if (list != null) {
+            if (index >= list.size()) {
+                throw new NoSuchElementException(String.valueOf(index));
+            }
+            return list.get(index++);
+        }
         if (index >= array.length) {
             throw new NoSuchElementException(String.valueOf(index));
         }

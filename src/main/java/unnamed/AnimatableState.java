@@ -79,7 +79,7 @@ public final class AnimatableState
         animatableState.running.setValue(Boolean.FALSE);
     }
     
-    public static Object animateTo(final AnimatableState animatableState, final Object o, final AnimationSpecBase spec, final SuspendContinuation continuation, final int n) {
+    public static Object animateTo(final AnimatableState animatableState, final Object o, final AnimationSpecBase spec, final kotlin.coroutines.Continuation continuation, final int n) {
         AnimationSpecBase g = spec;
         // When bit 2 of n is set, spec counts as not given and the default spring is used.
         if ((n & 0x2) != 0x0) {
@@ -125,7 +125,7 @@ public final class AnimatableState
         return this.internalState.valueState.getValue();
     }
     
-    public final Object snapTo(final SuspendContinuation continuation, final Object o) {
+    public final Object snapTo(final kotlin.coroutines.Continuation continuation, final Object o) {
         final SnapToBlock block = new SnapToBlock(this, o, null);
         final Object result = MutationLock.run(this.mutex, block, continuation);
         // A suspended result is passed through so the caller resumes later. Any completed result

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Immutable state for the booking detail screen. Every field is final, so each change produces a
- * new instance through a constructor or copy$default. Equality and hashing cover all 46 fields, so
+ * new instance through a constructor or copy. Equality and hashing cover all 46 fields, so
  * two instances built separately from equal values compare equal.
  */
 public final class BookingDetailUiState {
@@ -136,7 +136,7 @@ public final class BookingDetailUiState {
     * parameters can change here; booking, waybill, QR data, show flags and isShipper always come
     * from state. Passing mask -1 and mask1 16383 yields a state equal to the original.
     */
-   public static BookingDetailUiState copy$default(BookingDetailUiState state, boolean isLoading, String loadError, boolean isUploadingReceipt, boolean isStartingTrip, boolean isReportingRefusal, boolean isStartingReturnTrip, boolean isRequestingLoadingOtp, boolean isVerifyingLoadingOtp, boolean isVerifyingLoadingQr, boolean isRequestingUnloadingOtp, boolean isVerifyingUnloadingOtp, boolean isVerifyingUnloadingQr, boolean isSubmittingTripReport, boolean isDownloadingLoadingOrder, boolean isDownloadingWaybill, String message, boolean showTripTracking, List tripTrailPoints, int mask, int mask1) {
+   public static BookingDetailUiState copy(BookingDetailUiState state, boolean isLoading, String loadError, boolean isUploadingReceipt, boolean isStartingTrip, boolean isReportingRefusal, boolean isStartingReturnTrip, boolean isRequestingLoadingOtp, boolean isVerifyingLoadingOtp, boolean isVerifyingLoadingQr, boolean isRequestingUnloadingOtp, boolean isVerifyingUnloadingOtp, boolean isVerifyingUnloadingQr, boolean isSubmittingTripReport, boolean isDownloadingLoadingOrder, boolean isDownloadingWaybill, String message, boolean showTripTracking, List tripTrailPoints, int mask, int mask1) {
       // Only bits 1, 2, 16384, 32768, 1048576, 134217728 and the sign bit of mask are read. Other
       // bits have no effect.
       if ((mask & 1) != 0) {

@@ -1,5 +1,29 @@
 package unnamed;
 
-/** A DTO of ApiService; its fields come with the issue whose jobs call it. */
+import kotlinx.serialization.KSerializer;
+
+/** A booking as ApiService returns it (getMyBookings, getShipperBookings, getBooking). */
+@SerialModel
 public final class BookingDto {
+    public static final Companion Companion = new Companion();
+
+    public final String id;
+    public final String status;
+    public final String origin;
+    public final String destination;
+
+    public BookingDto(String id, String status, String origin, String destination) {
+        this.id = id;
+        this.status = status;
+        this.origin = origin;
+        this.destination = destination;
+    }
+
+    public static final class Companion {
+        private static final KSerializer SERIALIZER = new DtoSerializer(BookingDto.class);
+
+        public KSerializer serializer() {
+            return SERIALIZER;
+        }
+    }
 }

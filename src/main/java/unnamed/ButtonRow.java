@@ -25,7 +25,7 @@ public final class ButtonRow implements g42 {
     
     @Override
     public final Object d(final Object o, final Object o2, final Object o3) {
-        final wn5 a = wn5.a;
+        final Object a = wn5.a;
         switch (this.kind) {
             case 0: {
                 final androidx.compose.foundation.layout.b b = (androidx.compose.foundation.layout.b)o;

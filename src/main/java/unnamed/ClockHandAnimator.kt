@@ -16,6 +16,6 @@ class ClockHandAnimator(private val clock: ClockFace, private val angle: Float, 
         val f = if (angle + 1.5707964f < 0.0f) angle + 1.5707964f + 6.2831855f else angle + 1.5707964f
         if (animated) return clock.animatable.animateTo(clock.normalize(f), AnimationSpecs.spring(700.0f, null))
         else clock.animatable.snapTo(f)
-        return Unit
+        return kotlin.Unit
     }
 }

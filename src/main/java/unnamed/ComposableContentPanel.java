@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that builds the pager's modifier chain and then emits ContentPanel with the
  * page content lambda.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves three composable bodies, chosen by variant: 0 renders a SelectableItem, 1
  * provides a content colour, 2 lays out clock labels.

@@ -15,7 +15,7 @@ class ConfigLoadJob(
 
         // isLoading is set before the request starts. The loaded and failed tasks handle the
         // outcome.
-        owner.uiState.update { it.copy(isLoading = true) }
+        owner.uiState.update { DetailedFormState.a(it as DetailedFormState, false, false, null, false, false, null, false, null, null, null, null, 0, true, 4095) }
         owner.runRequest(
             ConfigLoadJob(owner, 0),
             ConfigLoadedTask(owner, null, 1),

@@ -17,6 +17,10 @@ public abstract class CornerShapes {
         return new hl4(corner, corner, corner, corner);
     }
 
+    public static final hl4 rounded(float f) {
+        return uniform(f);
+    }
+
     public static final hl4 of(float f, float f2, float f3, float f4) {
         return new hl4(new wh1(f), new wh1(f2), new wh1(f3), new wh1(f4));
     }

@@ -7,7 +7,7 @@ class DelayedSaveJob(
     private val scope: CoroutineScope,
     private val saver: ValueHolder,
     private val dispatcherSource: Callback2,
-) : suspend (StateValue, PointerOffset) -> Unit {
+) : suspend (StateValue, PointerOffset) -> kotlin.Unit {
 
     /**
      * The delayed save starts before awaiting, so it runs alongside the wait. The result is

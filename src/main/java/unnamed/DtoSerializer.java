@@ -42,7 +42,7 @@ public final class DtoSerializer implements KSerializer<Object> {
         for (int i = 0; i < fields.length; i++) {
             types[i] = fields[i].getType();
             Type generic = fields[i].getGenericType();
-            KSerializer serializer = SerializersKt.serializer(generic);
+            KSerializer serializer = generic == java.math.BigDecimal.class ? BigDecimalSerializer.INSTANCE : SerializersKt.serializer(generic);
             serializers[i] = types[i].isPrimitive() ? serializer : BuiltinSerializersKt.getNullable(serializer);
         }
         try {

@@ -195,7 +195,7 @@ public abstract class FilterComposables {
                 launchEffect = new SuspendActionContinuation(rideBookingViewModel, pagingItems, null, 19);
                 composer.b0(launchEffect);
             }
-            wn5 unit = wn5.a;
+            kotlin.Unit unit = wn5.a;
             l45.c(composer, (e42) launchEffect, unit);
             boolean clearStale = composer.h(rideBookingViewModel) | composer.h(pagingItems);
             Object clearEffect = composer.H();

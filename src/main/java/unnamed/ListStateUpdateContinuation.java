@@ -23,7 +23,7 @@ public final class ListStateUpdateContinuation extends v75 implements e42 {
     @Override
     public final Object g(Object p1, Object p2) {
         int index = resumeIndex;
-        wn5 u = wn5.a;
+        Object u = wn5.a;
         switch (index) {
             case 0:
                 ((ListStateUpdateContinuation) this.p((s21) p2, (List) p1)).r(u);
@@ -74,7 +74,7 @@ public final class ListStateUpdateContinuation extends v75 implements e42 {
     @Override
     public final Object r(Object result) {
         int index = resumeIndex;
-        wn5 unit = wn5.a;
+        Object unit = wn5.a;
         FormViewModel viewModel = this.viewModel;
         Object input = this.input;
 

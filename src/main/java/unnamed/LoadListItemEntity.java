@@ -4,7 +4,7 @@ package unnamed;
  * Cached row of a load list. pageNumber and cachedAt take part in equality, so the same load
  * cached on another page or at another time is unequal.
  */
-public final class LoadListItemEntity {
+public class LoadListItemEntity {
     public final String id;
     public final String orderNumber;
     public final String status;

@@ -12,7 +12,7 @@ public final class MappingFunction implements Callback {
 
     // Each kind selects one mapping.
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Any kind outside 0 to 28, including negatives, falls to the default branch and is cast
         // to Bid.
         switch (this.kind) {

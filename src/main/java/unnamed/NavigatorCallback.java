@@ -1,12 +1,25 @@
 package unnamed;
 
 /** Navigation callback handed to a list screen: kind 0 bookings, 1 tickets, 2 notification inbox. */
-public final class NavigatorCallback {
+public final class NavigatorCallback implements ValueAction {
     public final AppNavigator navigator;
     public final int kind;
 
     public NavigatorCallback(AppNavigator navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
+    }
+
+    /** Opens the item with this id: kind 0 the booking's detail. */
+    @Override
+    public Object invoke(Object id) {
+        switch (kind) {
+            case 0:
+                navigator.navigate(new BookingDetailRoute((String) id));
+                break;
+            default:
+                break;
+        }
+        return wn5.a;
     }
 }

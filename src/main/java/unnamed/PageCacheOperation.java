@@ -25,7 +25,7 @@ public final class PageCacheOperation implements SingleArgFunction {
     public final Object call(Object obj) {
         try {
             int op = this.operation;
-            wn5 unit = wn5.a;
+            kotlin.Unit unit = wn5.a;
             // Copied to a local because the row loops declare their own pageNumber, which shadows
             // the field.
             int page = this.pageNumber;

@@ -24,7 +24,7 @@ class ProviderAdapter private constructor(
             }
             2 -> {
                 val sink = target as Sink
-                Dispatch.runOn(sink.dispatcher, DispatchAction(sink, null, 15), completion)
+                Dispatch.runOn(sink.dispatcher, Callback2Action(sink, null, 15), completion)
             }
             3 -> {
                 val source = target as Source
@@ -34,7 +34,7 @@ class ProviderAdapter private constructor(
             }
             4 -> {
                 val handle = target as Handle
-                Dispatch.runOn(handle.dispatcher, DispatchAction(handle, null, 5), completion)
+                Dispatch.runOn(handle.dispatcher, Callback2Action(handle, null, 5), completion)
             }
             5 -> {
                 val loader = target as Loader

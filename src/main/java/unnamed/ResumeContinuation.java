@@ -15,7 +15,7 @@ public final class ResumeContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stored before re-entry so execute can read it from here.
         this.result = obj;
         // Mark the call as a resumption before re-entering the suspend function

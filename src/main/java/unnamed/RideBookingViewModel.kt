@@ -16,6 +16,11 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+// FormState, Request, Store and Unit have other meanings elsewhere in the app (package unnamed); here they are these.
+import kotlin.Unit
+import unnamed.FilterUiState as FormState
+import unnamed.LookupFieldState as Request
+import unnamed.LoadEvents as Store
 
 /**
  * Drives a booking form whose three lookup fields (origin, destination, vehicle) each load
@@ -167,7 +172,7 @@ class RideBookingViewModel(
         }
     }
 
-    private fun refresh() {
+    fun refresh() {
         // Incrementing the counter makes the combine emit, and flatMapLatest then cancels the
         // running search and starts a new one.
         refreshCount.value = refreshCount.value + 1
@@ -265,4 +270,28 @@ class RideBookingViewModel(
             Target.DESTINATION_CITY -> formState.value.destination
             Target.VEHICLE_TYPE -> formState.value.vehicle
         }
+
+    // The names FilterComposables and SuspendActionContinuation call, each one intent.
+    @JvmField val pagingFlow = resultState
+    @JvmField val uiState = formStateView
+    fun onCargoNameChanged(query: String) = handleIntent(FormQueryChanged(query))
+    fun onOriginCitySearchChanged(query: String) = handleIntent(OriginQueryChanged(query))
+    fun onDestinationCitySearchChanged(query: String) = handleIntent(DestinationQueryChanged(query))
+    fun onVehicleTypeSearchChanged(query: String) = handleIntent(VehicleQueryChanged(query))
+    fun onOriginCitySelected(item: CargoItem) = handleIntent(OriginItemSelected(item))
+    fun onDestinationCitySelected(item: CargoItem) = handleIntent(DestinationItemSelected(item))
+    fun onVehicleTypeSelected(item: CargoItem) = handleIntent(VehicleItemSelected(item))
+    fun clearOriginCity() = handleIntent(OriginCleared)
+    fun clearDestinationCity() = handleIntent(DestinationCleared)
+    fun clearVehicleType() = handleIntent(VehicleCleared)
+    fun loadMoreOriginCities() = handleIntent(RetryOrigin)
+    fun loadMoreDestinationCities() = handleIntent(RetryDestination)
+    fun loadMoreVehicleTypes() = handleIntent(RetryVehicle)
+    fun ensureOriginCitiesLoaded() = handleIntent(LoadOrigin)
+    fun ensureDestinationCitiesLoaded() = handleIntent(LoadDestination)
+    fun ensureVehicleTypesLoaded() = handleIntent(LoadVehicle)
+    fun toggleFilter() = handleIntent(ToggleExpanded)
+    fun applyFilter() = handleIntent(Submit)
+    fun clearFilter() = handleIntent(Reset)
+    fun onScreenVisible() = refresh()
 }

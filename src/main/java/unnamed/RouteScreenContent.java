@@ -29,6 +29,8 @@ public final class RouteScreenContent extends wp2 implements Function4 {
         switch (kind) {
             case 0:
                 return forgotPassword((Composer) composer);
+            case 2:
+                return bookingList((Composer) composer);
             default:
                 return wn5.a;
         }
@@ -67,6 +69,19 @@ public final class RouteScreenContent extends wp2 implements Function4 {
                     store.requestCode();
                     return wn5.a;
                 }, back, back, c, 0);
+        return wn5.a;
+    }
+
+    /** The bookings list (first the booking callback, second the navigator): MyBookingsScreen fed by the entry's view model. */
+    private Object bookingList(Composer c) {
+        AppNavigator navigator = (AppNavigator) second;
+        rv5 owner = j43.a(c);
+        MyBookingsViewModel vm = (MyBookingsViewModel) c27.e(MyBookingsViewModel.class, owner, su6.a(owner, c),
+                owner instanceof v82 ? ((v82) owner).e() : s61.W, c);
+        // Read here so that toggling the filter panel recomposes (the screen reads the plain field).
+        vm.expanded.getValue();
+        MyBookingsScreenKt.MyBookingsScreen("my_bookings_screen_title", vm, () -> navigator.navigateUp(), (NavigatorCallback) first,
+                (UiComposer) c, 0);
         return wn5.a;
     }
 }

@@ -19,7 +19,7 @@ public final class ScreenContent implements e42 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        wn5 unit = wn5.a;
+        Object unit = wn5.a;
         sa0 empty = ny0.a;
         a42 onItemSelected = this.onItemSelected;
         List items = this.items;

@@ -24,7 +24,7 @@ public final class StateUpdateContinuation extends v75 implements e42 {
         // g builds a fresh continuation through p and runs r on it at once with unit, so the
         // result is always unit.
         int index = resumeIndex;
-        wn5 u = wn5.a;
+        Object u = wn5.a;
         switch (index) {
             case 0:
                 ((StateUpdateContinuation) this.p((s21) p2, (UiAction) p1)).r(u);
@@ -76,7 +76,7 @@ public final class StateUpdateContinuation extends v75 implements e42 {
     @Override
     public final Object r(Object result) {
         int index = resumeIndex;
-        wn5 unit = wn5.a;
+        Object unit = wn5.a;
         SearchViewModel viewModel = this.viewModel;
         Object input = this.input;
 

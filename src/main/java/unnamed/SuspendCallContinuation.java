@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two render calls in one class. Variant 0 calls ContentRenderer.render and variant 1 calls
  * ComponentRenderer.render, each with the values its constructor stored.

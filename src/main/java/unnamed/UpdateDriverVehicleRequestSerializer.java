@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class UpdateDriverVehicleRequestSerializer implements GeneratedSerializer {
     public static final UpdateDriverVehicleRequestSerializer INSTANCE;

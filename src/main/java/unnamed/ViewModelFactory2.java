@@ -39,12 +39,12 @@ public final class ViewModelFactory2 implements nv5 {
                 lj providers = new lj(32);
                 providers.j(LoginViewModel.class.getName(), entryPoint.b);
                 providers.j(FormStore.class.getName(), entryPoint.c);
-                providers.j("tj0", entryPoint.d);
+                providers.j(MyBookingsViewModel.class.getName(), entryPoint.d);
                 providers.j("xj0", entryPoint.e);
                 providers.j("kk0", entryPoint.f);
                 providers.j("tk0", entryPoint.g);
                 providers.j("ml0", entryPoint.h);
-                providers.j("im0", entryPoint.i);
+                providers.j(FormViewModel.class.getName(), entryPoint.i);
                 providers.j("sm0", entryPoint.j);
                 providers.j("mn0", entryPoint.k);
                 providers.j("dp0", entryPoint.l);
@@ -56,7 +56,7 @@ public final class ViewModelFactory2 implements nv5 {
                 providers.j("v22", entryPoint.r);
                 providers.j("d13", entryPoint.s);
                 providers.j("e23", entryPoint.t);
-                providers.j("o53", entryPoint.u);
+                providers.j(Store.class.getName(), entryPoint.u);
                 providers.j("k83", entryPoint.v);
                 providers.j("gh3", entryPoint.w);
                 providers.j("am3", entryPoint.x);

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** UI state of the edit-vehicle form (FormViewModel): a loading, c title, d loaded data, f fleet number, i type list, j selected index. */
-public final class dm1 {
+/**
+ * UI state of the edit-vehicle form (FormViewModel): a loading, b saving, c load error, d vehicle id, e vehicle type id, f fleet
+ * number, g plate number, h type names, i type ids, j selected type, l message.
+ */
+public final class dm1 extends FormState {
     public final boolean a;
     public final boolean b;
     public final String c;
@@ -17,6 +20,7 @@ public final class dm1 {
     public final boolean m;
 
     public dm1(boolean a, boolean b, String c, Object d, Object e, String f, String g, java.util.List h, java.util.List i, int j, boolean k, Object l, boolean m) {
+        super(e instanceof String ? (String) e : null, i, j);
         this.a = a;
         this.b = b;
         this.c = c;

@@ -97,6 +97,16 @@ public final class m81 implements s92 {
                             (SessionStore) app.sessionStoreProvider.get());
                 case 1:
                     return new FormStore((ApiService) app.apiServiceProvider.get());
+                case 2:
+                    return new MyBookingsViewModel((ApiService) app.apiServiceProvider.get(),
+                            (SessionStore) app.sessionStoreProvider.get());
+                case 19:
+                    return new Store((ApiService) app.apiServiceProvider.get());
+                case 7: {
+                    ApiService api = (ApiService) app.apiServiceProvider.get();
+                    DriverVehicleRepository vehicle = new DriverVehicleRepository(api);
+                    return new FormViewModel(new ProviderAdapter(vehicle), new ForwardingEmitter(vehicle), new VehicleTypeRepository(api));
+                }
                 default:
                     throw new AssertionError(id);
             }

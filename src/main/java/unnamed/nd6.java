@@ -11,4 +11,12 @@ public final class nd6 {
 
     private nd6() {
     }
+
+    /** SnackbarHost(host, modifier, snackbar): the host's current message drawn by snackbar (message, composer, changed). */
+    public static void b(a05 host, uc3 modifier, Object snackbar, vy0 composer, int changed) {
+        Object message = host.current.getValue();
+        if (message != null) {
+            LayoutNode.emit(composer, null, modifier, () -> ((kotlin.jvm.functions.Function3) snackbar).invoke(message, composer, 0));
+        }
+    }
 }

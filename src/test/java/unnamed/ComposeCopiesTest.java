@@ -206,4 +206,139 @@ public class ComposeCopiesTest {
         new MappingFunction2(8, callback(v -> first)).invoke(null);
         assertTrue(IdGenerator.registered.ids.contains(first.id()));
     }
+
+    /** Composes body once in a host on a started activity; returns the root node. */
+    private static LayoutNode compose(e42 body) {
+        ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
+        host.setContent(new ComposableContent(1, body, true));
+        org.robolectric.Robolectric.setupActivity(android.app.Activity.class).setContentView(host);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        return host.getRootNode();
+    }
+
+    private static void nodes(LayoutNode node, Object policy, List<LayoutNode> out) {
+        if (node.measurePolicy == policy) out.add(node);
+        for (LayoutNode child : node.children) nodes(child, policy, out);
+    }
+
+    @Test
+    public void restartLambdasRedrawTheirComposables() {
+        long red = ColorValue.fromArgb(0xFFFF0000);
+        e42 progress = (c, ch) -> new ContentLambda2((ElementModifier) rc3.V, 0L, 4.0f, 0L, 0, 0, 0).invoke(c, 0);
+        kx0 menuItems = new kx0(2, (g42) (scope, c, ch) -> progress.g(c, 0), true);
+        kx0 topBar = new kx0(3, (e42) (c, ch) -> new la3(rc3.V, null, null, null, null, red, 0.0f, menuItems, 0).g(c, 0), true);
+        kx0 none = new kx0(4, (e42) (c, ch) -> Unit.INSTANCE, true);
+        kx0 content = new kx0(5, (g42) (padding, c, ch) ->
+                new SuspendCallContinuation(0, null, null, progress, null, null, null, 0).invoke(c, 0), true);
+        BiCallback noSlot = (c, ch) -> Unit.INSTANCE;
+        LayoutNode root = compose((c, ch) -> new LoadingLambda(rc3.V, topBar, none, noSlot, noSlot, 0, red, 0L, null, content, 0).call(c, 0));
+        List<LayoutNode> bars = new ArrayList<>();
+        nodes(root, androidx.compose.material3.ProgressPolicy.INSTANCE, bars);
+        assertEquals(2, bars.size());
+        // The first bar is in the menu: a column on the menu's container colour.
+        assertTrue(uc3.elements((uc3) bars.get(0).parent.modifier).contains(new androidx.compose.foundation.BackgroundElement(red, cb4.a)));
+    }
+
+    @Test
+    public void animatableStateAnimatesToTargetAndSnaps() throws Exception {
+        AnimatableState state = new AnimatableState(0.0f, ValueConverters.floatConverter, null);
+        long start = System.nanoTime();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> AnimatableState.animateTo(state, 100.0f, null, (kotlin.coroutines.Continuation) c, 2));
+        assertTrue(System.nanoTime() - start > 100_000_000L);
+        assertEquals(100.0f, (Float) state.getValue(), 0.0f);
+        assertEquals(Boolean.FALSE, state.running.getValue());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> state.snapTo((kotlin.coroutines.Continuation) c, 5.0f));
+        assertEquals(5.0f, (Float) state.getValue(), 0.0f);
+        assertEquals(5.0f, (Float) state.target.getValue(), 0.0f);
+    }
+
+    @Test
+    public void colorUtilsDefaultsAndConstraints() {
+        iu0 scheme = iu0.light();
+        long[] colors = new long[4];
+        compose((c, ch) -> {
+            ButtonColorSet byDefault = ColorUtilsKt.colorOrDefault(ColorValue.UNSPECIFIED, (UiComposer) c);
+            ButtonColorSet onPrimary = ColorUtilsKt.colorOrDefault(scheme.a, (UiComposer) c);
+            colors[0] = byDefault.containerColor;
+            colors[1] = byDefault.disabledContentColor;
+            colors[2] = onPrimary.containerColor;
+            colors[3] = onPrimary.contentColor;
+            return Unit.INSTANCE;
+        });
+        assertEquals(scheme.p, colors[0]);
+        assertEquals(ColorValue.fromArgb(0x61000000), colors[1]);
+        assertEquals(scheme.a, colors[2]);
+        assertEquals(scheme.b, colors[3]);
+        long swapped = ColorUtilsKt.packComponents(ConstraintsFactory.create(1, 2, 3, Integer.MAX_VALUE), 0);
+        assertEquals(ConstraintsFactory.create(3, Integer.MAX_VALUE, 1, 2), swapped);
+        long loose = ColorUtilsKt.packWithoutRed(ConstraintsFactory.create(1, 2, 3, 4), 4);
+        assertEquals(ConstraintsFactory.create(0, 2, 3, 4), loose);
+    }
+
+    private static Object block(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> body) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, body);
+    }
+
+    @Test
+    public void scopedSuspendRunnerRunsBlockHoldingTheMutex() throws Exception {
+        ScopeHolder holder = new ScopeHolder();
+        ScopedSuspendRunner runner = new ScopedSuspendRunner(ScopeConfig.Default, holder, (arg, c) -> {
+            assertTrue(holder.mutex.isLocked());
+            return (Integer) arg + 1;
+        }, 41);
+        assertEquals(42, block((scope, c) -> runner.run(scope, c)));
+        assertNull(holder.current.get());
+        assertTrue(!holder.mutex.isLocked());
+    }
+
+    @Test
+    public void clockHandAnimatorSetsHourAndAnimatesHand() throws Exception {
+        ClockFace clock = new ClockFace(new kg5(14, 0, false));
+        block((scope, c) -> new ClockHandAnimator(clock, 0.0f, true).run(c));
+        assertEquals(18, clock.getModel().f());
+        assertEquals(1.5708f, ((Number) clock.animatable.getValue()).floatValue(), 0.001f);
+    }
+
+    @Test
+    public void delayedSaveJobEmitsPressThenRelease() throws Exception {
+        List<Object> emitted = new ArrayList<>();
+        SnapshotMutableState saved = new SnapshotMutableState(null, null);
+        StateValue released = new StateValue() {
+            public Object run(Continuation2 c) { return null; }
+            public Object awaitResult(kotlin.coroutines.Continuation<? super Boolean> c) { return Boolean.TRUE; }
+        };
+        block((scope, c) -> new DelayedSaveJob(scope, saved, emitted::add).invoke(released, new PointerOffset(0), c));
+        PressInteraction release = (PressInteraction) emitted.get(1);
+        assertEquals(Arrays.asList("Press", "Release"), Arrays.asList(((PressInteraction) emitted.get(0)).kind, release.kind));
+        assertSame(emitted.get(0), release.press);
+        assertNull(saved.getValue());
+    }
+
+    @Test
+    public void stateSyncContinuationPressesOnlyWhileSyncing() throws Exception {
+        List<Object> emitted = new ArrayList<>();
+        StoreState owner = new StoreState();
+        owner.syncSource = (Callback2) emitted::add;
+        Continuable done = new Continuable() {
+            public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object r) {}
+        };
+        new StateSyncContinuation(owner, null).invoke(null, new PackedOffset(7), done);
+        assertTrue(emitted.isEmpty());
+        owner.isSyncing = true;
+        assertSame(kotlin.Unit.INSTANCE, new StateSyncContinuation(owner, null).invoke(null, new PackedOffset(7), done));
+        assertEquals(7, ((PressInteraction) emitted.get(0)).position);
+    }
+
+    @Test
+    public void animatedFloatJobFlingsUntilScrollStopsConsuming() throws Exception {
+        AnimatableHolder fling = new AnimatableHolder(1.0f);
+        assertEquals(0.5f, (Float) block((scope, c) -> new AnimatedFloatJob(0.5f, fling, d -> 0.0f).invoke(scope, c)), 0.0f);
+        List<Float> deltas = new ArrayList<>();
+        float left = (Float) block((scope, c) -> new AnimatedFloatJob(1000.0f, fling, d -> { deltas.add(d); return 0.0f; }).invoke(scope, c));
+        assertEquals(1, deltas.size());
+        assertTrue(deltas.get(0) > 0 && left > 0 && left < 1000.0f);
+    }
 }

@@ -62,7 +62,15 @@ public class CoroutineCopiesTest {
         assertEquals("true:x", resume(next -> new ContinuationWrapper(c -> (((ContinuationWrapper) c).label < 0) + ":" + ((ContinuationWrapper) c).result, next)));
         assertEquals("true:x", resume(next -> new DelegatingContinuation(c -> (((DelegatingContinuation) c).label < 0) + ":" + ((DelegatingContinuation) c).Switch$result, next)));
         assertEquals("true:x", resume(next -> new SuspendContinuation((v, c) -> (((SuspendContinuation) c).label < 0) + ":" + ((SuspendContinuation) c).result, next)));
-        assertEquals("true:x", resume(next -> new SuspendContinuation2(c -> (((SuspendContinuation2) c).label < 0) + ":" + ((SuspendContinuation2) c).result, next)));
+        assertEquals("true:x", resume(next -> new SuspendContinuation2(new StateValue() {
+            public Object run(Continuation2 c) {
+                return (((SuspendContinuation2) c).label < 0) + ":" + ((SuspendContinuation2) c).result;
+            }
+
+            public Object awaitResult(kotlin.coroutines.Continuation<? super Boolean> c) {
+                return Boolean.TRUE;
+            }
+        }, next)));
         assertEquals("true:x", resume(next -> new SuspendResultContinuation(new EntryStore() {
             public Object update(String key, Object value, Continuation2 c) {
                 return (((SuspendResultContinuation) c).label < 0) + ":" + ((SuspendResultContinuation) c).result;

@@ -218,7 +218,7 @@ public class NetworkCopiesTest {
     @Test
     public void noOpDelegateRefusesEveryCallback() {
         NoOpDelegate delegate = new NoOpDelegate("db", 1, "id");
-        IllegalStateException e = assertThrows(IllegalStateException.class, () -> delegate.onOpen(new DbConnection() {}));
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> delegate.onOpen(sql -> null));
         assertEquals("NOP delegate should never be called", e.getMessage());
     }
 

@@ -40,4 +40,9 @@ public final class a {
     public static ElementModifier g(uc3 modifier) {
         return modifier.then(unnamed.rc3.V);
     }
+
+    /** PaddingValues(all). */
+    public static unnamed.bt3 a(float all) {
+        return new unnamed.bt3(all, all, all, all);
+    }
 }

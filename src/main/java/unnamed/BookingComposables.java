@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.foundation.ImageViewPolicy;
+
+/** The booking card, and the text and icon pieces the bookings screen's lambdas share. */
+public final class BookingComposables {
+    /** Status labels by BookingStatusFilter ordinal (the ids SwitchLambda kind 5 reads). */
+    static final int[] STATUS_LABELS = {2131689572, 2131689578, 2131689571, 2131689579, 2131689577, 2131689574, 2131689573};
+
+    private BookingComposables() {
+    }
+
+    /** A card with the booking's id, origin, destination and status. */
+    public static void bookingCard(Booking booking, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1357025402);
+        AppColors colors = (AppColors) composer.consume(ColorLocals.LocalColors);
+        CardSurface.render(androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), CornerShapes.rounded(12.0f), colors.container, 0L,
+                0.0f, 0.0f, Borders.stroke(1.0f, colors.outline), (e42) (c, ch) -> {
+                    vy0 v = (vy0) c;
+                    tl5 type = (tl5) v.k(ul5.a);
+                    text(booking.a, type.h, v);
+                    text(booking.origin, type.k, v);
+                    text(booking.destination, type.k, v);
+                    text(uf6.b(STATUS_LABELS[booking.status.ordinal()], v), type.m, v);
+                    return wn5.a;
+                }, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    static void text(String value, uc5 style, vy0 composer) {
+        ec5.b(value == null ? "" : value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
+    }
+
+    static void icon(String name, vy0 composer) {
+        int tint = ColorValue.toArgb(((iu0) composer.k(ju0.a)).s);
+        LayoutNode.emit(composer, new ImageViewPolicy(name, tint, null), androidx.compose.foundation.layout.c.j(rc3.V, 24.0f), null);
+    }
+
+    /** A composable lambda showing one icon. */
+    static kx0 iconContent(int key, String name) {
+        return new kx0(key, (e42) (c, ch) -> {
+            icon(name, (vy0) c);
+            return wn5.a;
+        }, false);
+    }
+}

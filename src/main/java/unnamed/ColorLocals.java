@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The CompositionLocal of the app's colours; by default taken from the light colour scheme. */
+public final class ColorLocals {
+    public static final LocalKey LocalColors = new k35((z32) () -> {
+        iu0 scheme = iu0.light();
+        return new AppColors(scheme.p, scheme.A);
+    });
+
+    private ColorLocals() {
+    }
+}

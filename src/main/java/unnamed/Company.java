@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The app's Company record, mapped from CompanyDto. */
+public class Company {
+    public final Object id;
+    public final Object name;
+    public final Object code;
+    public final Object description;
+    public final Object type;
+    public final Object status;
+    public final Object note;
+    public final Object reference;
+    public final Object label;
+    public final Object count;
+
+    public Company(Object id, Object name, Object code, Object description, Object type, Object status, Object note, Object reference, Object label, Object count) {
+        this.id = id;
+        this.name = name;
+        this.code = code;
+        this.description = description;
+        this.type = type;
+        this.status = status;
+        this.note = note;
+        this.reference = reference;
+        this.label = label;
+        this.count = count;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.foundation.ImageViewPolicy;
+
+/** A dialog's body (composer, changed): 5 a row of two choices, each an icon that runs its action. */
+public final class DialogBody implements e42 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public DialogBody(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changed) {
+        vy0 composer = (vy0) composerArg;
+        LayoutNode.emit(composer, pl4.b(new gr(16.0f), sa0.h0, composer, 0), rc3.V, () -> {
+            LayoutNode.emit(composer, new ImageViewPolicy(null, 0, null), androidx.compose.foundation.a.e(rc3.V, true, null, (z32) first, 0), null);
+            LayoutNode.emit(composer, new ImageViewPolicy(null, 0, null), androidx.compose.foundation.a.e(rc3.V, true, null, (z32) second, 0), null);
+        });
+        return wn5.a;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.widget.Toast;
+
+/** NavigatorScreenContent kind 1: the edit-vehicle screen (ContentLambda kind 3) fed by the entry's FormViewModel. */
+final class EditVehicleContent {
+    private EditVehicleContent() {
+    }
+
+    static Object screen(AppNavigator navigator, Composer c) {
+        rv5 owner = j43.a(c);
+        FormViewModel vm = (FormViewModel) c27.e(FormViewModel.class, owner, su6.a(owner, c),
+                owner instanceof v82 ? ((v82) owner).e() : s61.W, c);
+        dm1 state = (dm1) l45.j(vm.stateHolder, c).getValue();
+        Object effect = vm.effect.getValue();
+        // A saved vehicle goes back; a message effect shows as a toast.
+        l45.c(c, (e42) (scope, cont) -> {
+            if (effect instanceof NavigateAction) {
+                navigator.navigateUp();
+            } else if (effect instanceof dn5) {
+                Toast.makeText(((ComposerImpl) c).getContext(), ((dn5) effect).message.text, Toast.LENGTH_SHORT).show();
+            }
+            vm.effect.setValue(null);
+            return wn5.a;
+        }, effect);
+        new ContentLambda(state, (ClickAction) () -> navigator.navigateUp(), action(vm, 0), action(vm, 1), action(vm, 2),
+                (ClickAction) () -> {
+                    vm.handleAction(am1.a);
+                    return wn5.a;
+                }, 3).d(null, c, 0);
+        return wn5.a;
+    }
+
+    /** 0 fleet number, 1 plate number, 2 vehicle type index. */
+    private static Callback action(FormViewModel vm, int field) {
+        return new Callback() {
+            @Override
+            public Object invoke(Object value) {
+                vm.handleAction(field == 0 ? new xl1((String) value) : field == 1 ? new yl1((String) value) : new bm1((Integer) value));
+                return wn5.a;
+            }
+        };
+    }
+}

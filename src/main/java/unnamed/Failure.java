@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Failure<T> extends ApiResult<T> {
+    public final Throwable error;
+
+    public Failure(Throwable error) {
+        this.error = error;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** The app's Offer record, mapped from OfferDto. */
+public class Offer {
+    public final Object id;
+    public final Object name;
+    public final Object code;
+    public final Object description;
+    public final Object type;
+    public final Object status;
+    public final Object amount;
+    public final Object note;
+    public final Object reference;
+    public final Object label;
+    public final Object details;
+
+    public Offer(Object id, Object name, Object code, Object description, Object type, Object status, Object amount, Object note, Object reference, Object label, Object details) {
+        this.id = id;
+        this.name = name;
+        this.code = code;
+        this.description = description;
+        this.type = type;
+        this.status = status;
+        this.amount = amount;
+        this.note = note;
+        this.reference = reference;
+        this.label = label;
+        this.details = details;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of a load: Success (value) or Failure. */
+public interface Outcome {
+}

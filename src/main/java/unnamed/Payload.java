@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request payload handed to Provider.checkoutToken. */
+public interface Payload {
+}

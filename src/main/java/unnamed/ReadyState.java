@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The screen state once its data is ready. */
+public class ReadyState implements ScreenState {
+}

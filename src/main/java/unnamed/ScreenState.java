@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen state. */
+public interface ScreenState {
+}

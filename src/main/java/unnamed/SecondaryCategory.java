@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The category of OptionPickerContent's second picker. */
+public interface SecondaryCategory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Status of a load as the reject sheet receives it. */
+public class Status {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A UI event (MappingFunction kind 11 only checks its type). */
+public interface UiEvent {
+}

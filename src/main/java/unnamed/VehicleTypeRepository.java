@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** The vehicle types (reference list). */
+public final class VehicleTypeRepository implements z52 {
+    private final ApiService api;
+
+    public VehicleTypeRepository(ApiService api) {
+        this.api = api;
+    }
+
+    @Override
+    public Object load(Continuation continuation) {
+        return api.getVehicleTypes(false, continuation);
+    }
+}

@@ -1,0 +1,99 @@
+package ir.fenrera.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.BackendServer;
+import unnamed.BookingDetailRoute;
+
+/** The bookings list: the signed-in account's bookings from the server, filters, opening one. */
+@RunWith(RobolectricTestRunner.class)
+public class BookingsTest {
+    private BackendServer server;
+
+    @Before
+    public void start() {
+        server = BackendServer.start();
+        System.setProperty("app.api_base_url", server.baseUrl());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private MainActivity openBookings(String mobile, String password, String role) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api/auth/login/password").openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(("{\"mobile\":\"" + mobile + "\",\"password\":\"" + password + "\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        String token = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8)
+                .replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+        var controller = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("deep_link", "app/booking-list"));
+        controller.get().getApplication().getSharedPreferences("session", 0).edit()
+                .putString("auth_token", token).putString("user_role", role).commit();
+        MainActivity activity = controller.setup().get();
+        Screen.waitFor(() -> Screen.lines(activity).contains("my_bookings_title"));
+        return activity;
+    }
+
+    @Test
+    public void aShipperSeesTheirBookingsAndOpensOne() throws Exception {
+        MainActivity activity = openBookings("09120000001", "shipper123", "Shipper");
+        Screen.waitFor(() -> Screen.lines(activity).contains("BK-1003"));
+        List<String> lines = Screen.lines(activity);
+        assertTrue(lines.toString(), lines.containsAll(List.of("my_bookings_screen_title", "my_bookings_title", "BK-1001",
+                "Tehran", "Isfahan", "my_bookings_status_in_transit", "BK-1002", "BK-1003", "my_bookings_status_pending")));
+        assertFalse(lines.contains("BK-1004"));
+        assertTrue(server.log().contains("GET /api/bookings/shipper/mine 200 as 09120000001"));
+
+        Screen.tap(activity, "BK-1003");
+        Screen.waitFor(() -> Screen.route(activity) instanceof BookingDetailRoute);
+        assertEquals(new BookingDetailRoute("BK-1003"), Screen.route(activity));
+    }
+
+    @Test
+    public void statusTextAndFieldFilterTheList() throws Exception {
+        MainActivity activity = openBookings("09120000003", "driver123", "Driver");
+        Screen.waitFor(() -> Screen.lines(activity).contains("BK-1002"));
+        assertTrue(server.log().contains("GET /api/bookings/mine 200 as 09120000003"));
+
+        Screen.tap(activity, "my_bookings_status_completed");
+        Screen.settle();
+        List<String> lines = Screen.lines(activity);
+        assertTrue(lines.toString(), lines.containsAll(List.of("my_bookings_filtered_title", "my_bookings_filtered_subtitle", "BK-1002")));
+        assertFalse(lines.contains("BK-1001"));
+
+        Screen.tap(activity, "my_bookings_status_all");
+        Screen.settle();
+        Screen.fields(activity).get(0).setText("tehran");
+        Screen.settle();
+        assertTrue(Screen.lines(activity).containsAll(List.of("BK-1001", "BK-1002")));
+        // The button after the search field (outside the field's own icons) opens the field panel; searching the
+        // origin only leaves BK-1001.
+        ViewGroup row = (ViewGroup) Screen.fields(activity).get(0).getParent().getParent();
+        while (row.getChildCount() < 2) row = (ViewGroup) row.getParent();
+        row.getChildAt(row.getChildCount() - 1).performClick();
+        Screen.tap(activity, "my_bookings_search_origin");
+        Screen.settle();
+        lines = Screen.lines(activity);
+        assertTrue(lines.toString(), lines.contains("BK-1001"));
+        assertFalse(lines.contains("BK-1002"));
+    }
+}

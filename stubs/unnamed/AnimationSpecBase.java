@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpec under the name AnimationSpecBase.
+package unnamed;
+
+public interface AnimationSpecBase {
+    /** The spec for one vector component (the vectorized spec). */
+    FloatAnimation floatAnimation();
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.AnalogTimePickerState under the name ClockFace (a PickerState).
+package unnamed;
+
+public class ClockFace extends PickerState {
+    public ClockFace(kg5 state) {
+        super(state);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.paging.compose.LazyPagingItems under the name Reporter (report = refresh); fu2 is it.
+package unnamed;
+
+public interface Reporter {
+    void report();
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.ResultKt under the name ResultChecks (throwOnFailure).
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** The raw failed-result value (kotlin.Result.Failure) for a throwable. */
+    public static Object failure(Throwable t) {
+        return ResultKt.createFailure(t);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.Typography under the name TypeScale (a tl5; bodyStyle = bodyMedium).
+package unnamed;
+
+public class TypeScale extends tl5 {
+    public final TextStyleSpec bodyStyle = spec(k);
+
+    static TextStyleSpec spec(uc5 s) {
+        return new TextStyleSpec(s.color, s.fontSize, s.fontWeight, s.fontStyle, s.letterSpacing, s.textAlign, s.lineHeight);
+    }
+}

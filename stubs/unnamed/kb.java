@@ -1,0 +1,24 @@
+// Stand-in for the merged restart lambdas of Compose's selection handle (kind 1: HandlePopup = ScreenComposablesKt.SheetContent).
+package unnamed;
+
+public final class kb implements e42 {
+    public final on3 state;
+    public final y7 alignment;
+    public final kx0 content;
+    public final int changed;
+    public final int kind;
+
+    public kb(on3 state, y7 alignment, kx0 content, int changed, int kind) {
+        this.state = state;
+        this.alignment = alignment;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        ScreenComposablesKt.SheetContent(state, alignment, content, (vy0) composer, sp7.b(changed | 1));
+        return wn5.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt.Popup under its short name: the content is composed in place.
+package unnamed;
+
+public final class kd {
+    private kd() {}
+
+    public static void a(d82 positionProvider, Object onDismissRequest, a14 properties, kx0 content, vy0 composer, int changed, int defaults) {
+        composer.T(-830247068);
+        content.g(composer, 0);
+        composer.r();
+    }
+}

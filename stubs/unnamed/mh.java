@@ -1,0 +1,22 @@
+// Stand-in for the restart lambda of ScreenUtils.ComposeContainer (kind 0) under its short name.
+package unnamed;
+
+public final class mh implements e42 {
+    private final a05 host;
+    private final cw4 source;
+    private final uc3 modifier;
+    private final int changed;
+
+    public mh(a05 host, cw4 source, uc3 modifier, int changed, int kind) {
+        this.host = host;
+        this.source = source;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        ScreenUtils.ComposeContainer(host, source, modifier, (vy0) composer, sp7.b(changed | 1));
+        return wn5.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density under its short name.
+package unnamed;
+
+public interface qd1 {
+}

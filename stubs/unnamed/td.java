@@ -1,0 +1,28 @@
+// Stand-in for the restart lambda of Compose's SelectionHandle (ScreenComposablesKt.DirectionalContainer).
+package unnamed;
+
+public final class td implements e42 {
+    private final on3 state;
+    private final boolean isStart;
+    private final mi4 direction;
+    private final boolean crossed;
+    private final long minTouchTarget;
+    private final uc3 modifier;
+    private final int changed;
+
+    public td(on3 state, boolean isStart, mi4 direction, boolean crossed, long minTouchTarget, uc3 modifier, int changed) {
+        this.state = state;
+        this.isStart = isStart;
+        this.direction = direction;
+        this.crossed = crossed;
+        this.minTouchTarget = minTouchTarget;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        ScreenComposablesKt.DirectionalContainer(state, isStart, direction, crossed, minTouchTarget, modifier, (vy0) composer, sp7.b(changed | 1));
+        return wn5.a;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the merged suspend lambdas named u; kind 11: LaunchedEffect body showing each message of a cw4 in an a05.
+package unnamed;
+
+public final class u extends v75 implements e42 {
+    private final cw4 source;
+    private final a05 host;
+    private final int kind;
+    private int label;
+
+    public u(cw4 source, a05 host, s21 completion, int kind) {
+        super(2, completion);
+        this.source = source;
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((u) p(s21.of((kotlin.coroutines.Continuation) completion), scope)).r(wn5.a);
+    }
+
+    @Override
+    public s21 p(s21 completion, Object value) {
+        return new u(source, host, completion, kind);
+    }
+
+    @Override
+    public Object r(Object result) {
+        ResultChecks.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object done = source.collect((value, c) -> {
+                host.show(value);
+                return wn5.a;
+            }, this);
+            if (done == CoroutineState.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        return wn5.a;
+    }
+}

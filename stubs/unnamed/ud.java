@@ -1,0 +1,19 @@
+// Stand-in for the selection handle's semantics block (SelectionHandleInfo of the offset provider, start flag, direction).
+package unnamed;
+
+public final class ud implements a42 {
+    public final on3 offsetProvider;
+    public final boolean isStartHandle;
+    public final boolean isLeft;
+
+    public ud(on3 offsetProvider, boolean isStartHandle, boolean isLeft) {
+        this.offsetProvider = offsetProvider;
+        this.isStartHandle = isStartHandle;
+        this.isLeft = isLeft;
+    }
+
+    @Override
+    public Object i(Object semanticsReceiver) {
+        return wn5.a;
+    }
+}

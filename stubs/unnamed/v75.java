@@ -1,0 +1,29 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its short name (p = create, r = invokeSuspend); a ContinuationImpl (the invoke is the subclass's own Function).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class v75 extends Continuation2 implements s21 {
+    public v75(int arity, s21 completion) {
+        super(completion);
+    }
+
+    public abstract s21 p(s21 completion, Object value);
+
+    public abstract Object r(Object result);
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return r(result);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return p(s21.of(completion), value);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion) {
+        return p(s21.of(completion), null);
+    }
+}

@@ -156,6 +156,30 @@ public final class BackendServer {
         routes.put(method + " /" + path, route);
     }
 
+    /** The route for "METHOD /path": exact, else one whose {name} segments match (their values go into params). */
+    private Route find(String key, Map<String, String> params) {
+        if (routes.containsKey(key)) {
+            return routes.get(key);
+        }
+        String[] parts = key.split("/");
+        for (Map.Entry<String, Route> entry : routes.entrySet()) {
+            String[] pattern = entry.getKey().split("/");
+            boolean match = pattern.length == parts.length;
+            for (int i = 0; match && i < parts.length; i++) {
+                match = pattern[i].startsWith("{") || pattern[i].equals(parts[i]);
+            }
+            if (match) {
+                for (int i = 0; i < parts.length; i++) {
+                    if (pattern[i].startsWith("{")) {
+                        params.put(pattern[i].substring(1, pattern[i].length() - 1), parts[i]);
+                    }
+                }
+                return entry.getValue();
+            }
+        }
+        return null;
+    }
+
     Account account(String mobile) {
         return accounts.get(mobile);
     }
@@ -230,7 +254,8 @@ public final class BackendServer {
         int status = 200;
         JsonElement reply;
         try {
-            Route route = routes.get(method + " " + path);
+            Map<String, String> params = new java.util.HashMap<>();
+            Route route = find(method + " " + path, params);
             if (route == null) {
                 throw new ApiError(404, "No such endpoint: " + method + " " + path);
             }
@@ -238,6 +263,7 @@ public final class BackendServer {
             JsonObject body = bodyText.isBlank() ? new JsonObject(Map.of())
                     : JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(bodyText));
             Request request = new Request(body, bearer);
+            request.query.putAll(params);
             String rawQuery = exchange.getRequestURI().getRawQuery();
             for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
                 String[] kv = pair.split("=", 2);

@@ -1,4 +1,4 @@
-// Stand-in for the app's REST backend: the bookings lists (a shipper's bookings; a carrier's or driver's).
+// Stand-in for the app's REST backend: the bookings lists (a shipper's bookings; a carrier's or driver's), one booking, loading verification.
 package server;
 
 import java.io.IOException;
@@ -6,7 +6,9 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -34,6 +36,36 @@ final class BookingRoutes {
             BackendServer.Account account = server.session(request);
             return mine(bookings, "Driver".equalsIgnoreCase(account.role) ? "driver" : "carrier", account);
         });
+        Set<String> loaded = new HashSet<>();
+        for (JsonObject booking : bookings) {
+            String id = BackendServer.text(booking, "id");
+            server.route("GET", "api/bookings/" + id, request -> {
+                BackendServer.Account account = server.session(request);
+                if (!List.of("shipper", "carrier", "driver").stream().anyMatch(p -> account.mobile.equals(BackendServer.text(booking, p)))) {
+                    throw new BackendServer.ApiError(404, "No such booking.");
+                }
+                return reply(booking, loaded.contains(id));
+            });
+            // The loading is confirmed by the booking's loading code or its QR token; the booking is loaded from then on.
+            server.route("POST", "api/verification/loading/" + id + "/otp", request -> verify(server, request, booking, "code", "loadingCode", loaded));
+            server.route("POST", "api/verification/loading/" + id + "/qr", request -> verify(server, request, booking, "qrToken", "loadingQr", loaded));
+        }
+    }
+
+    private static JsonObject verify(BackendServer server, BackendServer.Request request, JsonObject booking, String field,
+            String secret, Set<String> loaded) {
+        server.session(request);
+        if (!BackendServer.required(request.body, field).equals(BackendServer.text(booking, secret))) {
+            throw new BackendServer.ApiError(400, "The code is wrong.");
+        }
+        loaded.add(BackendServer.text(booking, "id"));
+        return BackendServer.object();
+    }
+
+    private static JsonObject reply(JsonObject booking, boolean isLoaded) {
+        return BackendServer.object("id", BackendServer.text(booking, "id"), "status", BackendServer.text(booking, "status"),
+                "origin", BackendServer.text(booking, "origin"), "destination", BackendServer.text(booking, "destination"),
+                "isLoaded", isLoaded);
     }
 
     /** The bookings whose party (shipper, carrier or driver) is the signed-in account. */

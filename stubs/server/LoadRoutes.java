@@ -1,4 +1,4 @@
-// Stand-in for the app's REST backend: the load board (paged, filtered) and the city and vehicle-type lookups.
+// Stand-in for the app's REST backend: the load board (paged, filtered), the city and vehicle-type lookups, and load registration (drafts).
 package server;
 
 import java.io.IOException;
@@ -6,7 +6,10 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -44,6 +47,68 @@ final class LoadRoutes {
         });
         server.route("GET", "api/reference/lookups/cities", request -> lookup(server, cities, request));
         server.route("GET", "api/reference/lookups/vehicle-types", request -> lookup(server, vehicleTypes, request));
+        // Registration: a shipper's open draft gets the origin (creating it), destination and cargo, then is submitted.
+        Map<String, Draft> drafts = new HashMap<>();
+        server.route("POST", "api/loads/draft", request -> {
+            String owner = shipper(server, request);
+            Draft draft = drafts.values().stream().filter(d -> d.owner.equals(owner) && !d.submitted).findFirst().orElse(null);
+            if (draft == null) {
+                draft = new Draft(owner);
+                drafts.put(draft.id, draft);
+            }
+            draft.parts.put("origin", request.body);
+            return JsonElementKt.JsonPrimitive(draft.id);
+        });
+        for (String part : PARTS) {
+            server.route("PUT", "api/loads/{id}/" + part, request -> {
+                draft(server, drafts, request).parts.put(part, request.body);
+                return BackendServer.object();
+            });
+        }
+        server.route("POST", "api/loads/{id}/submit", request -> {
+            Draft draft = draft(server, drafts, request);
+            for (String part : PARTS) {
+                if (!draft.parts.containsKey(part)) {
+                    throw new BackendServer.ApiError(400, part + " is required.");
+                }
+            }
+            draft.submitted = true;
+            return BackendServer.object();
+        });
+    }
+
+    private static final List<String> PARTS = List.of("origin", "destination", "cargo");
+
+    /** A load being registered: its shipper, the parts saved so far and whether it was submitted. */
+    private static final class Draft {
+        final String id = UUID.randomUUID().toString();
+        final String owner;
+        final Map<String, JsonObject> parts = new HashMap<>();
+        boolean submitted;
+
+        Draft(String owner) {
+            this.owner = owner;
+        }
+    }
+
+    private static String shipper(BackendServer server, BackendServer.Request request) {
+        BackendServer.Account account = server.session(request);
+        if (!account.role.equals("Shipper")) {
+            throw new BackendServer.ApiError(403, "Only shippers register loads.");
+        }
+        return account.mobile;
+    }
+
+    /** The caller's draft named in the path: 404 when unknown or another's, 400 once submitted. */
+    private static Draft draft(BackendServer server, Map<String, Draft> drafts, BackendServer.Request request) {
+        Draft draft = drafts.get(request.query.get("id"));
+        if (draft == null || !draft.owner.equals(shipper(server, request))) {
+            throw new BackendServer.ApiError(404, "No such load.");
+        }
+        if (draft.submitted) {
+            throw new BackendServer.ApiError(400, "The load is already submitted.");
+        }
+        return draft;
     }
 
     private static List<JsonObject> list(JsonObject data, String key) {

@@ -11,4 +11,9 @@ public class Analytics {
     public void logEvent(String origin, String name, Bundle params) {
         events.add(new Object[] {origin, name, new Bundle(params)});
     }
+
+    /** The app tracker's call (SuspendActionContinuation k24): an action on a phone number. */
+    public void track(String phone, AnalyticsEvent event) {
+        events.add(new Object[] {phone, event});
+    }
 }

@@ -32,6 +32,13 @@ public abstract class BaseActivity extends Activity implements LifecycleSource, 
     }
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!LauncherHelpers.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         contextRegistry.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);

@@ -7,4 +7,8 @@ public interface Callback extends a42 {
     default Object i(Object value) {
         return invoke(value);
     }
+
+    default Object onResult(Object value) {
+        return i(value);
+    }
 }

@@ -9,4 +9,8 @@ public interface ClickAction extends z32, tn, QueryInput {
     default Object a() {
         return invoke();
     }
+
+    default Object onClick() {
+        return invoke();
+    }
 }

@@ -15,6 +15,10 @@ public final class CollectionUtils {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
 
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

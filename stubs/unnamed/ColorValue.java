@@ -4,6 +4,8 @@ package unnamed;
 public final class ColorValue {
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
+    /** The TimePicker clock dial's colour (M3 surfaceContainerHighest, light). */
+    public static final long BACKGROUND = fromArgb(0xFFE6E0E9);
     /** Seed the value class's hashCode reads (unused by the hash itself). */
     public static final int initToken = 0;
     public static final int HASH_SEED = 0;

@@ -6,7 +6,7 @@ public final class ColumnLayouts {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static uu0 measurePolicy(gr verticalArrangement, e30 horizontalAlignment, vy0 composer, int changed) {
-        return su0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    public static uu0 measurePolicy(VerticalArrangement verticalArrangement, e30 horizontalAlignment, vy0 composer, int changed) {
+        return su0.a((gr) verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Coordinates {
+    boolean isAttached();
+
+    /** localBoundingBoxOf: other's bounds in this one's space. */
+    Rect boundsOf(Coordinates other, boolean clipBounds);
 }

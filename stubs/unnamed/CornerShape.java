@@ -1,7 +1,5 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name some files use (hl4 implements it).
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-
-public interface CornerShape extends Shape {
+public interface CornerShape extends ShapeSpec {
 }

@@ -89,6 +89,10 @@ public final class Errors {
     }
 
     /** Outlined stringResource inside a replace group of its own key. */
+    public static String getString(vy0 composer, int groupKey, int id, vy0 same, boolean unused) {
+        return stringResource(composer, groupKey, id, same, unused);
+    }
+
     public static String stringResource(vy0 composer, int groupKey, int id, vy0 same, boolean unused) {
         composer.R(groupKey);
         String text = uf6.b(id, composer);

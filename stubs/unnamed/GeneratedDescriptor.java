@@ -32,4 +32,17 @@ public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor impleme
             }
         }, elementsCount);
     }
+
+    /** The real descriptor's own names array (addElement fills it). */
+    public final String[] elementNames = names(this);
+
+    private static String[] names(PluginGeneratedSerialDescriptor descriptor) {
+        try {
+            java.lang.reflect.Field field = PluginGeneratedSerialDescriptor.class.getDeclaredField("names");
+            field.setAccessible(true);
+            return (String[]) field.get(descriptor);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

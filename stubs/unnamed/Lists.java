@@ -10,4 +10,13 @@ public final class Lists {
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** buildList's builder. */
+    public static DetailRowList newBuilder() {
+        return new DetailRowList();
+    }
+
+    public static DetailRowList build(DetailRowList builder) {
+        return builder;
+    }
 }

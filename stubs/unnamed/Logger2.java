@@ -26,6 +26,16 @@ public final class Logger2 {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** Kotlin's NoWhenBranchMatchedException for an enum ordinal no branch covers. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** kotlin's error(message): IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** androidx.work.Logger.get(): logs to android.util.Log. */
     public static WorkLogger get() {
         return WorkLogger.INSTANCE;
@@ -37,5 +47,14 @@ public final class Logger2 {
         public void info(String tag, String message) {
             android.util.Log.i(tag, message);
         }
+    }
+
+    public static void log() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A `when` on an enum met a value it has no branch for. */
+    public static void reportInvalidOrientation() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

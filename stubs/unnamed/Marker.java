@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Marker {
+    e30 START_ALIGNMENT = sa0.j0;
 }

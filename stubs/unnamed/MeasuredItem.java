@@ -15,4 +15,17 @@ public interface MeasuredItem {
     long getPosition(int index);
 
     Object getContent(int index);
+
+    /** LazyGridItemInfo's line, lane and packed size (LazyListScrollState); only grid items have them. */
+    default int getRow() {
+        throw new UnsupportedOperationException("row");
+    }
+
+    default int getColumn() {
+        throw new UnsupportedOperationException("column");
+    }
+
+    default long getSize() {
+        throw new UnsupportedOperationException("size");
+    }
 }

@@ -57,6 +57,10 @@ public class SnapshotMutableState implements xf3, MutableState, MutableValue, Ob
         return ((Number) getValue()).intValue();
     }
 
+    public void setIntValue(int newValue) {
+        setValue(newValue);
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

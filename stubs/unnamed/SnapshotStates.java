@@ -4,7 +4,7 @@ package unnamed;
 public final class SnapshotStates {
     private SnapshotStates() {}
 
-    public static SnapshotMutableState mutableStateOf(Object value, Object policy) {
-        return new SnapshotMutableState(value, (md7) policy);
+    public static <T> TypedState<T> mutableStateOf(T value, Object policy) {
+        return new TypedState<>(value, (md7) policy);
     }
 }

@@ -7,4 +7,8 @@ public final class SpacerKt {
     public static void space(Composer composer, uc3 modifier) {
         ve6.a(composer, modifier);
     }
+
+    public static void spacer(Composer composer, uc3 modifier) {
+        ve6.a(composer, modifier);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class TypographyLocals {
     public static final k35 LOCAL_TYPOGRAPHY = ul5.a;
+    public static final k35 typography = ul5.a;
 
     private TypographyLocals() {
     }

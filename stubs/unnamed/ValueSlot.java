@@ -5,5 +5,8 @@ public abstract class ValueSlot {
     public ValueSlot(int kind) {
     }
 
+    /** Written by SwitchFunction kind 27. */
+    public Object value;
+
     public abstract Object getValue();
 }

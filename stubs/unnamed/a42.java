@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface a42 extends Function1 {
+public interface a42 extends Function1, h42 {
     Object i(Object value);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (SpacedAligned and the fixed arrangements) under its short name.
 package unnamed;
 
-public class gr implements er {
+public class gr implements er, VerticalArrangement {
     /** Children packed at the start (Top for a column), with spacing between them. */
     public static final int START = 0;
     public static final int END = 1;

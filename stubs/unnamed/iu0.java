@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme under its short name (the roles the files read, all Compose colour longs).
 package unnamed;
 
-public class iu0 extends ColorPalette {
+public class iu0 extends ThemeColors {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -33,12 +33,20 @@ public class iu0 extends ColorPalette {
         this.d = onPrimaryContainer;
         this.n = background;
         this.p = surface;
+        this.containerColor = surface;
         this.q = onSurface;
         this.r = surfaceVariant;
         this.s = onSurfaceVariant;
         this.mutedColor = onSurfaceVariant;
         this.w = error;
         this.A = outline;
+        this.primary = primary;
+        this.primaryContainer = primaryContainer;
+        this.onPrimaryContainer = onPrimaryContainer;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.outline = outline;
     }
 
     /** Material 3 baseline light scheme. */

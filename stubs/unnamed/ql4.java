@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 
-public class ql4 extends RowColumnMeasurePolicy implements RowPolicy {
+public class ql4 extends RowColumnMeasurePolicy implements RowPolicy, RowMeasurePolicy {
     public final f30 verticalAlignment;
 
     public ql4(gr horizontalArrangement, f30 verticalAlignment) {

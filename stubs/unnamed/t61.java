@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class t61 {
+public abstract class t61 implements CreationExtras {
     public final Map V = new LinkedHashMap();
 
     public Object get(h92 key) {

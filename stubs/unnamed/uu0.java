@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 
-public class uu0 extends RowColumnMeasurePolicy implements ColumnPolicy {
+public class uu0 extends RowColumnMeasurePolicy implements ColumnPolicy, ColumnMeasurePolicy {
     public final e30 horizontalAlignment;
 
     public uu0(gr verticalArrangement, e30 horizontalAlignment) {

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public interface w25 extends MutableStateFlow {
-    default boolean i(Object expect, Object update) {
+public interface w25<T> extends unnamed.MutableStateFlow<T> {
+    default boolean i(T expect, T update) {
         return compareAndSet(expect, update);
     }
 }

@@ -9,29 +9,29 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class x25 implements w25 {
-    private final MutableStateFlow flow;
+public final class x25<T> implements w25<T> {
+    private final MutableStateFlow<T> flow;
 
-    private x25(Object value) {
+    private x25(T value) {
         this.flow = StateFlowKt.MutableStateFlow(value);
     }
 
-    public static w25 a(Object value) {
-        return new x25(value);
+    public static <T> w25<T> a(T value) {
+        return new x25<>(value);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         flow.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
@@ -46,12 +46,12 @@ public final class x25 implements w25 {
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return flow.emit(value, continuation);
     }
 

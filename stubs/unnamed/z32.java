@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface z32 extends Function0 {
+public interface z32 extends Function0, h42 {
     Object a();
 
     @Override

@@ -51,7 +51,7 @@ public final class ActionCallback implements ClickAction {
                 return wn5.a;
             case 2:
                 String bookingKey = (String) this.arg0;
-                TripTrackerViewModel tripTrackerViewModel = (TripTrackerViewModel) this.arg1;
+                BookingDetailViewModel tripTrackerViewModel = (BookingDetailViewModel) this.arg1;
                 String fallbackKey = (String) this.arg2;
                 // bookingKey wins; fallbackKey is used only when bookingKey is null. When both are
                 // null, no event is sent.
@@ -64,10 +64,10 @@ public final class ActionCallback implements ClickAction {
             case 3:
                 String key = (String) this.arg0;
                 t25 state = (xf3) this.arg2;
-                TripTrackerViewModel viewModel = (TripTrackerViewModel) this.arg1;
+                BookingDetailViewModel viewModel = (BookingDetailViewModel) this.arg1;
                 // An id from the current booking overrides the passed key. No event is sent if
                 // both are null.
-                Booking booking = ((BookingDetailUiState) state.getValue()).c;
+                Booking booking = ((BookingDetailUiState) state.getValue()).booking;
                 if (booking != null) {
                     String bookingId = booking.a;
                     if (bookingId != null) {
@@ -88,7 +88,7 @@ public final class ActionCallback implements ClickAction {
      * Fixes kind to 3. The state goes into arg2 and the view model into arg1, which is the order
      * case 3 reads them in.
      */
-    public ActionCallback(String str, xf3 state, TripTrackerViewModel tripTrackerViewModel) {
+    public ActionCallback(String str, xf3 state, BookingDetailViewModel tripTrackerViewModel) {
         this.kind = 3;
         this.arg0 = str;
         this.arg2 = state;

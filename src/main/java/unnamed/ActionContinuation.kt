@@ -31,8 +31,8 @@ class ActionContinuation(
         val owner = `this$0`
         return when (variant) {
             0 -> ActionContinuation(owner as FileViewModel, tId as String?, key as File?, p1 as Continuable?, 0).invokeSuspend(unit)
-            1 -> ActionContinuation(owner as FormViewModel, tId as String?, key as FormInput?, p1 as Continuable?, 1).invokeSuspend(unit)
-            2 -> ActionContinuation(owner as FormViewModel, tId as String?, key as String?, p1 as Continuable?, 2).invokeSuspend(unit)
+            1 -> ActionContinuation(owner as StepFormViewModel, tId as String?, key as FormInput?, p1 as Continuable?, 1).invokeSuspend(unit)
+            2 -> ActionContinuation(owner as StepFormViewModel, tId as String?, key as String?, p1 as Continuable?, 2).invokeSuspend(unit)
             3 -> ActionContinuation(owner as PagingViewModel, tId as PageKey?, key as PageInfo?, p1 as Continuable?, 3).invokeSuspend(unit)
             4 -> ActionContinuation(owner as QueryViewModel, tId as String?, key as QueryInput?, p1 as Continuable?, 4).invokeSuspend(unit)
             5 -> ActionContinuation(owner as DetailsViewModel, tId as String?, key as String?, p1 as Continuable?, 5).invokeSuspend(unit)
@@ -89,9 +89,9 @@ class ActionContinuation(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val viewModel = owner as FormViewModel
+                    val viewModel = owner as StepFormViewModel
                     val loadBlock = FormLoadBlock(viewModel, null, 0)
-                    val formViewModel = owner as FormViewModel
+                    val formViewModel = owner as StepFormViewModel
                     val text = tId as String?
                     val input = key as FormInput?
                     val submitBlock = SubmitBlock(formViewModel, text, input, null, 6)
@@ -106,7 +106,7 @@ class ActionContinuation(
                 returnValue
             }
             2 -> {
-                val viewModel = owner as FormViewModel
+                val viewModel = owner as StepFormViewModel
                 val state = dropResult
                 if (state != 0) {
                     if (state == 1) {
@@ -125,7 +125,7 @@ class ActionContinuation(
                         // The compareAndSet is checked against the exact value read in this pass,
                         // so a concurrent writer's change is copied forward rather than
                         // overwritten. The copy is stored before any step block is built.
-                        if (formState.compareAndSet(value, FormState.copy(value as FormState?, false, null, null, text, null, null, null, null, 247))) {
+                        if (formState.compareAndSet(value, StepFormState.copy(value as StepFormState?, false, null, null, text, null, null, null, null, 247))) {
                             break
                         }
                     }
@@ -172,7 +172,7 @@ class ActionContinuation(
                     }
                 }
                 // Only Success and Failure are handled; any other outcome reaches noBranchMatched.
-                val loaded = outcome as Outcome?
+                val loaded = outcome as ApiResult<*>?
                 if (loaded is Success) {
                     val data = loaded.value as PageData?
                     viewModel.updateState(pageKey, PageUpdate(false, data, 0))

@@ -25,8 +25,20 @@ public abstract class BaseViewModel extends iv5 implements RunParallel {
 
     /** launch$default: runs the suspend block (a Function1 of its continuation) in the scope; a failure goes to onError. */
     public static void f(BaseViewModel vm, Object onError, Object block, int mask) {
-        Function2 body = (s, c) -> ((Function1) block).invoke(c);
+        Function2 body = (s, c) -> ((Function1) block).invoke(Continuable.of((kotlin.coroutines.Continuation) c));
         BuildersKt.launch(vm.scope, new ErrorHandler(onError), CoroutineStart.DEFAULT, body);
+    }
+
+    /** As f, for the first-commit callers: their onError takes the failure as a UiAction (message, message). */
+    public static void launch(BaseViewModel vm, Object onError, Object block, int mask) {
+        f(vm, (a42) e -> {
+            String message = ErrorMessages.from((Throwable) e).message();
+            return ((Function1) onError).invoke(new UiAction(message, message));
+        }, block, mask);
+    }
+
+    public static void launch$default(BaseViewModel vm, Object onError, Object block, int mask) {
+        launch(vm, onError, block, mask);
     }
 
     private static final class ErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {

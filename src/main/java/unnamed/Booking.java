@@ -1,27 +1,31 @@
 package unnamed;
 
-/** The booking model the screens show; a is its id. */
+/** The booking model the screens show; a is its id, status the server's status text (filter: its list filter). */
 public final class Booking {
     public final String a;
-    public final BookingStatusFilter status;
+    public final String status;
+    public final BookingStatusFilter filter;
     public final String origin;
     public final String destination;
+    public final boolean isLoaded;
 
-    public Booking(String a, BookingStatusFilter status, String origin, String destination) {
+    public Booking(String a, String status, String origin, String destination, boolean isLoaded) {
         this.a = a;
         this.status = status;
         this.origin = origin;
         this.destination = destination;
-    }
-
-    /** An unknown status from the server counts under ALL only. */
-    public static Booking from(BookingDto dto) {
-        BookingStatusFilter status = BookingStatusFilter.ALL;
+        this.isLoaded = isLoaded;
+        // An unknown status from the server counts under ALL only.
+        BookingStatusFilter filter = BookingStatusFilter.ALL;
         for (BookingStatusFilter value : BookingStatusFilter.values()) {
-            if (value.name().equalsIgnoreCase(dto.status)) {
-                status = value;
+            if (value.name().equalsIgnoreCase(status)) {
+                filter = value;
             }
         }
-        return new Booking(dto.id, status, dto.origin, dto.destination);
+        this.filter = filter;
+    }
+
+    public static Booking from(BookingDto dto) {
+        return new Booking(dto.id, dto.status, dto.origin, dto.destination, dto.isLoaded);
     }
 }

@@ -4,9 +4,6 @@ import androidx.compose.foundation.ImageViewPolicy;
 
 /** The booking card, and the text and icon pieces the bookings screen's lambdas share. */
 public final class BookingComposables {
-    /** Status labels by BookingStatusFilter ordinal (the ids SwitchLambda kind 5 reads). */
-    static final int[] STATUS_LABELS = {2131689572, 2131689578, 2131689571, 2131689579, 2131689577, 2131689574, 2131689573};
-
     private BookingComposables() {
     }
 
@@ -21,7 +18,7 @@ public final class BookingComposables {
                     text(booking.a, type.h, v);
                     text(booking.origin, type.k, v);
                     text(booking.destination, type.k, v);
-                    text(uf6.b(STATUS_LABELS[booking.status.ordinal()], v), type.m, v);
+                    new SwitchLambda(5, booking.filter).invoke(v, 0);
                     return wn5.a;
                 }, composer, 0, 0);
         composer.endRestartGroup();

@@ -11,12 +11,14 @@ public final class BookingDto {
     public final String status;
     public final String origin;
     public final String destination;
+    public final boolean isLoaded;
 
-    public BookingDto(String id, String status, String origin, String destination) {
+    public BookingDto(String id, String status, String origin, String destination, boolean isLoaded) {
         this.id = id;
         this.status = status;
         this.origin = origin;
         this.destination = destination;
+        this.isLoaded = isLoaded;
     }
 
     public static final class Companion {

@@ -14,7 +14,7 @@ public final class BookingsSearchState {
 
     /** Whether a booking passes the status filter and contains the text (ignoring case) in the searched field. */
     public boolean matches(Booking booking) {
-        if (statusFilter != BookingStatusFilter.ALL && booking.status != statusFilter) {
+        if (statusFilter != BookingStatusFilter.ALL && booking.filter != statusFilter) {
             return false;
         }
         String text = query.trim().toLowerCase();

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.update
 
 // One class serves several suspend blocks; caseId selects which block runs.
 class CargoQuoteCoroutine(private val owner: ShipmentViewModel, private val key: String, private val caseId: Int): suspend () -> Any? {
+  constructor(owner: ShipmentViewModel, key: String, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(owner, key, caseId)
   override suspend fun invoke(): Any? {
     return when (caseId) {
       0 -> owner.loadCargoUseCase.execute(key)

@@ -94,7 +94,7 @@ public final class ComposableContentPanel extends BaseLambda implements Function
             }
             // Stored after the comparison, so the next pass compares against this size.
             scrollState.lastLayoutSize = layoutSize;
-            Density density = layoutInfo.density;
+            AnnotatedText density = layoutInfo.density;
             AnimationInfo animationInfo = PagerAnimationKt.createFlingInfo(this.$flingSpec, density);
             int oIndex = orientation.ordinal();
             Modifier scrollModifier;

@@ -40,7 +40,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.variant;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object primaryValue = this.primary;
         Object secondaryValue = this.secondary;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Replays one of two composables with the same captured arguments. Variant 0 renders ChipSection;
+ * Replays one of two composables with the same captured arguments. Variant 0 renders ListFieldSection;
  * every other value renders ListSelector.
  */
 public final class ComposeLambdaWrapper implements BiCallback {
@@ -31,7 +31,7 @@ public final class ComposeLambdaWrapper implements BiCallback {
     @Override
     public final Object call(Object composerArg, Object changedArg) {
         int current = variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (current) {
             case 0:
                 {
@@ -39,7 +39,7 @@ public final class ComposeLambdaWrapper implements BiCallback {
                     // The flags come from the constant 1 on every call rather than from a stored
                     // value.
                     int flags = ChangeFlags.update(1);
-                    ComposeScreensKt.ChipSection(title, expanded, selected, items, onToggle, onDismiss, onSelect, composer, flags);
+                    ComposeScreensKt.ListFieldSection(title, expanded, selected, items, onToggle, onDismiss, onSelect, composer, flags);
                     return unit;
                 }
             default:

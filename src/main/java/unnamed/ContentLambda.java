@@ -43,7 +43,7 @@ public final class ContentLambda implements g42, e42 {
         host.setGraph(hasSession ? DashboardRoute.INSTANCE : LoginRoute.INSTANCE, new AppNavGraph(host, dependency.dependencies,
                 host.navigator, dependency.authState(), versionLabel, dependency.dashboardFlag(), hasSession));
         // The start destination is known: release the splash.
-        activity.firstLaunch = false;
+        new SwitchFunction(18, activity).invoke(false);
         host.Content(composer, 0);
         // Follow the deep link: navigate once per new link, when there is a session to open it in.
         Object link = activity.deepLinkState.getValue();

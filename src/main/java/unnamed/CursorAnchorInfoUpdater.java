@@ -23,8 +23,8 @@ public final class CursorAnchorInfoUpdater {
     public TextValue textValue;
     public OffsetMap offsetMap;
     public TextLayout textLayout;
-    public Bounds innerBounds;
-    public Bounds decorationBounds;
+    public Rect innerBounds;
+    public Rect decorationBounds;
     public final CursorAnchorInfo.Builder builder;
     public final float[] matrixValues;
     public final Matrix matrix;
@@ -60,10 +60,10 @@ public final class CursorAnchorInfoUpdater {
                     coordinates.transformToScreen(values);
                 }
             }
-            Bounds decoration = this.decorationBounds;
+            Rect decoration = this.decorationBounds;
             decoration.getClass();
             float decorationLeft = decoration.left;
-            Bounds decoration2 = this.decorationBounds;
+            Rect decoration2 = this.decorationBounds;
             decoration2.getClass();
             // Translates by the negated decoration origin. For example, a decoration at (16, 8)
             // adds a translation of (-16, -8).
@@ -77,9 +77,9 @@ public final class CursorAnchorInfoUpdater {
             offsets.getClass();
             TextLayout layout = this.textLayout;
             layout.getClass();
-            Bounds inner = this.innerBounds;
+            Rect inner = this.innerBounds;
             inner.getClass();
-            Bounds decorationBox = this.decorationBounds;
+            Rect decorationBox = this.decorationBounds;
             decorationBox.getClass();
             boolean insertionMarker = this.includeInsertionMarker;
             boolean characterBounds = this.includeCharacterBounds;
@@ -95,7 +95,7 @@ public final class CursorAnchorInfoUpdater {
             // A negative selection start means there is no selection, so no marker is reported.
             if (insertionMarker && selectionStart >= 0) {
                 int offset = offsets.toTransformed(selectionStart);
-                Bounds cursor = layout.cursorRect(offset);
+                Rect cursor = layout.cursorRect(offset);
                 // The x position is clamped to the layout width, taken from the high 32 bits of
                 // the packed size. For example, a cursor at 320 in a 300-wide layout reports 300.
                 float x = MathUtil.clamp(cursor.left, 0.0f, (int) (layout.size >> 32));

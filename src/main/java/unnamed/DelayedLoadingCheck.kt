@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 internal class DelayedLoadingCheck(
-    val pendingItem: TripTrackerViewModel,
+    val pendingItem: BookingDetailViewModel,
     val statusCode: String,
     private val checkLoading: Boolean,
     private val checkUnloading: Boolean

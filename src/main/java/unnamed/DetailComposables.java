@@ -16,6 +16,12 @@ import java.util.Map;
  * same call with its original arguments when its scope is invalidated.
  */
 public abstract class DetailComposables {
+    // SwitchLambda kind 0 calls this, missing from the first commit: M3 HorizontalDivider (thickness 0 = the 1dp default).
+    public static void divider(Modifier modifier, long color, float thickness, Composer composer, int changed) {
+        LayoutNode.emit(composer, null, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(
+                modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0f), thickness > 0 ? thickness : 1.0f), color, DefaultShapes.rectangle), null);
+    }
+
     public static final void arrowLeftIcon(Modifier modifier, long tint, float size, Composer composer, int changed) {
         composer.startRestartGroup(1943713393);
         // OR-ing 6 marks the modifier as unchanged whatever the caller passed. OR-ing 384 below
@@ -648,7 +654,7 @@ public abstract class DetailComposables {
             composer.startReplaceGroup(-1536507991);
             DetailRowList rows = Lists.newBuilder();
             String categories = total.categories;
-            ComposableLambda action = null;
+            ComposableContent action = null;
             // Blank categories and blank names are treated as absent, just like nulls. A null
             // total leaves out its row.
             if (categories == null || TextUtils.isBlank(categories)) {

@@ -9,7 +9,13 @@ import androidx.compose.material3.ButtonPolicy;
  * a remove button (onClear).
  */
 public final class DetailRow {
-    private DetailRow() {
+    /** A label/value row of the detail sections. */
+    public final String label;
+    public final String value;
+
+    public DetailRow(String label, String value) {
+        this.label = label;
+        this.value = value;
     }
 
     public static void render(String fileName, Uri uri, ClickAction onPick, ClickAction onClear, uc3 modifier, String label,

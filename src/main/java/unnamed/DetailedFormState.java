@@ -15,6 +15,9 @@ public final class DetailedFormState {
     public final java.util.List k;
     public final int l;
     public final boolean m;
+    /** What ComposeScreensKt.DetailedRow reads (G3b; the owner maps them to the fields above). */
+    public boolean enabled, showDialog;
+    public Object selection;
 
     public DetailedFormState(boolean a, boolean b, Object c, boolean d, boolean e, Object totalData, boolean g, String h, String i, java.util.List j, java.util.List k, int l, boolean m) {
         this.a = a;

@@ -11,6 +11,8 @@ public final class FormViewModel extends BaseViewModel {
     public final ForwardingEmitter validator;
     public final z52 repository;
     public final w25 formState;
+    /** formState under the name its failure handler (SwitchFunction kind 11) reads. */
+    public final w25 state;
     public final k94 stateHolder;
 
     public FormViewModel(
@@ -37,6 +39,7 @@ public final class FormViewModel extends BaseViewModel {
                                 null,
                                 false));
         this.formState = state;
+        this.state = state;
         this.stateHolder = new k94(state);
         // The constructor immediately triggers the initial load, which uses the same path as
         // zl1.a.

@@ -151,7 +151,7 @@ class LazyListScrollState(initialFirstVisibleItemIndex: Int, initialFirstVisible
      * A negative delta counts as scrolling forward, so the line after the last visible one is
      * prefetched.
      */
-    fun updatePrefetch(delta: Float, result: MeasureResult): Unit {
+    fun updatePrefetch(delta: Float, result: MeasureResult): kotlin.Unit {
         if (!prefetchEnabled) return
         val anchor = anchor
         val c = anchor.handles as HandleVector
@@ -216,7 +216,7 @@ class LazyListScrollState(initialFirstVisibleItemIndex: Int, initialFirstVisible
                     val item = itemsIter.next()
                     val sVar = item as Pair<*, *>
                     val index = (sVar.first as Number).toInt()
-                    val span = (sVar.second as Constraints).value
+                    val span = sVar.second as Long
                     val lambdaHolder = js.itemComposer.handleProvider
                     // Without a handle provider, a placeholder keeps one entry per item.
                     val functionValue: Any = if (lambdaHolder != null) {

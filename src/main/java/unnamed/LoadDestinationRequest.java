@@ -1,5 +1,17 @@
 package unnamed;
 
-/** A DTO of ApiService; its fields come with the issue whose jobs call it. */
+import kotlinx.serialization.KSerializer;
+
+/** A DTO of ApiService; the first commit names none of its fields, so it is sent as an empty object. */
+@SerialModel
 public final class LoadDestinationRequest {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private static final KSerializer SERIALIZER = new DtoSerializer(LoadDestinationRequest.class);
+
+        public KSerializer serializer() {
+            return SERIALIZER;
+        }
+    }
 }

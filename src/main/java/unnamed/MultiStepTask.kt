@@ -9,7 +9,7 @@ class MultiStepTask(val taskType: Int, val ctx: StoreContext) {
         0 -> ctx.syncTask.execute()
         1 -> ctx.refreshTask.execute()
         else -> {
-            var cur1: StoreState
+            var cur1: StoreUiState
             val flow = ctx.state
             // Retry until the copied state is stored atomically
             while (true) {

@@ -2,7 +2,7 @@ package unnamed
 
 // Even variants send a request through one of the owner's stores; odd variants raise a UI flag
 // while the preceding even variant runs and clear it again afterwards.
-class RegionLoader(private val owner: TripTrackerViewModel, private val name: String, private val tag: String, private val latitude: Double?, private val longitude: Double?, private val variant: Int) {
+class RegionLoader(private val owner: BookingDetailViewModel, private val name: String, private val tag: String, private val latitude: Double?, private val longitude: Double?, private val variant: Int) {
     suspend fun run(): Any? = when (variant) {
         // Even variants return the store's load result directly; latitude and longitude are passed
         // on as given, possibly null.

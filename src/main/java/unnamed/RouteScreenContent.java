@@ -31,6 +31,8 @@ public final class RouteScreenContent extends wp2 implements Function4 {
                 return forgotPassword((Composer) composer);
             case 2:
                 return bookingList((Composer) composer);
+            case 5:
+                return loadBoard((Composer) composer);
             default:
                 return wn5.a;
         }
@@ -69,6 +71,19 @@ public final class RouteScreenContent extends wp2 implements Function4 {
                     store.requestCode();
                     return wn5.a;
                 }, back, back, c, 0);
+        return wn5.a;
+    }
+
+    /** The load board (first the up action, second the navigator): FilterComposables.BindFilterState; a load opens its detail. */
+    private Object loadBoard(Composer c) {
+        AppNavigator navigator = (AppNavigator) second;
+        rv5 owner = j43.a(c);
+        RideBookingViewModel vm = (RideBookingViewModel) c27.e(RideBookingViewModel.class, owner, su6.a(owner, c),
+                owner instanceof v82 ? ((v82) owner).e() : s61.W, c);
+        FilterComposables.BindFilterState("load_board_title", vm, (NavGraphRouteRegistrar) first, load -> {
+            navigator.navigate(new LoadBoardDetailRoute(((LoadBoardItemDto) load).id));
+            return wn5.a;
+        }, c, 0);
         return wn5.a;
     }
 

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /** A view model that runs suspend steps (Function1 of their continuation). */
 public interface RunParallel {
+    /** RunParallel.run(vm, request, onResult), a suspend call from Kotlin. */
+    StepRunner run = new StepRunner();
+
     /** Runs the given steps one after another (a null step is skipped); suspends while a step does. */
     static Object runSteps(RunParallel vm, Object step1, Object step2, Object step3, Object step4, Continuation completion, int mask) {
         return new Steps(new Object[] {step1, step2, step3, step4}, completion).invokeSuspend(kotlin.Unit.INSTANCE);

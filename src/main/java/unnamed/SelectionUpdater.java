@@ -23,7 +23,7 @@ public final class SelectionUpdater extends LambdaBase implements Callback {
     }
 
     @Override
-    public final Object apply(Object p1) {
+    public final Object invoke(Object p1) {
         Coordinates point = (Coordinates) p1;
         EditorState selectionManager = this.selectionManager;
         MutableValue selectionRange = selectionManager.cursorHandleShown;
@@ -81,8 +81,8 @@ public final class SelectionUpdater extends LambdaBase implements Callback {
                 if (startPoint != null) {
                     TextLayout selection = currentAnchorInfo.result;
                     CaseLambda anchorLocator = new CaseLambda(18, anchorPoint);
-                    Bounds anchorBounds = BoundsUtils.windowBounds(anchorPoint);
-                    Bounds containerBounds = anchorPoint.boundsOf(startPoint, false);
+                    Rect anchorBounds = BoundsUtils.windowBounds(anchorPoint);
+                    Rect containerBounds = anchorPoint.boundsOf(startPoint, false);
                     InputSession current = (InputSession) session.owner.activeSession.get();
                     // A session that is no longer the owner's active one returns without receiving
                     // the layout.

@@ -12,6 +12,14 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Holds many suspend blocks in one class. caseIndex picks which body invoke, create and
  * invokeSuspend run. Each case expects its own types in receiver and captured, so the casts in
@@ -53,7 +61,7 @@ public final class SuspendActionContinuation extends ContinuationImpl implements
     /**
      * Always builds case 13; create sets receiver afterwards.
      */
-    public SuspendActionContinuation(Continuation continuation, ItemFilter itemFilter) {
+    public SuspendActionContinuation(Continuation continuation, ResultFilter itemFilter) {
         super(2, continuation);
         this.caseIndex = 13;
         this.captured = itemFilter;
@@ -183,7 +191,7 @@ public final class SuspendActionContinuation extends ContinuationImpl implements
             case 3:
                 return new SuspendActionContinuation((ClickAction) this.receiver, (MutableState) obj2, continuation, 3);
             case 4:
-                return new SuspendActionContinuation((TripTrackerViewModel) this.receiver, (TrackingMode) obj2, continuation, 4);
+                return new SuspendActionContinuation((BookingDetailViewModel) this.receiver, (TrackingMode) obj2, continuation, 4);
             case 5:
                 return new SuspendActionContinuation((FileSource) this.receiver, (String) obj2, continuation, 5);
             case 6:
@@ -204,7 +212,7 @@ public final class SuspendActionContinuation extends ContinuationImpl implements
                 return next;
             }
             case 13: {
-                SuspendActionContinuation next = new SuspendActionContinuation(continuation, (ItemFilter) obj2);
+                SuspendActionContinuation next = new SuspendActionContinuation(continuation, (ResultFilter) obj2);
                 next.receiver = obj;
                 return next;
             }
@@ -297,7 +305,7 @@ public final class SuspendActionContinuation extends ContinuationImpl implements
                     return unit;
                 case 4: {
                     ResultKt.throwOnFailure(obj);
-                    MutableStateFlow mutableStateFlow = ((TripTrackerViewModel) this.receiver).uiState;
+                    MutableStateFlow mutableStateFlow = ((BookingDetailViewModel) this.receiver).uiState;
                     TrackingMode trackingMode = (TrackingMode) obj2;
                     Object expected;
                     BookingDetailUiState copy;
@@ -421,7 +429,7 @@ public final class SuspendActionContinuation extends ContinuationImpl implements
                     // The holder must be a DataHolderImpl, or the cast throws ClassCastException.
                     dataHolder.getClass();
                     ParsedResult parsedResult = ((DataHolderImpl) dataHolder).read();
-                    return ((ItemFilter) obj2).matches(parsedResult);
+                    return ((ResultFilter) obj2).matches(parsedResult);
                 }
                 case 14: {
                     ConfigSource configSource = (ConfigSource) this.receiver;

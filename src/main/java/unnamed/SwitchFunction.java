@@ -244,7 +244,7 @@ public final class SwitchFunction implements Callback {
                ItemKeyFunction keyFunction = new ItemKeyFunction(keySelector, 19, toggles);
             final ItemTypeFunction typeFunction = new ItemTypeFunction(5, toggles);
                final ItemContentFunction contentFunction = new ItemContentFunction(1, toggles);
-               final ComposableLambda content = new ComposableLambda(-632812321, contentFunction, true);
+               final kx0 content = new kx0(-632812321, contentFunction, true);
                st.items(listSize, keyFunction, typeFunction, content);
             return Unit.INSTANCE;
              }
@@ -258,7 +258,7 @@ public final class SwitchFunction implements Callback {
                final int listSize = checkboxes.size();
                   ItemKeyFunction keyFunction = new ItemKeyFunction(keySelector, 18, checkboxes);
                final ItemTypeFunction typeFunction = new ItemTypeFunction(4, checkboxes);
-               final ComposableLambda content = new ComposableLambda(-632812321, new ItemContentFunction(0, checkboxes), true);
+               final kx0 content = new kx0(-632812321, new ItemContentFunction(0, checkboxes), true);
 				st2.items(listSize, keyFunction, typeFunction, content);
                return Unit.INSTANCE;
              }

@@ -29,10 +29,10 @@ public final class SwitchLambda implements TwoArgFunction {
         int selector = kind;
         // The remember blocks compare rememberedValue against this value by identity to detect a
         // slot that holds nothing yet.
-        Alignments empty = ComposerEmpty.value;
+        Object empty = ComposerEmpty.value;
         VerticalArrangement top = Arrangements.top;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object lambda = captured;
         switch (selector) {
             case 0:

@@ -84,4 +84,10 @@ public final class TextFieldKt {
                 () -> new TextLabel(text).g(composer, 0));
         composer.p(false);
     }
+
+    /** The screen scaffold under this name (DetailComposables.inputField): AppScaffoldKt.AppScaffold. */
+    public static void textField(String title, ClickAction onBack, Object actions, Object bottomBar, boolean showBottomBar, kx0 content,
+            Composer composer, int changed, int defaults) {
+        AppScaffoldKt.AppScaffold(title, onBack, actions, bottomBar, showBottomBar, content, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A DTO of ApiService; its fields come with the issue whose jobs call it. */
-public final class TripReportResultDto {
+public final class TripReportResultDto implements TripReportResponse {
 }

@@ -3,7 +3,7 @@ package unnamed
 class TripStateSyncJob(
     private val owner: TripStateSyncOwner,
     private val kind: Int,
-) : suspend (SyncPayload) -> Unit {
+) : suspend (SyncPayload) -> kotlin.Unit {
 
     /**
      * Forwards every payload unchanged to owner.update.

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class TripStatusSuspend extends v75 implements e42 {
 	public final int stateIndex;
-	public final TripTrackerViewModel viewModel;
+	public final BookingDetailViewModel viewModel;
 
-	public TripStatusSuspend(final TripTrackerViewModel viewModel, final s21 continuation, final int stateIndex) {
+	public TripStatusSuspend(final BookingDetailViewModel viewModel, final s21 continuation, final int stateIndex) {
 		super(2, continuation);
 		this.stateIndex = stateIndex;
 		this.viewModel = viewModel;
@@ -20,7 +20,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 	 */
 	public final Object g(final Object obj, final Object obj2) {
 		int stateIndex = this.stateIndex;
-		wn5 unit = wn5.a;
+		Object unit = wn5.a;
 		switch (stateIndex) {
 			case 0:
 				((TripStatusSuspend) p((s21)obj2, (wn5)obj)).r(unit);
@@ -85,7 +85,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 	 */
 	public final s21 p(final s21 continuation, final Object obj) {
 		int stateIndex = this.stateIndex;
-		final TripTrackerViewModel viewModel = this.viewModel;
+		final BookingDetailViewModel viewModel = this.viewModel;
 		switch (stateIndex) {
 			case 0:
 				return new TripStatusSuspend(viewModel, continuation, 0);
@@ -135,8 +135,8 @@ public final class TripStatusSuspend extends v75 implements e42 {
 	 */
 	public final Object r(final Object obj) {
 		int stateIndex = this.stateIndex;
-		wn5 unit = wn5.a;
-		final TripTrackerViewModel viewModel = this.viewModel;
+		Object unit = wn5.a;
+		final BookingDetailViewModel viewModel = this.viewModel;
 		switch (stateIndex) {
 			case 0:
 				rq7.i(obj);
@@ -149,7 +149,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 				} while (!uiState.i(value, BookingDetailUiState.copy((BookingDetailUiState)value, false, null, false, false, false, false, false, false, false, false, false, false, false, false, false, "delivery_refused", false, null, Integer.MAX_VALUE, 14335)));
 				// uiState changes before refreshTrip in every refreshing case; keep that order so
 				// the new status is already set when the reload starts.
-				TripTrackerViewModel.refreshTrip(viewModel);
+				BookingDetailViewModel.refreshTrip(viewModel);
 				return unit;
 			// Cases 1, 6 and 8 receive a UiAction, clear the status to null and never call
 			// refreshTrip.
@@ -195,7 +195,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 				do {
 					value6 = uiState6.getValue();
 				} while (!uiState6.i(value6, BookingDetailUiState.copy((BookingDetailUiState)value6, false, null, false, false, false, false, false, false, false, false, false, false, false, false, false, "return_trip_started", false, null, -1, 14334)));
-				TripTrackerViewModel.refreshTrip(viewModel);
+				BookingDetailViewModel.refreshTrip(viewModel);
 				return unit;
 			case 6:
 				rq7.i(obj);
@@ -212,7 +212,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 				do {
 					value8 = uiState8.getValue();
 				} while (!uiState8.i(value8, BookingDetailUiState.copy((BookingDetailUiState)value8, false, null, false, false, false, false, false, false, false, false, false, false, false, false, false, "trip_started", false, null, -1048577, 14335)));
-				TripTrackerViewModel.refreshTrip(viewModel);
+				BookingDetailViewModel.refreshTrip(viewModel);
 				return unit;
 			case 8:
 				rq7.i(obj);
@@ -229,7 +229,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 				do {
 					value10 = uiState10.getValue();
 				} while (!uiState10.i(value10, BookingDetailUiState.copy((BookingDetailUiState)value10, false, null, false, false, false, false, false, false, false, false, false, false, false, false, false, "trip_report_ok", false, null, -1, 14335)));
-				TripTrackerViewModel.refreshTrip(viewModel);
+				BookingDetailViewModel.refreshTrip(viewModel);
 				return unit;
 			case 10:
 				rq7.i(obj);
@@ -238,7 +238,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 				do {
 					value11 = uiState11.getValue();
 				} while (!uiState11.i(value11, BookingDetailUiState.copy((BookingDetailUiState)value11, false, null, false, false, false, false, false, false, false, false, false, false, false, false, false, "return_receipt_uploaded", false, null, -134217729, 14335)));
-				TripTrackerViewModel.refreshTrip(viewModel);
+				BookingDetailViewModel.refreshTrip(viewModel);
 				return unit;
 			case 11:
 				rq7.i(obj);
@@ -247,7 +247,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 				do {
 					value12 = uiState12.getValue();
 				} while (!uiState12.i(value12, BookingDetailUiState.copy((BookingDetailUiState)value12, false, null, false, false, false, false, false, false, false, false, false, false, false, false, false, "receipt_uploaded", false, null, -16385, 14335)));
-				TripTrackerViewModel.refreshTrip(viewModel);
+				BookingDetailViewModel.refreshTrip(viewModel);
 				return unit;
 			// Cases 12 and 13 both take a LoadingResponse and write identical values.
 			case 12:
@@ -257,7 +257,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 				do {
 					value13 = uiState13.getValue();
 				} while (!uiState13.i(value13, BookingDetailUiState.copy((BookingDetailUiState)value13, false, null, false, false, false, false, false, false, false, false, false, false, false, false, false, "loading_ok", false, null, -1, 14335)));
-				TripTrackerViewModel.refreshTrip(viewModel);
+				BookingDetailViewModel.refreshTrip(viewModel);
 				return unit;
 			case 13:
 				rq7.i(obj);
@@ -266,7 +266,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 				do {
 					value14 = uiState14.getValue();
 				} while (!uiState14.i(value14, BookingDetailUiState.copy((BookingDetailUiState)value14, false, null, false, false, false, false, false, false, false, false, false, false, false, false, false, "loading_ok", false, null, -1, 14335)));
-				TripTrackerViewModel.refreshTrip(viewModel);
+				BookingDetailViewModel.refreshTrip(viewModel);
 				return unit;
 			// Cases 14 and 15 are identical, as are 16 and 17.
 			case 14:
@@ -276,7 +276,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 				do {
 					value15 = uiState15.getValue();
 				} while (!uiState15.i(value15, BookingDetailUiState.copy((BookingDetailUiState)value15, false, null, false, false, false, false, false, false, false, false, false, false, false, false, false, "return_unloaded", false, null, -1, 14335)));
-				TripTrackerViewModel.refreshTrip(viewModel);
+				BookingDetailViewModel.refreshTrip(viewModel);
 				return unit;
 			case 15:
 				rq7.i(obj);
@@ -285,7 +285,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 				do {
 					value16 = uiState16.getValue();
 				} while (!uiState16.i(value16, BookingDetailUiState.copy((BookingDetailUiState)value16, false, null, false, false, false, false, false, false, false, false, false, false, false, false, false, "return_unloaded", false, null, -1, 14335)));
-				TripTrackerViewModel.refreshTrip(viewModel);
+				BookingDetailViewModel.refreshTrip(viewModel);
 				return unit;
 			case 16:
 				rq7.i(obj);
@@ -294,7 +294,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 				do {
 					value17 = uiState17.getValue();
 				} while (!uiState17.i(value17, BookingDetailUiState.copy((BookingDetailUiState)value17, false, null, false, false, false, false, false, false, false, false, false, false, false, false, false, "unloading_ok", false, null, -1, 14335)));
-				TripTrackerViewModel.refreshTrip(viewModel);
+				BookingDetailViewModel.refreshTrip(viewModel);
 				return unit;
 			// This is also the default for any index outside 0 to 16.
 			case 17:
@@ -305,7 +305,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 				do {
 					value18 = uiState18.getValue();
 				} while (!uiState18.i(value18, BookingDetailUiState.copy((BookingDetailUiState)value18, false, null, false, false, false, false, false, false, false, false, false, false, false, false, false, "unloading_ok", false, null, -1, 14335)));
-				TripTrackerViewModel.refreshTrip(viewModel);
+				BookingDetailViewModel.refreshTrip(viewModel);
 				return unit;
 		}
 	}

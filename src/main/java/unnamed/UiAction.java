@@ -17,4 +17,8 @@ public class UiAction {
     public Object payload() {
         return payload;
     }
+
+    public Object getResult() {
+        return payload;
+    }
 }

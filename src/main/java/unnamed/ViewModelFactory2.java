@@ -40,7 +40,7 @@ public final class ViewModelFactory2 implements nv5 {
                 providers.j(LoginViewModel.class.getName(), entryPoint.b);
                 providers.j(FormStore.class.getName(), entryPoint.c);
                 providers.j(MyBookingsViewModel.class.getName(), entryPoint.d);
-                providers.j("xj0", entryPoint.e);
+                providers.j(BookingDetailViewModel.class.getName(), entryPoint.e);
                 providers.j("kk0", entryPoint.f);
                 providers.j("tk0", entryPoint.g);
                 providers.j("ml0", entryPoint.h);
@@ -50,11 +50,11 @@ public final class ViewModelFactory2 implements nv5 {
                 providers.j("dp0", entryPoint.l);
                 providers.j("hp0", entryPoint.m);
                 providers.j("p61", entryPoint.n);
-                providers.j("d91", entryPoint.o);
+                providers.j(RideBookingViewModel.class.getName(), entryPoint.o);
                 providers.j("uj1", entryPoint.p);
                 providers.j("im1", entryPoint.q);
                 providers.j("v22", entryPoint.r);
-                providers.j("d13", entryPoint.s);
+                providers.j(VehicleViewModel.class.getName(), entryPoint.s);
                 providers.j("e23", entryPoint.t);
                 providers.j(Store.class.getName(), entryPoint.u);
                 providers.j("k83", entryPoint.v);

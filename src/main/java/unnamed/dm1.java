@@ -4,7 +4,7 @@ package unnamed;
  * UI state of the edit-vehicle form (FormViewModel): a loading, b saving, c load error, d vehicle id, e vehicle type id, f fleet
  * number, g plate number, h type names, i type ids, j selected type, l message.
  */
-public final class dm1 extends FormState {
+public final class dm1 extends FormState implements FormUiState {
     public final boolean a;
     public final boolean b;
     public final String c;

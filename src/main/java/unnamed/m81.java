@@ -100,6 +100,8 @@ public final class m81 implements s92 {
                 case 2:
                     return new MyBookingsViewModel((ApiService) app.apiServiceProvider.get(),
                             (SessionStore) app.sessionStoreProvider.get());
+                case 3:
+                    return new BookingDetailViewModel((ApiService) app.apiServiceProvider.get(), (SessionStore) app.sessionStoreProvider.get());
                 case 19:
                     return new Store((ApiService) app.apiServiceProvider.get());
                 case 7: {
@@ -107,6 +109,14 @@ public final class m81 implements s92 {
                     DriverVehicleRepository vehicle = new DriverVehicleRepository(api);
                     return new FormViewModel(new ProviderAdapter(vehicle), new ForwardingEmitter(vehicle), new VehicleTypeRepository(api));
                 }
+                case 13: {
+                    ApiService api = (ApiService) app.apiServiceProvider.get();
+                    LoadBoardSearch search = new LoadBoardSearch(api);
+                    return new RideBookingViewModel(search, search, new LookupService(api, false), new LookupService(api, true),
+                            new LoadEvents(), new EventTracker() {});
+                }
+                case 17:
+                    return new VehicleViewModel(new VehicleTypeRepository((ApiService) app.apiServiceProvider.get()));
                 default:
                     throw new AssertionError(id);
             }

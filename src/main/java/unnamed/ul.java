@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged Function0 lambdas over one state; kind 1 closes a menu (sets the expanded state to false). */
+/** Merged Function0 lambdas over one state; kind 1 closes a menu (sets the expanded state to false), kind 2 shows the date picker's months. */
 public final class ul implements ClickAction {
     private final xf3 state;
     private final int kind;
@@ -12,6 +12,10 @@ public final class ul implements ClickAction {
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            state.setValue(PickerMode.MONTHS);
+            return wn5.a;
+        }
         if (kind != 1) {
             throw new IllegalStateException("ul kind " + kind + " is not in the first commit");
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -340,5 +341,122 @@ public class ComposeCopiesTest {
         float left = (Float) block((scope, c) -> new AnimatedFloatJob(1000.0f, fling, d -> { deltas.add(d); return 0.0f; }).invoke(scope, c));
         assertEquals(1, deltas.size());
         assertTrue(deltas.get(0) > 0 && left > 0 && left < 1000.0f);
+    }
+    @Test
+    public void lazyListScrollStateCanScrollOnlyAwayFromItsEnds() {
+        LazyListScrollState state = new LazyListScrollState(0, 0);
+        List none = new ArrayList();
+        state.applyMeasureResult(new MeasureResult(new MeasureResult.Line(0, new MeasuredItem[0]), 0, true, 0.0f, none, 20, Orientation.Vertical, null, 0, 0, 500), false);
+        assertTrue(state.canScrollForward());
+        assertFalse(state.canScrollBackward());
+        state.applyMeasureResult(new MeasureResult(new MeasureResult.Line(12, new MeasuredItem[0]), 0, false, 0.0f, none, 20, Orientation.Vertical, null, 0, 0, 500), false);
+        assertFalse(state.canScrollForward());
+        assertTrue(state.canScrollBackward());
+    }
+
+    private static TextLayout textLayout(String text) {
+        TextPaint paint = new TextPaint();
+        paint.setTextSize(20);
+        return new TextLayout(android.text.StaticLayout.Builder.obtain(text, 0, text.length(), paint, 300).build());
+    }
+
+    @Test
+    public void selectionUpdaterShowsHandlesAndSendsLayoutToTheSession() {
+        EditorState field = new EditorState();
+        field.handleState = HandleMode.Selection;
+        field.hasFocus = true;
+        WindowStateImpl window = new WindowStateImpl();
+        window.focused.setValue(true);
+        SelectionController selection = new SelectionController();
+        selection.visibleBounds = new Rect(0, 0, 100, 50);
+        selection.startHandle = new android.graphics.PointF(10, 10);
+        selection.endHandle = new android.graphics.PointF(150, 10);
+        field.layoutResult = new LayoutResultHolder(textLayout("hello"));
+        field.layoutResult.outerCoordinates = new NodeCoordinates(new Rect(0, 0, 120, 80));
+        CursorAnchorInfoUpdater anchor = new CursorAnchorInfoUpdater(null, null);
+        field.inputSession = new InputSession(new InputSession.Owner(), new InputSession.Delegate(anchor));
+        field.inputSession.owner.activeSession.set(field.inputSession);
+        EditorValue value = new EditorValue("hello", TextSpan.of(1, 3), null);
+        NodeCoordinates inner = new NodeCoordinates(new Rect(10, 20, 110, 70));
+        new SelectionUpdater(field, true, window, selection, value, offset -> offset).invoke(inner);
+        assertSame(inner, field.coordinates);
+        assertTrue(selection.toolbarShown);
+        assertEquals(true, field.startHandleShown.getValue());
+        assertEquals(false, field.endHandleShown.getValue());
+        assertEquals(false, field.cursorHandleShown.getValue());
+        assertSame(value, anchor.textValue);
+        assertEquals(-10.0f, anchor.decorationBounds.left, 0.0f);
+    }
+
+    /** Robolectric's input method manager is never active for a view; this one is. */
+    @org.robolectric.annotation.Implements(android.view.inputmethod.InputMethodManager.class)
+    public static class ActiveInputMethodManager extends org.robolectric.shadows.ShadowInputMethodManager {
+        @org.robolectric.annotation.Implementation
+        @Override
+        protected boolean isActive(android.view.View view) {
+            return true;
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = ActiveInputMethodManager.class)
+    public void cursorAnchorInfoUpdaterSendsCaretAndMatrix() {
+        android.view.View view = new android.view.View(RuntimeEnvironment.getApplication());
+        HostView host = new HostView();
+        host.fieldState.coordinates.setValue(new NodeCoordinates(new Rect(5, 5, 305, 105)));
+        CursorAnchorInfoUpdater updater = new CursorAnchorInfoUpdater(host, new InputMethodHolder(view));
+        updater.textValue = new TextValue("hello", TextSpan.of(2, 2), null);
+        updater.offsetMap = offset -> offset;
+        updater.textLayout = textLayout("hello");
+        updater.innerBounds = new Rect(0, 0, 300, 100);
+        updater.decorationBounds = new Rect(16, 8, 316, 108);
+        updater.includeInsertionMarker = true;
+        updater.pendingRequest = true;
+        updater.updateCursorAnchorInfo();
+        assertFalse(updater.pendingRequest);
+        android.view.inputmethod.CursorAnchorInfo info = updater.builder.build();
+        assertEquals(2, info.getSelectionStart());
+        assertEquals(android.view.inputmethod.CursorAnchorInfo.FLAG_HAS_VISIBLE_REGION, info.getInsertionMarkerFlags());
+        float[] m = new float[9];
+        info.getMatrix().getValues(m);
+        assertEquals(-11.0f, m[2], 0.0f);
+        assertEquals(-3.0f, m[5], 0.0f);
+    }
+
+    @Test
+    public void clockLabelsShowHoursModTwelveWithTheInnerCircle() {
+        kg5 time = new kg5(13, 0, true);
+        PickerState picker = new PickerState(time);
+        LayoutNode root = compose((c, ch) -> new ComposableLambda(new IntSequence(12, 13), picker, false).invoke(c, 0));
+        List<String> texts = new ArrayList<>();
+        texts(root, texts);
+        assertEquals(Arrays.asList("0", "1", "12", "13"), texts.subList(0, 4));
+        assertEquals(14, texts.size());
+    }
+
+    @Test
+    public void textFieldPanelScrollsToTheChangedSelectionEndAndShowsTheText() {
+        PagerScrollState scroll = new PagerScrollState(Orientation.Vertical);
+        scroll.lastLayoutSize = TextSpan.of(2, 3);
+        PagerLayoutInfo value = new PagerLayoutInfo("hello", TextSpan.of(2, 5), null);
+        ComposableContentPanel panel = new ComposableContentPanel(new PagerState(), new PagerModifier(), 1, 1, scroll, value,
+                text -> new AnimationInfo(text, offset -> offset), Modifier.Companion, Modifier.Companion, Modifier.Companion,
+                Modifier.Companion, new RelocationRequester(), new LazyItems(), true, false, callback(v -> v), offset -> offset,
+                new ContentScope(1.0f));
+        LayoutNode root = compose((c, ch) -> panel.invoke(c, 0));
+        List<String> texts = new ArrayList<>();
+        texts(root, texts);
+        assertEquals(Arrays.asList("hello"), texts);
+        PagerScrollModifierH scrolling = (PagerScrollModifierH) uc3.elements((uc3) root.children.get(0).modifier).stream()
+                .filter(e -> e instanceof PagerScrollModifierH).findFirst().get();
+        assertEquals(5, scrolling.cursorOffset);
+        assertEquals(TextSpan.of(2, 5), scroll.lastLayoutSize);
+    }
+
+    private static void texts(LayoutNode node, List<String> out) {
+        if (node.measurePolicy instanceof androidx.compose.foundation.text.TextViewPolicy) {
+            out.add(((androidx.compose.foundation.text.TextViewPolicy) node.measurePolicy).text);
+        }
+        for (LayoutNode child : node.children) texts(child, out);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import unnamed.LayoutNode;
 import unnamed.NodeView;
 
-/** The vector/painter itself is not drawn: the view shows a plain rounded block in the tint colour. */
+/** A bitmap is drawn; a vector/painter is not: the view shows a plain rounded block in the tint colour. */
 public final class ImageViewPolicy implements NodeView {
     public final Object image;
     public final int tintArgb;
@@ -28,6 +28,11 @@ public final class ImageViewPolicy implements NodeView {
 
     @Override
     public void bindView(View view, LayoutNode node) {
+        view.setContentDescription(contentDescription);
+        if (image instanceof android.graphics.Bitmap) {
+            ((ImageView) view).setImageBitmap((android.graphics.Bitmap) image);
+            return;
+        }
         GradientDrawable placeholder = new GradientDrawable();
         placeholder.setColor(tintArgb);
         placeholder.setCornerRadius(view.getResources().getDisplayMetrics().density * 2.0f);

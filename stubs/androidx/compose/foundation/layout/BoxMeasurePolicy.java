@@ -9,7 +9,7 @@ import unnamed.LayoutNode;
 import unnamed.NodeView;
 
 /** A box: its children stacked in a FrameLayout, placed at the box's alignment (an Android gravity). */
-public final class BoxMeasurePolicy implements NodeView, unnamed.u93 {
+public final class BoxMeasurePolicy implements NodeView, unnamed.u93, unnamed.BoxMeasurePolicy {
     public final int gravity;
 
     public BoxMeasurePolicy(int gravity) {

@@ -17,10 +17,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
+import unnamed.ActionCallback;
+import unnamed.ApiClient;
 import unnamed.BookingDetailRoute;
+import unnamed.BookingDetailViewModel;
+import unnamed.RegionLoader;
+import unnamed.SessionStore;
 
-/** The bookings list: the signed-in account's bookings from the server, filters, opening one. */
+/** The bookings list: the signed-in account's bookings from the server, filters, opening one; a booking's loading check. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingsTest {
     private BackendServer server;
@@ -36,15 +42,19 @@ public class BookingsTest {
         server.stop();
     }
 
-    private MainActivity openBookings(String mobile, String password, String role) throws Exception {
+    private String login(String mobile, String password) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api/auth/login/password").openConnection();
         http.setRequestMethod("POST");
         http.setDoOutput(true);
         try (OutputStream out = http.getOutputStream()) {
             out.write(("{\"mobile\":\"" + mobile + "\",\"password\":\"" + password + "\"}").getBytes(StandardCharsets.UTF_8));
         }
-        String token = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8)
+        return new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8)
                 .replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+    }
+
+    private MainActivity openBookings(String mobile, String password, String role) throws Exception {
+        String token = login(mobile, password);
         var controller = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("deep_link", "app/booking-list"));
         controller.get().getApplication().getSharedPreferences("session", 0).edit()
                 .putString("auth_token", token).putString("user_role", role).commit();
@@ -95,5 +105,24 @@ public class BookingsTest {
         lines = Screen.lines(activity);
         assertTrue(lines.toString(), lines.contains("BK-1001"));
         assertFalse(lines.contains("BK-1002"));
+    }
+
+    @Test
+    public void aBookingLoadsAndTheDriversCodeConfirmsItsLoading() throws Exception {
+        var prefs = RuntimeEnvironment.getApplication().getSharedPreferences("session", 0);
+        prefs.edit().putString("auth_token", login("09120000002", "carrier123")).putString("user_role", "Carrier").commit();
+        SessionStore session = new SessionStore(RuntimeEnvironment.getApplication());
+        BookingDetailViewModel vm = new BookingDetailViewModel(new ApiClient(session).service, session);
+        new ActionCallback(null, vm, "BK-1003", 2).invoke();
+        Screen.waitFor(() -> vm.uiState.getValue().booking != null);
+        assertEquals("PENDING", vm.uiState.getValue().booking.status);
+        assertFalse(vm.uiState.getValue().booking.isLoaded);
+
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new RegionLoader(vm, "BK-1003", "4321", null, null, 1).run(c));
+        Screen.waitFor(() -> vm.uiState.getValue().booking.isLoaded);
+        assertEquals("loading_ok", vm.uiState.getValue().message);
+        assertFalse(vm.uiState.getValue().showDriverQr);
+        assertTrue(server.log().contains("POST /api/verification/loading/BK-1003/otp 200 as 09120000002"));
     }
 }

@@ -12,6 +12,10 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.After;
 import org.junit.Before;
@@ -21,19 +25,30 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
+import unnamed.ActionContinuation;
 import unnamed.ApiClient;
 import unnamed.ApiService;
+import unnamed.ClickAction;
+import unnamed.Continuable;
 import unnamed.DetailedFormState;
 import unnamed.DriverVehicleRepository;
 import unnamed.FormViewModel;
 import unnamed.ForwardingEmitter;
 import unnamed.ProviderAdapter;
+import unnamed.QueryBlock;
+import unnamed.QueryState;
+import unnamed.QueryViewModel;
+import unnamed.SearchViewModel;
 import unnamed.SessionStore;
+import unnamed.TotalData;
 import unnamed.VehicleTypeRepository;
 import unnamed.am1;
 import unnamed.bm1;
 import unnamed.dm1;
 import unnamed.es5;
+import unnamed.n70;
+import unnamed.pj;
+import unnamed.uf1;
 import unnamed.xl1;
 import unnamed.z52;
 
@@ -111,5 +126,76 @@ public class CarrierTest {
         String stored = http("GET", "api/driver/me", token, null);
         assertTrue(stored, stored.contains("\"fleetNumber\":\"FL-77\"") && stored.contains("\"vehicleTypeId\":\"vt-3\""));
         assertTrue(vm.effect.getValue() instanceof unnamed.NavigateAction);
+    }
+
+    @Test
+    public void referredLoadDetailLoadsMarksUnavailableLoadsAndLoadsOptionsOnce() throws Exception {
+        List<String> leftPending = new ArrayList<>();
+        int[] optionLoads = {0};
+        TotalData load = new TotalData();
+        pj search = (id, c) -> {
+            if (id.equals("L-1")) return load;
+            if (id.equals("L-2")) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            throw new IllegalStateException("\u0628\u0627\u0631 \u062f\u06cc\u06af\u0631 \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0646\u06cc\u0633\u062a");
+        };
+        z52 options = c -> {
+            optionLoads[0]++;
+            return List.of(new es5("v-1", "Truck 1"), new es5("v-2", "Truck 2"));
+        };
+        SearchViewModel vm = new SearchViewModel(search, null, null, null, options, null, new uf1(new n70(leftPending::add)));
+        vm.search("L-1");
+        Screen.waitFor(() -> ((DetailedFormState) vm.uiState.getValue()).totalData == load);
+        assertFalse(((DetailedFormState) vm.uiState.getValue()).a);
+
+        vm.search("L-9");
+        Screen.waitFor(() -> ((DetailedFormState) vm.uiState.getValue()).b);
+        DetailedFormState gone = (DetailedFormState) vm.uiState.getValue();
+        assertEquals(null, gone.totalData);
+        assertTrue(((String) gone.c).startsWith("\u0628\u0627\u0631"));
+
+        vm.setLoading(true);
+        Screen.waitFor(() -> ((DetailedFormState) vm.uiState.getValue()).k.size() == 2);
+        vm.setLoading(false);
+        vm.setLoading(true);
+        Screen.settle();
+        DetailedFormState opened = (DetailedFormState) vm.uiState.getValue();
+        assertEquals(List.of("Truck 1", "Truck 2"), opened.j);
+        assertEquals(List.of("v-1", "v-2"), opened.k);
+        assertTrue(opened.g && !opened.m);
+        assertEquals(1, optionLoads[0]);
+
+        vm.search("L-2");
+        Screen.settle();
+        vm.onCleared();
+        assertEquals(List.of("L-2"), leftPending);
+    }
+
+    @Test
+    public void anActionStoresItsTextThenRunsItsStepsInOrderAcrossASuspension() {
+        List<String> done = new ArrayList<>();
+        Continuation<Object>[] paused = new Continuation[1];
+        QueryViewModel[] vm = new QueryViewModel[1];
+        vm[0] = new QueryViewModel((step, c) -> {
+            done.add(step.getClass().getSimpleName() + ":" + ((QueryState) vm[0].state.getValue()).f);
+            if (!(step instanceof QueryBlock)) return Unit.INSTANCE;
+            paused[0] = c;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        });
+        Object[] finished = new Object[1];
+        Continuation<Object> completion = new Continuation<Object>() {
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            public void resumeWith(Object result) {
+                finished[0] = result;
+            }
+        };
+        ClickAction action = () -> Unit.INSTANCE;
+        assertEquals(IntrinsicsKt.getCOROUTINE_SUSPENDED(), new ActionContinuation(vm[0], "L-7", action, null, 4).invoke(Continuable.of(completion)));
+        assertEquals(List.of("PrepareBlock:L-7", "QueryBlock:L-7"), done);
+        paused[0].resumeWith(Unit.INSTANCE);
+        assertEquals(List.of("PrepareBlock:L-7", "QueryBlock:L-7", "CompleteBlock:L-7"), done);
+        assertEquals(Unit.INSTANCE, finished[0]);
     }
 }

@@ -48,6 +48,9 @@ import unnamed.MyLoadCacheEntry;
 import unnamed.PageCacheOperation;
 import unnamed.RejectCarrierLoadParams;
 import unnamed.TicketCacheEntry;
+import unnamed.LoadCargoRequest;
+import unnamed.LoadDestinationRequest;
+import unnamed.LoadOriginRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoadsTest {
@@ -157,6 +160,44 @@ public class LoadsTest {
             vm.clearFilter();
             Screen.waitFor(() -> items.getItemCount() == 3);
             CoroutineScopeKt.cancel(scope, null);
+        } finally {
+            server.stop();
+        }
+    }
+    private static Object call(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> request) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> request.invoke(c));
+    }
+
+    private static int status(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> request) {
+        return assertThrows(retrofit2.HttpException.class, () -> call(request)).code();
+    }
+
+    /** Registering a load: the shipper's one open draft gets origin, destination and cargo; submit needs all three and closes it. */
+    @Test
+    public void loadDraftIsUpdatedAndSubmitted() throws Exception {
+        BackendServer server = BackendServer.start();
+        try {
+            System.setProperty("app.api_base_url", server.baseUrl());
+            HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api/auth/login/password").openConnection();
+            http.setRequestMethod("POST");
+            http.setDoOutput(true);
+            try (OutputStream out = http.getOutputStream()) {
+                out.write("{\"mobile\":\"09120000001\",\"password\":\"shipper123\"}".getBytes(StandardCharsets.UTF_8));
+            }
+            String token = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+            Context context = RuntimeEnvironment.getApplication();
+            context.getSharedPreferences("session", 0).edit().putString("auth_token", token).putString("role", "Shipper").commit();
+            ApiService api = (ApiService) ((AppComponentImpl) ((App) context).generatedComponent()).apiServiceProvider.get();
+
+            String id = (String) call(c -> api.createDraftLoad(new LoadOriginRequest(), c));
+            assertEquals(id, call(c -> api.createDraftLoad(new LoadOriginRequest(), c)));
+            assertEquals(400, status(c -> api.submitLoad(id, c)));
+            call(c -> api.updateLoadDestination(id, new LoadDestinationRequest(), c));
+            call(c -> api.updateLoadCargo(id, new LoadCargoRequest("Rice", "cc-1", "pt-1", 10, 0, new BigDecimal("2.5"), Arrays.asList("vt-1"), false, null, new BigDecimal("900"), 0, false), c));
+            call(c -> api.submitLoad(id, c));
+            assertEquals(400, status(c -> api.submitLoad(id, c)));
+            assertEquals(404, status(c -> api.submitLoad("nope", c)));
+            assertNotEquals(id, call(c -> api.createDraftLoad(new LoadOriginRequest(), c)));
         } finally {
             server.stop();
         }

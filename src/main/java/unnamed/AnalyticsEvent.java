@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kinds of tracked actions. */
+public enum AnalyticsEvent {
+    DEFAULT
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A badge's content: its count. */
+public final class BadgeContent implements e42 {
+    private final int count;
+
+    public BadgeContent(int count) {
+        this.count = count;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        vy0 c = (vy0) composer;
+        BookingComposables.text(String.valueOf(count), ((tl5) c.k(ul5.a)).m, c);
+        return wn5.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A token handed with a ScopeDispatcher (not kept). */
+public interface CompletionToken {
+}

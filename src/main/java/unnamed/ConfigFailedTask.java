@@ -1,0 +1,24 @@
+package unnamed;
+
+/** ConfigLoadJob's failure step: options no longer loading, the message shown. */
+public final class ConfigFailedTask implements a42 {
+    private final SearchViewModel vm;
+
+    public ConfigFailedTask(SearchViewModel vm, s21 completion, int kind) {
+        this.vm = vm;
+    }
+
+    @Override
+    public Object i(Object error) {
+        endLoading(vm);
+        vm.e(new dn5(new si(ErrorMessages.from((Throwable) error).message())));
+        return wn5.a;
+    }
+
+    static void endLoading(SearchViewModel vm) {
+        Object value;
+        do {
+            value = vm.uiState.getValue();
+        } while (!vm.uiState.i(value, DetailedFormState.a((DetailedFormState) value, false, false, null, false, false, null, false, null, null, null, null, 0, false, 4095)));
+    }
+}

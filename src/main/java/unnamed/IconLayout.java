@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The app's icon-section composables; the first commit does not show their bodies. */
+public final class IconLayout {
+    private IconLayout() {
+    }
+
+    public static void header(IconResource icon, Object subtitle, Object caption, vy0 composer, int changed) {
+    }
+
+    public static void body(IconResource icon, vy0 composer, int changed) {
+    }
+
+    public static void items(IconResource icon, vy0 composer, int changed) {
+    }
+
+    public static void details(IconResource icon, vy0 composer, int changed) {
+    }
+
+    public static void footer(IconResource icon, vy0 composer, int changed) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A content lambda of ComposeScreensKt; its body is not in the first commit. */
+public final class ListContent extends EmptyContent {
+    public ListContent(ValidationState status, boolean required, java.util.List items, String hint, z32 onClick, a42 onChange, int kind) {
+    }
+}

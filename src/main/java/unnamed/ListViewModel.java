@@ -1,0 +1,8 @@
+package unnamed;
+
+/** CheckboxViewModel under the name SuspendActionContinuation uses; its request for a key (KeyedLoader.load) has no first-commit body. */
+public abstract class ListViewModel extends CheckboxViewModel implements KeyedLoader {
+    protected ListViewModel(CheckboxState initialState) {
+        super(initialState);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reply to a loading verification (LoadingVerificationResultDto). */
+public interface LoadingResponse {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** QueryViewModel under the name SwitchLambda and SuspendActionContinuation use. */
+public class Manager extends QueryViewModel {
+    public Manager(pj steps) {
+        super(steps);
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The result of a load: Success (value) or Failure. */
-public interface Outcome {
-}

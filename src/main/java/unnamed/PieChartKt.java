@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An app composable whose body the first commit does not show. */
+public final class PieChartKt {
+    private PieChartKt() {
+    }
+
+    public static void chart(ChartData data, Object modifier, Object colors, int size, vy0 composer, int changed) {
+    }
+}

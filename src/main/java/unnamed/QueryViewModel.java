@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A view model whose state is a QueryState and whose actions run as steps (ActionContinuation). */
+public class QueryViewModel extends base {
+    public QueryViewModel(pj steps) {
+        super(steps, new QueryState(null, null, false, null, null, null));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something whose content can be reloaded. */
+public interface Refresher {
+    void refresh();
+}

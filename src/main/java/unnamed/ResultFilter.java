@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A predicate on parsed results. */
+public interface ResultFilter {
+    boolean matches(ParsedResult result);
+}

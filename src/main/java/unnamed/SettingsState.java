@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The settings the root content reads (isEnabled). */
+public final class SettingsState {
+    public final boolean isEnabled;
+
+    public SettingsState(boolean isEnabled) {
+        this.isEnabled = isEnabled;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shipment-form callback a suspend block captures (cast only). */
+public interface ShipmentHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value kept in a ValueSlot (SwitchFunction kind 27). */
+public interface SlotValue {
+}

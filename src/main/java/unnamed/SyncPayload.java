@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A payload TripStateSyncJob forwards. */
+public interface SyncPayload {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a CallableTask runs in. */
+public interface TaskContext {
+}

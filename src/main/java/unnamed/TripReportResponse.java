@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reply to a trip report (TripReportResultDto). */
+public interface TripReportResponse {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Entry point of the trip services (ServiceLocator.services). */
+public interface TripServicesProvider {
+}

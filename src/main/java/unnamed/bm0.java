@@ -1,0 +1,33 @@
+package unnamed;
+
+/** SearchViewModel's search (kind 2): loads the query through searchRepository into the state. */
+public final class bm0 implements a42 {
+    private final SearchViewModel vm;
+    private final String query;
+
+    public bm0(SearchViewModel vm, String query, s21 completion, int kind) {
+        this.vm = vm;
+        this.query = query;
+    }
+
+    @Override
+    public Object i(Object continuation) {
+        ApiCall.start(vm.scope, c -> vm.searchRepository.a(query, c), new ApiCall.Handler() {
+            @Override
+            public void onSuccess(Object result) {
+                vm.pendingQuery = null;
+                Object value;
+                do {
+                    value = vm.uiState.getValue();
+                } while (!vm.uiState.i(value, DetailedFormState.a((DetailedFormState) value, false, false, null, false, false, null, false, null, null, null, null, 0, false, 8190)));
+                new StateUpdateContinuation(vm, null, 2).g(result, null);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                new am0(vm, 1).i(error);
+            }
+        });
+        return wn5.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A lambda that runs its action (kind 2). */
+public final class ep implements ClickAction {
+    public final int kind;
+    public final ClickAction action;
+
+    public ep(int kind, ClickAction action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke() {
+        return action.invoke();
+    }
+}

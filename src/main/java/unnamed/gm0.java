@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** SearchViewModel's option load (kind 1): hands on to ConfigLoadJob kind 1. */
+public final class gm0 implements a42 {
+    private final SearchViewModel vm;
+
+    public gm0(SearchViewModel vm, s21 completion, int kind) {
+        this.vm = vm;
+    }
+
+    @Override
+    public Object i(Object continuation) {
+        return ((Function1) new ConfigLoadJob(vm, 1)).invoke(continuation);
+    }
+}

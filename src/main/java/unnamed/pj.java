@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** A suspending use case of SearchViewModel: a(input, continuation) -> its result (or COROUTINE_SUSPENDED). */
+public interface pj {
+    Object a(Object input, Continuation<Object> continuation);
+}

@@ -1,0 +1,76 @@
+package ir.fenrera.mobile;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.BackendServer;
+
+/** The load board (app/load-board-list): the server's loads, the city filter and its clearing. */
+@RunWith(RobolectricTestRunner.class)
+public class LoadBoardTest {
+    private BackendServer server;
+
+    @Before
+    public void start() {
+        server = BackendServer.start();
+        System.setProperty("app.api_base_url", server.baseUrl());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void theBoardFiltersByOriginCityAndClears() throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api/auth/login/password").openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write("{\"mobile\":\"09120000002\",\"password\":\"carrier123\"}".getBytes(StandardCharsets.UTF_8));
+        }
+        String token = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8)
+                .replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+        var controller = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("deep_link", "app/load-board-list"));
+        controller.get().getApplication().getSharedPreferences("session", 0).edit()
+                .putString("auth_token", token).putString("user_role", "Carrier").commit();
+        MainActivity activity = controller.setup().get();
+        Screen.waitFor(() -> Screen.lines(activity).contains("Tea"));
+        assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(List.of("load_board_title", "Rice", "Cement", "Tea")));
+
+        // The filter toggle is the last icon of the title bar (the first one goes up).
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(List.of(activity.getWindow().getDecorView()));
+        android.view.View toggle = null;
+        while (!views.isEmpty()) {
+            android.view.View v = views.poll();
+            if (v instanceof android.widget.ImageView && v.hasOnClickListeners()) toggle = v;
+            if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
+        }
+        toggle.performClick();
+        Screen.settle();
+        Screen.fields(activity).get(1).setText("teh");
+        Screen.waitFor(() -> Screen.lines(activity).contains("Tehran — Tehran"));
+        Screen.tap(activity, "Tehran — Tehran");
+        Screen.tap(activity, "load_board_filter_apply");
+        Screen.waitFor(() -> !Screen.lines(activity).contains("Cement"));
+        List<String> lines = Screen.lines(activity);
+        assertTrue(lines.toString(), lines.containsAll(List.of("Rice", "Tea")));
+        assertFalse(lines.toString(), lines.contains("Cement"));
+
+        Screen.tap(activity, "load_board_filter_clear");
+        Screen.waitFor(() -> Screen.lines(activity).contains("Cement"));
+        assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(List.of("Rice", "Cement", "Tea")));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3's TimePicker LayoutId enum under the name ClockLayoutId.
+package unnamed;
+
+public enum ClockLayoutId {
+    Selector, InnerCircle
+}

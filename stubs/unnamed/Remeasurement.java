@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.Remeasurement.
+package unnamed;
+
+public interface Remeasurement {
+}

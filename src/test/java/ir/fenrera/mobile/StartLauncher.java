@@ -36,6 +36,14 @@ public class StartLauncher {
             Screen.tap(activity, "login_submit");
             Screen.waitFor(() -> !(Screen.route(activity) instanceof ir.fenrera.mobile.core.navigation.LoginRoute));
         }
+        // Lets the screen's own calls finish: until the server's log stays the same for a while.
+        int[] seen = {-1, 0};
+        Screen.waitFor(() -> {
+            int size = backend.log().size();
+            seen[1] = size == seen[0] ? seen[1] + 1 : 0;
+            seen[0] = size;
+            return seen[1] >= 5;
+        });
         System.out.println("---- screen: " + Screen.route(activity) + " ----");
         for (String line : Screen.lines(activity)) System.out.println(line);
         System.out.println("----------------");

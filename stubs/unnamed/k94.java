@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class k94 implements StateFlow {
+public class k94 implements StateFlow {
     private final StateFlow flow;
 
-    public k94(w25 flow) {
+    public k94(StateFlow flow) {
         this.flow = flow;
     }
 

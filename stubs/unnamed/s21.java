@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface s21 extends Continuation<Object> {
+public interface s21 extends Resumable {
     /** The continuation itself when it is an s21, else one handing on to it. */
     static s21 of(Continuation c) {
         if (c == null || c instanceof s21) {

@@ -21,6 +21,11 @@ public abstract class BaseViewModel extends iv5 implements RunParallel {
 
     protected BaseViewModel() {
         addCloseable("scope", () -> CoroutineScopeKt.cancel(scope, null));
+        addCloseable("release", this::release);
+    }
+
+    /** Called once when the view model is cleared. */
+    public void release() {
     }
 
     /** launch$default: runs the suspend block (a Function1 of its continuation) in the scope; a failure goes to onError. */

@@ -5,18 +5,18 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class RefreshWorker extends SuspendTask implements TwoArgFunction {
+public final class RefreshWorker extends ResumableLambda implements TwoArgFunction {
     public final boolean shouldReset;
     public final ControllerBase controller;
     public final Context context;
-    public final Repository repository;
+    public final BarcodeScanner repository;
     public final StateCell isEnabled;
     public final StateCell enabledState;
     public final AtomicBoolean inProgress;
     public final Callback onUpdate;
     public final StateCell onChange;
 
-    public RefreshWorker(boolean shouldReset, ControllerBase controller, Context context, Repository repository, StateCell isEnabled, StateCell enabledState, AtomicBoolean inProgress, Callback onUpdate, StateCell onChange, Resumable completion) {
+    public RefreshWorker(boolean shouldReset, ControllerBase controller, Context context, BarcodeScanner repository, StateCell isEnabled, StateCell enabledState, AtomicBoolean inProgress, Callback onUpdate, StateCell onChange, Resumable completion) {
         super(2, completion);
         this.shouldReset = shouldReset;
         this.controller = controller;
@@ -36,7 +36,7 @@ public final class RefreshWorker extends SuspendTask implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;
         RefreshWorker worker = (RefreshWorker) create((Resumable) obj2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         worker.invokeSuspend(unit);
         return unit;
     }
@@ -53,7 +53,7 @@ public final class RefreshWorker extends SuspendTask implements TwoArgFunction {
         // Rethrows a failure passed in as the resume value before any state is touched.
         ResultChecks.throwOnFailure(obj);
         boolean enabled = (Boolean) isEnabled.getValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // Nothing happens while isEnabled is false.
         if (enabled) {
             ScanController controller = this.controller;
@@ -66,7 +66,7 @@ public final class RefreshWorker extends SuspendTask implements TwoArgFunction {
                 return unit;
             }
             Executor executor = ExecutorProvider.forContext(context);
-            Repository repository = this.repository;
+            BarcodeScanner repository = this.repository;
             UpdateTask task = new UpdateTask(ListUtils.listOf(repository), executor, new UpdateCollector(inProgress, repository, onUpdate, onChange, 0));
             // The controller's task and executor are changed only on the main thread.
             ThreadChecks.assertMainThread();

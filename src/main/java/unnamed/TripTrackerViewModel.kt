@@ -64,7 +64,7 @@ class TripTrackerViewModel(
      * When loadDetails is false the details fetch is skipped, so the photo can only come from
      * booking.driverPhotoUrl.
      */
-    suspend fun applyBooking(booking: Booking, loadDetails: Boolean) {
+    suspend fun applyBooking(booking: RideBooking, loadDetails: Boolean) {
         val details = if (loadDetails) {
             bookingRepository.execute(booking.id).getOrNull() as BookingDetails?
         } else null

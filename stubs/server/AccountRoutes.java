@@ -1,12 +1,8 @@
 // Stand-in for the app's REST backend: the signed-in account's wallet and its transactions (newest first).
 package server;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -19,12 +15,7 @@ final class AccountRoutes {
     }
 
     static void register(BackendServer server) {
-        JsonObject wallets;
-        try {
-            wallets = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(WALLETS_FILE)));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        JsonObject wallets = BackendServer.readData(WALLETS_FILE);
         server.route("GET", "api/finance/wallet", request -> {
             JsonObject wallet = wallet(wallets, server.session(request).mobile);
             return BackendServer.object("availableBalance", wallet.get("availableBalance"),

@@ -84,8 +84,17 @@ public final class BackendServer {
     private record IssuedCode(String code, long expiresAtMillis) {
     }
 
+    /** A data file of the server (a JSON object). */
+    static JsonObject readData(Path file) {
+        try {
+            return JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(file)));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     private BackendServer(Path accountsFile) throws IOException {
-        JsonObject data = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(accountsFile)));
+        JsonObject data = readData(accountsFile);
         supportPhone = text(data, "supportPhone");
         for (JsonElement element : JsonElementKt.getJsonArray(data.get("accounts"))) {
             JsonObject account = JsonElementKt.getJsonObject(element);
@@ -189,6 +198,15 @@ public final class BackendServer {
         Account account = request.bearer == null ? null : sessions.get(request.bearer);
         if (account == null) {
             throw new ApiError(401, "Not signed in.");
+        }
+        return account;
+    }
+
+    /** The signed-in account when it has the role; 403 with the refusal otherwise. */
+    Account session(Request request, String role, String refusal) {
+        Account account = session(request);
+        if (!role.equals(account.role)) {
+            throw new ApiError(403, refusal);
         }
         return account;
     }

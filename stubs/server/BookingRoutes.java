@@ -1,15 +1,11 @@
 // Stand-in for the app's REST backend: the bookings lists (a shipper's bookings; a carrier's or driver's), one booking, loading verification.
 package server;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -23,13 +19,8 @@ final class BookingRoutes {
 
     static void register(BackendServer server) {
         List<JsonObject> bookings = new ArrayList<>();
-        try {
-            for (JsonElement element : JsonElementKt.getJsonArray(JsonElementKt.getJsonObject(
-                    Json.Default.parseToJsonElement(Files.readString(BOOKINGS_FILE))).get("bookings"))) {
-                bookings.add(JsonElementKt.getJsonObject(element));
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        for (JsonElement element : JsonElementKt.getJsonArray(BackendServer.readData(BOOKINGS_FILE).get("bookings"))) {
+            bookings.add(JsonElementKt.getJsonObject(element));
         }
         server.route("GET", "api/bookings/shipper/mine", request -> mine(bookings, "shipper", server.session(request)));
         server.route("GET", "api/bookings/mine", request -> {

@@ -1,13 +1,9 @@
 // Stand-in for the app's REST backend: vehicle types and the signed-in driver's own vehicle (read and update).
 package server;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -19,12 +15,7 @@ final class CarrierRoutes {
     }
 
     static void register(BackendServer server) {
-        JsonObject fleet;
-        try {
-            fleet = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(FLEET_FILE)));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        JsonObject fleet = BackendServer.readData(FLEET_FILE);
         JsonElement types = fleet.get("vehicleTypes");
         Map<String, JsonElement> vehicles = new HashMap<>(JsonElementKt.getJsonObject(fleet.get("vehicles")));
         server.route("GET", "api/reference/vehicle-types", request -> types);
@@ -46,11 +37,7 @@ final class CarrierRoutes {
 
     /** The signed-in driver's mobile; 403 for other roles. */
     private static String driver(BackendServer server, BackendServer.Request request) {
-        BackendServer.Account account = server.session(request);
-        if (!"Driver".equals(account.role)) {
-            throw new BackendServer.ApiError(403, "Only drivers have a vehicle.");
-        }
-        return account.mobile;
+        return server.session(request, "Driver", "Only drivers have a vehicle.").mobile;
     }
 
     /** The account's vehicle; an account without one has an empty vehicle. */

@@ -1,16 +1,12 @@
 // Stand-in for the app's REST backend: the load board (paged, filtered), the city and vehicle-type lookups, and load registration (drafts).
 package server;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -23,12 +19,7 @@ final class LoadRoutes {
     }
 
     static void register(BackendServer server) {
-        JsonObject data;
-        try {
-            data = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(LOADS_FILE)));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        JsonObject data = BackendServer.readData(LOADS_FILE);
         List<JsonObject> board = list(data, "loadBoard");
         List<JsonObject> cities = list(data, "cities");
         List<JsonObject> vehicleTypes = list(data, "vehicleTypes");
@@ -92,11 +83,7 @@ final class LoadRoutes {
     }
 
     private static String shipper(BackendServer server, BackendServer.Request request) {
-        BackendServer.Account account = server.session(request);
-        if (!account.role.equals("Shipper")) {
-            throw new BackendServer.ApiError(403, "Only shippers register loads.");
-        }
-        return account.mobile;
+        return server.session(request, "Shipper", "Only shippers register loads.").mobile;
     }
 
     /** The caller's draft named in the path: 404 when unknown or another's, 400 once submitted. */

@@ -3,16 +3,12 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.SupervisorKt;
-
 /**
  * The password reset's view model: the form's four fields (FieldTextHandler sends their changes), a reset code
  * requested for the mobile (requestPasswordResetOtp, resend after the cooldown the server gives), then the new
  * password set with that code (resetPassword); done once it is set.
  */
-public final class FormStore extends iv5 {
+public final class FormStore extends BaseViewModel {
     public final xf3 state = ix2.j(new FormState("", "", "", ""), md7.c0);
     public final xf3 codeSent = ix2.j(Boolean.FALSE, md7.c0);
     public final xf3 codeLength = ix2.j(Integer.valueOf(0), md7.c0);
@@ -23,8 +19,6 @@ public final class FormStore extends iv5 {
     public final xf3 done = ix2.j(Boolean.FALSE, md7.c0);
 
     private final ApiService api;
-    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-            SupervisorKt.SupervisorJob(null).plus(MainDispatcher.get()));
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Runnable tick = new Runnable() {
         @Override
@@ -106,6 +100,5 @@ public final class FormStore extends iv5 {
     @Override
     public void onCleared() {
         mainHandler.removeCallbacks(tick);
-        CoroutineScopeKt.cancel(scope, null);
     }
 }

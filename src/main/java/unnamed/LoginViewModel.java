@@ -3,15 +3,11 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.SupervisorKt;
-
 /**
  * The login screen's view model: mobile config, password or one-time-code login through ApiService; on success the
  * session is stored and onSignedIn (set by the screen) runs. State is held in snapshot states the screen reads.
  */
-public final class LoginViewModel extends iv5 {
+public final class LoginViewModel extends BaseViewModel {
     public final xf3 mobile = ix2.j("", md7.c0);
     public final xf3 password = ix2.j("", md7.c0);
     public final xf3 code = ix2.j("", md7.c0);
@@ -30,8 +26,6 @@ public final class LoginViewModel extends iv5 {
     private final SessionStore session;
     /** What the screen does after login (going to the dashboard). */
     public z32 onSignedIn;
-    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-            SupervisorKt.SupervisorJob(null).plus(MainDispatcher.get()));
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Runnable enableResend = () -> resendEnabled.setValue(Boolean.TRUE);
 
@@ -201,6 +195,5 @@ public final class LoginViewModel extends iv5 {
     @Override
     public void onCleared() {
         mainHandler.removeCallbacks(enableResend);
-        CoroutineScopeKt.cancel(scope, null);
     }
 }

@@ -3,9 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -13,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The bookings list: a shipper's bookings (getShipperBookings) or a carrier's or driver's (getMyBookings), filtered
  * by the search state; the screen collects bookings and searchState.
  */
-public final class MyBookingsViewModel extends iv5 {
+public final class MyBookingsViewModel extends BaseViewModel {
     static final int PAGE_SIZE = 50;
 
     public final MutableStateFlow searchState = StateFlowKt.MutableStateFlow(
@@ -25,8 +22,6 @@ public final class MyBookingsViewModel extends iv5 {
 
     private final ApiService api;
     private final SessionStore session;
-    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-            SupervisorKt.SupervisorJob(null).plus(MainDispatcher.get()));
     private List<Booking> loaded = new ArrayList<>();
     private String error;
     private boolean loading;
@@ -102,10 +97,5 @@ public final class MyBookingsViewModel extends iv5 {
     public void toggleSearchFilterExpanded() {
         searchFilterExpanded = !searchFilterExpanded;
         expanded.setValue(searchFilterExpanded);
-    }
-
-    @Override
-    public void onCleared() {
-        CoroutineScopeKt.cancel(scope, null);
     }
 }

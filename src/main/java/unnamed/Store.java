@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -10,7 +7,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The wallet screen's view model: the wallet and its latest transactions (getWallet, getFinanceTransactions). */
-public final class Store extends iv5 {
+public final class Store extends BaseViewModel {
     static final int PAGE_SIZE = 20;
 
     public final MutableStateFlow formState = StateFlowKt.MutableStateFlow(new ItemState(false, false, null, null));
@@ -18,8 +15,6 @@ public final class Store extends iv5 {
     public final MutableSharedFlow allSystemMessages = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     private final ApiService api;
-    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-            SupervisorKt.SupervisorJob(null).plus(MainDispatcher.get()));
 
     public Store(ApiService api) {
         this.api = api;
@@ -56,10 +51,5 @@ public final class Store extends iv5 {
             formState.setValue(new ItemState(false, now.loaded, now.wallet, now.transactions));
             allSystemMessages.tryEmit(ErrorMessages.from(error).message());
         }
-    }
-
-    @Override
-    public void onCleared() {
-        CoroutineScopeKt.cancel(scope, null);
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt under the name some files use (the same thing as pl4).
+// Stand-in for androidx.compose.foundation.layout.RowKt under the name some files use (the same thing as Rows).
 package unnamed;
 
-public final class RowLayouts {
+public final class RowLayouts extends Rows {
     private RowLayouts() {
-    }
-
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static ql4 measurePolicy(gr horizontalArrangement, VerticalAlignment verticalAlignment, vy0 composer, int changed) {
-        return pl4.b(horizontalArrangement, (f30) verticalAlignment, composer, changed);
     }
 }

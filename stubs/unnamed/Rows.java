@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt under the name some files use (the same thing as pl4).
 package unnamed;
 
-public final class Rows {
-    private Rows() {
+public class Rows {
+    protected Rows() {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.TextKt (Text) under the name some files use (the same thing as ec5.b).
 package unnamed;
 
-public final class TextKt {
-    private TextKt() {
+public class TextKt {
+    protected TextKt() {
     }
 
     /** Text(...): ec5.b with the same parameters and mask. */

@@ -1,15 +1,7 @@
-// Stand-in for androidx.compose.material3.TextKt (Text) under the name some files use (the same thing as ec5.b).
+// Stand-in for androidx.compose.material3.TextKt (Text) under the name some files use (the same thing as TextKt).
 package unnamed;
 
-public final class Texts {
+public final class Texts extends TextKt {
     private Texts() {
-    }
-
-    /** Text(...): ec5.b with the same parameters and mask. */
-    public static void text(String text, uc3 modifier, long color, long fontSize, Object fontWeight, Object fontStyle,
-            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            uc5 style, vy0 composer, int changed, int changed1, int mask) {
-        ec5.b(text, modifier, color, fontSize, (v12) fontWeight, fontStyle, letterSpacing, textDecoration, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A bound one-argument method reference (merged; kind tells the original classes apart). */
-public final class ActionReference extends BoundReference implements a42 {
+public class ActionReference extends BoundReference implements a42 {
     public final int kind;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

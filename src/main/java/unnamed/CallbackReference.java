@@ -1,16 +1,8 @@
 package unnamed;
 
-/** A bound one-argument method reference (merged; kind tells the original classes apart). */
-public final class CallbackReference extends BoundReference implements a42 {
-    public final int kind;
-
+/** A bound one-argument method reference under the other merged name (the same as ActionReference). */
+public final class CallbackReference extends ActionReference {
     public CallbackReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
-    }
-
-    @Override
-    public Object i(Object value) {
-        return invokeMethod(value);
+        super(arity, receiver, owner, name, signature, flags, unused, kind);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The state-machine frame of ProviderAdapter.execute; resuming it runs execute again with the sign bit set. */
-public final class FlushFrame extends Continuation2 implements ContinuationFrame {
+public class FlushFrame extends Continuation2 implements ContinuationFrame {
     private final ProviderAdapter adapter;
     public int label;
     public Object result;

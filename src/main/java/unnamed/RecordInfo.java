@@ -1,22 +1,8 @@
 package unnamed;
 
-/** A record as DetailComposables.recordDetails shows it; RecordDetailsData is the one concrete kind. */
-public abstract class RecordInfo {
-    public final String reference;
-    public final String name;
-    public final String category;
-    public final String date;
-    public final String location;
-    public final String status;
-    public final String note;
-
+/** A record as DetailComposables.recordDetails shows it (the same fields as ContactInfo); RecordDetailsData is the one concrete kind. */
+public abstract class RecordInfo extends ContactInfo {
     protected RecordInfo(String reference, String name, String category, String date, String location, String status, String note) {
-        this.reference = reference;
-        this.name = name;
-        this.category = category;
-        this.date = date;
-        this.location = location;
-        this.status = status;
-        this.note = note;
+        super(reference, name, category, date, location, status, note);
     }
 }

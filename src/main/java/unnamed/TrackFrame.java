@@ -1,20 +1,8 @@
 package unnamed;
 
-/** The state-machine frame of ProviderAdapter.execute; resuming it runs execute again with the sign bit set. */
-public final class TrackFrame extends Continuation2 implements ContinuationFrame {
-    private final ProviderAdapter adapter;
-    public int label;
-    public Object result;
-
+/** The state-machine frame of ProviderAdapter.execute under the name its track path uses (the same as FlushFrame). */
+public final class TrackFrame extends FlushFrame {
     public TrackFrame(ProviderAdapter adapter, ContinuationFrame completion) {
-        super(completion);
-        this.adapter = adapter;
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        this.result = result;
-        this.label |= Integer.MIN_VALUE;
-        return adapter.execute(this);
+        super(adapter, completion);
     }
 }

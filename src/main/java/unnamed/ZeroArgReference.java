@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A bound no-argument method reference (merged; kind tells the original classes apart). */
-public final class ZeroArgReference extends BoundReference implements z32 {
+public class ZeroArgReference extends BoundReference implements z32 {
     public final int kind;
 
     public ZeroArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

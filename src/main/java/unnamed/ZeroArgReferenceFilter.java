@@ -1,16 +1,8 @@
 package unnamed;
 
-/** A bound no-argument method reference (merged; kind tells the original classes apart). */
-public final class ZeroArgReferenceFilter extends BoundReference implements z32 {
-    public final int kind;
-
+/** A bound no-argument method reference under the other merged name (the same as ZeroArgReference). */
+public final class ZeroArgReferenceFilter extends ZeroArgReference {
     public ZeroArgReferenceFilter(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
-    }
-
-    @Override
-    public Object a() {
-        return invokeMethod();
+        super(arity, receiver, owner, name, signature, flags, unused, kind);
     }
 }

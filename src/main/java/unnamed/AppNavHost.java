@@ -16,6 +16,14 @@ public final class AppNavHost {
     private final xf3 backStack = (xf3) ix2.j(Collections.emptyList(), md7.c0);
     private di3 graph;
     private Object startRoute;
+    /** System back: registered with the activity's back dispatcher, enabled while more than the start entry is stacked. */
+    private final OnBackCallback back = new OnBackCallback(false) {
+        @Override
+        public void onFinish() {
+            popBackStack();
+        }
+    };
+    private boolean backRegistered;
 
     public AppNavHost() {
         provider.addNavigator(new cy0());
@@ -57,7 +65,7 @@ public final class AppNavHost {
     public void navigate(Object route) {
         List<BackStackEntry> entries = new ArrayList<>(entries());
         entries.add(entryFor(route));
-        backStack.setValue(entries);
+        setEntries(entries);
     }
 
     public void navigateAsRoot(Object route) {
@@ -82,6 +90,10 @@ public final class AppNavHost {
             }
         }
         backStack.setValue(entries);
+        back.enabled = entries.size() > 1;
+        if (back.handler != null) {
+            back.handler.a();
+        }
     }
 
     /** Goes back one entry; false (and nothing changes) when only the start entry is left. */
@@ -111,6 +123,11 @@ public final class AppNavHost {
         BackStackEntry entry = currentEntry();
         if (entry == null) {
             return;
+        }
+        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (!backRegistered && context instanceof BaseActivity) {
+            ((BaseActivity) context).getOnBackPressedDispatcher().addCallback(back);
+            backRegistered = true;
         }
         composer.R(entry.id.hashCode());
         ((ComposerImpl) composer).provide(new ProvidedValue[] {j43.b.provides(entry)},

@@ -15,7 +15,7 @@ public final class AppScaffoldKt {
                     androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), 16.0f), () -> {
                         if (onBack != null) {
                             composer.R(-1190263400);
-                            LayoutNode.emit(composer, new ImageViewPolicy(null, 0xff444444, null),
+                            LayoutNode.emit(composer, new ImageViewPolicy("back", 0xff444444, null),
                                     androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.j(rc3.V, 24.0f), true, null,
                                             () -> onBack.invoke(), 0), null);
                             composer.p(false);

@@ -39,7 +39,7 @@ public final class ExposedDropdownField {
             LayoutNode.emit(composer, pl4.b(new gr(8.0f), sa0.h0, composer, 0), rc3.V, () -> {
                 LayoutNode.emit(composer, new ImageViewPolicy(null, 0, label), androidx.compose.foundation.a.e(rc3.V, true, null, toggle, 0), null);
                 if (onClear != null) {
-                    LayoutNode.emit(composer, new ImageViewPolicy(null, 0, null), androidx.compose.foundation.a.e(rc3.V, true, null, onClear, 0), null);
+                    LayoutNode.emit(composer, new ImageViewPolicy("clear", 0, null), androidx.compose.foundation.a.e(rc3.V, true, null, onClear, 0), null);
                 }
             });
             if (supportingText != null) {

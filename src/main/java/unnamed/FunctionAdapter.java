@@ -14,7 +14,7 @@ public final class FunctionAdapter implements e42 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        LayoutNode.emit((vy0) composer, new ImageViewPolicy(null, 0, null), androidx.compose.foundation.a.e(rc3.V, true, null, action, 0), null);
+        LayoutNode.emit((vy0) composer, new ImageViewPolicy(kind == 5 ? "filter" : "close", 0, null), androidx.compose.foundation.a.e(rc3.V, true, null, action, 0), null);
         return wn5.a;
     }
 }

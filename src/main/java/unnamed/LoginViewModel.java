@@ -160,7 +160,7 @@ public final class LoginViewModel extends BaseViewModel {
     }
 
     private void loginWithOtp() {
-        OtpLoginRequest request = new OtpLoginRequest(str(mobile).trim(), str(code).trim(), "Shipper");
+        OtpLoginRequest request = new OtpLoginRequest(str(mobile).trim(), str(code).trim(), null);
         begin();
         ApiCall.start(scope, continuation -> api.loginWithOtp(request, continuation), loginHandler());
     }

@@ -11,7 +11,7 @@ public final class SwitchScaffold {
         LayoutNode.emit(composer, su0.a(new gr(8.0f), sa0.j0, composer, 0), androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), () -> {
             LayoutNode.emit(composer, pl4.b(new gr(8.0f), sa0.h0, composer, 0), androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), 8.0f, 8.0f), () -> {
                 if (onBack != null) {
-                    LayoutNode.emit(composer, new ImageViewPolicy(null, 0, null), androidx.compose.foundation.a.e(rc3.V, true, null, onBack, 0), null);
+                    LayoutNode.emit(composer, new ImageViewPolicy("back", 0, null), androidx.compose.foundation.a.e(rc3.V, true, null, onBack, 0), null);
                 }
                 new TextLabel(title).g(composer, 0);
                 if (actions != null) {

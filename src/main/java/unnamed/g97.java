@@ -62,7 +62,7 @@ public abstract class g97 {
                     uc3 back = androidx.compose.foundation.layout.a.i(
                             androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.j(rc3.V, 40.0f), true, null, onBack, 6),
                             8.0f);
-                    LayoutNode.emit(composer, new ImageViewPolicy(null, ColorValue.toArgb(colors.q), null), back, null);
+                    LayoutNode.emit(composer, new ImageViewPolicy("back", ColorValue.toArgb(colors.q), null), back, null);
                     composer.p(false);
                 } else {
                     composer.R(1952003201);

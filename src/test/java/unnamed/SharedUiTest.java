@@ -70,7 +70,7 @@ public class SharedUiTest {
         Screen.settle();
         List<String> lines = Screen.lines(activity);
         // February 2024 has 29 days; days before the first date show but cannot be picked.
-        assertEquals(Arrays.asList("[button February]", "[button 2024]"), lines.subList(0, 2));
+        assertEquals(Arrays.asList("chevron_left", "[button February]", "[button 2024]", "chevron_right"), lines.subList(0, 4));
         assertTrue(lines.contains("[button 29]") && !lines.contains("[button 30]") && lines.contains("5"));
         Screen.tap(activity, "15");
         assertEquals(Arrays.asList(new CalendarDate(2024, 2, 15)), picked);
@@ -81,7 +81,7 @@ public class SharedUiTest {
         assertTrue(Screen.lines(activity).containsAll(Arrays.asList("[button May]", "[button 31]")));
         Screen.tap(activity, "2024");
         Screen.settle();
-        assertEquals("2020 \u2013 2031", Screen.lines(activity).get(0));
+        assertEquals("2020 \u2013 2031", Screen.lines(activity).get(1));
     }
 
     @Test

@@ -2,14 +2,21 @@
 package androidx.compose.foundation;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import unnamed.LayoutNode;
 import unnamed.NodeView;
 
-/** A bitmap is drawn; a vector/painter is not: the view shows a plain rounded block in the tint colour. */
+/**
+ * A bitmap is drawn; a vector/painter is not: the view shows a plain 24 dp block in the tint colour (a dark grey where the
+ * tint is transparent), and an icon button with no text of its own carries a word: its content description, else the
+ * icon's own name.
+ */
 public final class ImageViewPolicy implements NodeView {
     public final Object image;
     public final int tintArgb;
@@ -22,21 +29,33 @@ public final class ImageViewPolicy implements NodeView {
     }
 
     @Override
+    public Object viewType() {
+        return image instanceof Bitmap ? ImageView.class : TextView.class;
+    }
+
+    @Override
     public View createView(Context context) {
-        return new ImageView(context);
+        return image instanceof Bitmap ? new ImageView(context) : new TextView(context);
     }
 
     @Override
     public void bindView(View view, LayoutNode node) {
         view.setContentDescription(contentDescription);
-        if (image instanceof android.graphics.Bitmap) {
-            ((ImageView) view).setImageBitmap((android.graphics.Bitmap) image);
+        if (image instanceof Bitmap) {
+            ((ImageView) view).setImageBitmap((Bitmap) image);
             return;
         }
+        int size = Math.round(view.getResources().getDisplayMetrics().density * 24.0f);
         GradientDrawable placeholder = new GradientDrawable();
-        placeholder.setColor(tintArgb);
-        placeholder.setCornerRadius(view.getResources().getDisplayMetrics().density * 2.0f);
-        ((ImageView) view).setImageDrawable(placeholder);
-        view.setContentDescription(contentDescription);
+        placeholder.setColor(tintArgb >>> 24 != 0 ? tintArgb : 0xff49454f);
+        placeholder.setCornerRadius(size / 8.0f);
+        placeholder.setBounds(0, 0, size, size);
+        TextView icon = (TextView) view;
+        icon.setCompoundDrawables(placeholder, null, null, null);
+        icon.setCompoundDrawablePadding(size / 4);
+        View parent = (View) view.getParent();
+        boolean button = view.hasOnClickListeners()
+                || parent.hasOnClickListeners() && ((ViewGroup) parent).getChildCount() == 1;
+        icon.setText(!button ? null : contentDescription != null ? contentDescription : image instanceof String ? (String) image : null);
     }
 }

@@ -76,6 +76,14 @@ public class BookingsTest {
         Screen.tap(activity, "BK-1003");
         Screen.waitFor(() -> Screen.route(activity) instanceof BookingDetailRoute);
         assertEquals(new BookingDetailRoute("BK-1003"), Screen.route(activity));
+
+        // System back pops the detail, then the list, back to the dashboard.
+        activity.onBackPressed();
+        Screen.settle();
+        assertTrue(Screen.lines(activity).contains("my_bookings_title"));
+        activity.onBackPressed();
+        Screen.settle();
+        assertEquals(ir.fenrera.mobile.core.navigation.DashboardRoute.INSTANCE, Screen.route(activity));
     }
 
     @Test

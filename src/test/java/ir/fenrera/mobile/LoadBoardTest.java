@@ -50,15 +50,7 @@ public class LoadBoardTest {
         Screen.waitFor(() -> Screen.lines(activity).contains("Tea"));
         assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(List.of("load_board_title", "Rice", "Cement", "Tea")));
 
-        // The filter toggle is the last icon of the title bar (the first one goes up).
-        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(List.of(activity.getWindow().getDecorView()));
-        android.view.View toggle = null;
-        while (!views.isEmpty()) {
-            android.view.View v = views.poll();
-            if (v instanceof android.widget.ImageView && v.hasOnClickListeners()) toggle = v;
-            if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
-        }
-        toggle.performClick();
+        Screen.tap(activity, "filter");
         Screen.settle();
         Screen.fields(activity).get(1).setText("teh");
         Screen.waitFor(() -> Screen.lines(activity).contains("Tehran — Tehran"));

@@ -10,9 +10,10 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start command: starts the server stand-in, points the app at it, launches MainActivity as the launcher would (with -Ddeep_link=... as
- * the intent's extra, or -Ddeep_link_uri=... as its data; -Dlogin=MOBILE:PASSWORD signs in on the login screen), lets the
- * main looper settle, prints the
- * visible screen and writes target/screen.png.
+ * the intent's extra, or -Ddeep_link_uri=... as its data; -Dlogin=MOBILE:PASSWORD signs in on the login screen,
+ * -Dlogin_code=MOBILE by the one-time code the server issued; -Dsteps="tap:TEXT;type:N=TEXT;back" then taps, types into
+ * the Nth visible field and presses system back, in order), lets the main looper settle, prints the visible screen and
+ * writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +36,25 @@ public class StartLauncher {
             Screen.fields(activity).get(1).setText(login.substring(login.indexOf(':') + 1));
             Screen.tap(activity, "login_submit");
             Screen.waitFor(() -> !(Screen.route(activity) instanceof ir.fenrera.mobile.core.navigation.LoginRoute));
+        }
+        String mobile = System.getProperty("login_code");
+        if (mobile != null) {
+            // Signs in by code: asks for one, then types the code the server issued (as the SMS would bring it).
+            Screen.tap(activity, "login_method_otp");
+            Screen.fields(activity).get(0).setText(mobile);
+            Screen.tap(activity, "login_request_code");
+            Screen.waitFor(() -> backend.lastOtp(mobile) != null && Screen.fields(activity).size() == 2);
+            Screen.fields(activity).get(1).setText(backend.lastOtp(mobile));
+            Screen.tap(activity, "login_submit");
+            Screen.waitFor(() -> !(Screen.route(activity) instanceof ir.fenrera.mobile.core.navigation.LoginRoute));
+        }
+        for (String step : System.getProperty("steps", "").split(";")) {
+            int[] count = {-1};
+            Screen.waitFor(() -> count[0] == (count[0] = backend.log().size()));
+            if (step.startsWith("tap:")) Screen.tap(activity, step.substring(4));
+            else if (step.startsWith("type:")) Screen.fields(activity).get(Integer.parseInt(step.substring(5, step.indexOf('='))))
+                    .setText(step.substring(step.indexOf('=') + 1));
+            else if (step.equals("back")) activity.onBackPressed();
         }
         // Lets the screen's own calls finish: until the server's log stays the same for a while.
         int[] seen = {-1, 0};

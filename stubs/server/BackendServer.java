@@ -44,17 +44,23 @@ public final class BackendServer {
         JsonElement handle(Request request);
     }
 
-    /** A parsed request: its JSON body (empty object when none) and bearer token (null when none). */
+    /** A parsed request: its JSON body (empty object when none; a multipart body's named text parts) and bearer token (null when none). */
     static final class Request {
         final JsonObject body;
         final String bearer;
         /** The URL's query parameters (decoded; empty when none). */
         final Map<String, String> query = new java.util.HashMap<>();
+        /** A multipart body's file parts, in order. */
+        final List<FilePart> files = new ArrayList<>();
 
         Request(JsonObject body, String bearer) {
             this.body = body;
             this.bearer = bearer;
         }
+    }
+
+    /** A file part of a multipart body: its field name, file name and bytes. */
+    record FilePart(String name, String fileName, byte[] bytes) {
     }
 
     /** Thrown by a route to answer with an error status and message. */
@@ -277,10 +283,15 @@ public final class BackendServer {
             if (route == null) {
                 throw new ApiError(404, "No such endpoint: " + method + " " + path);
             }
-            String bodyText = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            JsonObject body = bodyText.isBlank() ? new JsonObject(Map.of())
-                    : JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(bodyText));
+            byte[] raw = exchange.getRequestBody().readAllBytes();
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            List<FilePart> files = new ArrayList<>();
+            String bodyText = new String(raw, StandardCharsets.UTF_8);
+            JsonObject body = type != null && type.startsWith("multipart/form-data")
+                    ? multipart(raw, type.substring(type.indexOf("boundary=") + 9), files)
+                    : bodyText.isBlank() ? new JsonObject(Map.of()) : JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(bodyText));
             Request request = new Request(body, bearer);
+            request.files.addAll(files);
             request.query.putAll(params);
             String rawQuery = exchange.getRequestURI().getRawQuery();
             for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
@@ -303,6 +314,29 @@ public final class BackendServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** A multipart/form-data body: parts without a file name become text fields, the others go to files. */
+    private static JsonObject multipart(byte[] raw, String boundary, List<FilePart> files) {
+        String all = new String(raw, StandardCharsets.ISO_8859_1);
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        for (String part : all.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String headers = part.substring(0, split);
+            byte[] content = part.substring(split + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("(?<!file)name=\"([^\"]*)\"").matcher(headers);
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            String field = name.find() ? name.group(1) : null;
+            if (file.find()) {
+                files.add(new FilePart(field, file.group(1), content));
+            } else if (field != null) {
+                fields.put(field, element(new String(content, StandardCharsets.UTF_8)));
+            }
+        }
+        return new JsonObject(fields);
     }
 
     /** The error body the app reads: {"message": ...}. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import okhttp3.MultipartBody;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
@@ -155,7 +156,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("api/tickets")
-    Object createTicket(@Part("Subject") lh4 subject, @Part("Body") lh4 body, @Part("TrackingCode") lh4 trackingCode, @Part ne3 attachment, Continuation<? super CreatedTicketDto> continuation);
+    Object createTicket(@Part("Subject") lh4 subject, @Part("Body") lh4 body, @Part("TrackingCode") lh4 trackingCode, @Part MultipartBody.Part attachment, Continuation<? super CreatedTicketDto> continuation);
 
     @GET("api/tickets")
     Object getTickets(@Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super PageResponse<TicketSummaryDto>> continuation);
@@ -165,7 +166,7 @@ public interface ApiService {
 
     @Multipart
     @POST("api/tickets/{id}/reply")
-    Object replyToTicket(@Path("id") String id, @Part("Body") lh4 body, @Part ne3 attachment, Continuation<? super aj4> continuation);
+    Object replyToTicket(@Path("id") String id, @Part("Body") lh4 body, @Part MultipartBody.Part attachment, Continuation<? super aj4> continuation);
 
     @POST("api/notifications/devices")
     Object registerDeviceToken(@Body DeviceRegistrationRequest request, Continuation<? super aj4> continuation);
@@ -324,7 +325,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("api/delivery-returns/{bookingId}")
-    Object submitDeliveryReturn(@Path("bookingId") String bookingId, @Part("reason") lh4 reason, @Part List<ne3> attachments, Continuation<? super aj4> continuation);
+    Object submitDeliveryReturn(@Path("bookingId") String bookingId, @Part("reason") lh4 reason, @Part List<MultipartBody.Part> attachments, Continuation<? super aj4> continuation);
 
     /**
      * The delivery-returns and verification/unloading families take the same request types. The
@@ -341,7 +342,7 @@ public interface ApiService {
 
     @Multipart
     @POST("api/delivery-returns/{bookingId}/unloading/receipt")
-    Object submitDeliveryUnloadingReceipt(@Path("bookingId") String bookingId, @Part ne3 receipt, Continuation<? super aj4> continuation);
+    Object submitDeliveryUnloadingReceipt(@Path("bookingId") String bookingId, @Part MultipartBody.Part receipt, Continuation<? super aj4> continuation);
 
     /**
      * Same request type as submitUnloadingQrScan but under verification/unloading. The two are not
@@ -362,14 +363,14 @@ public interface ApiService {
 
     @Multipart
     @POST("api/verification/unloading/{bookingId}/receipt")
-    Object submitUnloadingReceipt(@Path("bookingId") String bookingId, @Part ne3 receipt, Continuation<? super aj4> continuation);
+    Object submitUnloadingReceipt(@Path("bookingId") String bookingId, @Part MultipartBody.Part receipt, Continuation<? super aj4> continuation);
 
     /**
      * The rating goes as a text part like the report, not as a number.
      */
     @Multipart
     @POST("api/verification/trip-report/{bookingId}")
-    Object submitTripReport(@Path("bookingId") String bookingId, @Part("conditionReport") lh4 conditionReport, @Part("rating") lh4 rating, @Part ne3 attachment, Continuation<? super TripReportResultDto> continuation);
+    Object submitTripReport(@Path("bookingId") String bookingId, @Part("conditionReport") lh4 conditionReport, @Part("rating") lh4 rating, @Part MultipartBody.Part attachment, Continuation<? super TripReportResultDto> continuation);
 
     @POST("api/finance/wallet/top-up/initiate")
     Object initiateWalletTopUp(@Body WalletTopUpRequest request, Continuation<? super WalletTopUpResponse> continuation);
@@ -386,11 +387,11 @@ public interface ApiService {
      */
     @Multipart
     @POST("api/carrier-portal/waybills/{bookingId}/document")
-    Object uploadWaybillDocument(@Path("bookingId") String bookingId, @Part ne3 firstFile, @Part ne3 secondFile, @Part ne3 thirdFile, @Part ne3 fourthFile, Continuation<? super aj4> continuation);
+    Object uploadWaybillDocument(@Path("bookingId") String bookingId, @Part MultipartBody.Part firstFile, @Part MultipartBody.Part secondFile, @Part MultipartBody.Part thirdFile, @Part MultipartBody.Part fourthFile, Continuation<? super aj4> continuation);
 
     @Multipart
     @POST("api/carrier-portal/loading-orders/{bookingId}/document")
-    Object uploadLoadingOrderDocument(@Path("bookingId") String bookingId, @Part ne3 document, Continuation<? super aj4> continuation);
+    Object uploadLoadingOrderDocument(@Path("bookingId") String bookingId, @Part MultipartBody.Part document, Continuation<? super aj4> continuation);
 
     /**
      * Nineteen named text parts share the type lh4, followed by four unnamed file parts. Call
@@ -399,7 +400,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("api/register/shipper")
-    Object registerShipper(@Part("PersonType") lh4 personType, @Part("Mobile") lh4 mobile, @Part("InitialPassword") lh4 initialPassword, @Part("FirstName") lh4 firstName, @Part("LastName") lh4 lastName, @Part("CompanyName") lh4 companyName, @Part("NationalId") lh4 nationalId, @Part("BirthCertificateNumber") lh4 birthCertificateNumber, @Part("CeoFirstName") lh4 ceoFirstName, @Part("CeoLastName") lh4 ceoLastName, @Part("RepresentativeFirstName") lh4 representativeFirstName, @Part("RepresentativeLastName") lh4 representativeLastName, @Part("RepresentativeNationalId") lh4 representativeNationalId, @Part("RepresentativeRole") lh4 representativeRole, @Part("ContactPhone") lh4 contactPhone, @Part("PostalCode") lh4 postalCode, @Part("ProvinceId") lh4 provinceId, @Part("CityId") lh4 cityId, @Part("Address") lh4 address, @Part ne3 firstFile, @Part ne3 secondFile, @Part ne3 thirdFile, @Part ne3 fourthFile, Continuation<? super aj4> continuation);
+    Object registerShipper(@Part("PersonType") lh4 personType, @Part("Mobile") lh4 mobile, @Part("InitialPassword") lh4 initialPassword, @Part("FirstName") lh4 firstName, @Part("LastName") lh4 lastName, @Part("CompanyName") lh4 companyName, @Part("NationalId") lh4 nationalId, @Part("BirthCertificateNumber") lh4 birthCertificateNumber, @Part("CeoFirstName") lh4 ceoFirstName, @Part("CeoLastName") lh4 ceoLastName, @Part("RepresentativeFirstName") lh4 representativeFirstName, @Part("RepresentativeLastName") lh4 representativeLastName, @Part("RepresentativeNationalId") lh4 representativeNationalId, @Part("RepresentativeRole") lh4 representativeRole, @Part("ContactPhone") lh4 contactPhone, @Part("PostalCode") lh4 postalCode, @Part("ProvinceId") lh4 provinceId, @Part("CityId") lh4 cityId, @Part("Address") lh4 address, @Part MultipartBody.Part firstFile, @Part MultipartBody.Part secondFile, @Part MultipartBody.Part thirdFile, @Part MultipartBody.Part fourthFile, Continuation<? super aj4> continuation);
 
     /**
      * Eight named text parts, BirthDate among them sent as text, followed by five unnamed file
@@ -407,7 +408,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("api/register/driver")
-    Object registerDriver(@Part("Mobile") lh4 mobile, @Part("InitialPassword") lh4 initialPassword, @Part("FirstName") lh4 firstName, @Part("LastName") lh4 lastName, @Part("NationalId") lh4 nationalId, @Part("BirthDate") lh4 birthDate, @Part("FleetNumber") lh4 fleetNumber, @Part("VehicleTypeId") lh4 vehicleTypeId, @Part ne3 firstFile, @Part ne3 secondFile, @Part ne3 thirdFile, @Part ne3 fourthFile, @Part ne3 fifthFile, Continuation<? super aj4> continuation);
+    Object registerDriver(@Part("Mobile") lh4 mobile, @Part("InitialPassword") lh4 initialPassword, @Part("FirstName") lh4 firstName, @Part("LastName") lh4 lastName, @Part("NationalId") lh4 nationalId, @Part("BirthDate") lh4 birthDate, @Part("FleetNumber") lh4 fleetNumber, @Part("VehicleTypeId") lh4 vehicleTypeId, @Part MultipartBody.Part firstFile, @Part MultipartBody.Part secondFile, @Part MultipartBody.Part thirdFile, @Part MultipartBody.Part fourthFile, @Part MultipartBody.Part fifthFile, Continuation<? super aj4> continuation);
 
     /**
      * Shares OtpRequest and OtpRequestResponse with requestOtp but posts to its own path. Each

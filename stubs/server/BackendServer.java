@@ -106,6 +106,7 @@ public final class BackendServer {
         AccountRoutes.register(this);
         CarrierRoutes.register(this);
         LoadRoutes.register(this);
+        NotificationRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
         http.start();

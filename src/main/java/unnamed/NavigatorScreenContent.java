@@ -23,6 +23,8 @@ public final class NavigatorScreenContent extends wp2 implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
+            case 0:
+                return DriverCardContent.screen(navigator, (vy0) composer);
             case 1:
                 return EditVehicleContent.screen(navigator, (Composer) composer);
             default:

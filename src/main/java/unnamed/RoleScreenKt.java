@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.util.Locale;
-
 public abstract class RoleScreenKt {
 
     /**
@@ -48,21 +46,7 @@ public abstract class RoleScreenKt {
                 }
             }
 
-            UserRole selectedRole;
-            String s = role;
-            String rn = s != null ? k45.d0(s).toString() : null;
-            // Locale.ROOT keeps the match independent of the device locale; Turkish rules, for
-            // example, would lowercase "I" to a dotless i.
-            String sc = rn != null ? rn.toLowerCase(Locale.ROOT) : null;
-
-            // A null role or any unmatched text falls back to Driver.
-            if (gj2.b(sc, "shipper")) {
-                selectedRole = UserRole.Shipper;
-            } else if (gj2.b(sc, "carrier")) {
-                selectedRole = UserRole.Carrier;
-            } else {
-                selectedRole = UserRole.Driver;
-            }
+            UserRole selectedRole = UserRole.of(role);
 
             RoleThemeKt.RoleTheme(isDark, selectedRole, content, composer, 384);
         }

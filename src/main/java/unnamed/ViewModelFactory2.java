@@ -41,7 +41,7 @@ public final class ViewModelFactory2 implements nv5 {
                 providers.j(FormStore.class.getName(), entryPoint.c);
                 providers.j(MyBookingsViewModel.class.getName(), entryPoint.d);
                 providers.j(BookingDetailViewModel.class.getName(), entryPoint.e);
-                providers.j("kk0", entryPoint.f);
+                providers.j(DashboardViewModel.class.getName(), entryPoint.f);
                 providers.j("tk0", entryPoint.g);
                 providers.j("ml0", entryPoint.h);
                 providers.j(FormViewModel.class.getName(), entryPoint.i);

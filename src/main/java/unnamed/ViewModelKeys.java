@@ -21,7 +21,7 @@ public final class ViewModelKeys {
                 .j(FormStore.class.getName(), Boolean.TRUE)
                 .j(MyBookingsViewModel.class.getName(), Boolean.TRUE)
                 .j(BookingDetailViewModel.class.getName(), Boolean.TRUE)
-                .j("kk0", Boolean.TRUE)
+                .j(DashboardViewModel.class.getName(), Boolean.TRUE)
                 .j("tk0", Boolean.TRUE)
                 .j("ml0", Boolean.TRUE)
                 .j(FormViewModel.class.getName(), Boolean.TRUE)

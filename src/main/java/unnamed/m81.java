@@ -102,6 +102,8 @@ public final class m81 implements s92 {
                             (SessionStore) app.sessionStoreProvider.get());
                 case 3:
                     return new BookingDetailViewModel((ApiService) app.apiServiceProvider.get(), (SessionStore) app.sessionStoreProvider.get());
+                case 4:
+                    return new DashboardViewModel((ApiService) app.apiServiceProvider.get());
                 case 19:
                     return new Store((ApiService) app.apiServiceProvider.get());
                 case 7: {

@@ -86,7 +86,7 @@ public class CarrierTest {
         String token = http("POST", "api/auth/login/password", null, "{\"mobile\":\"" + mobile + "\",\"password\":\"" + password + "\"}")
                 .replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
         RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).edit()
-                .putString("auth_token", token).putString("role", role).commit();
+                .putString("auth_token", token).putString("user_role", role).commit();
         return token;
     }
 

@@ -37,7 +37,7 @@ public class DeepLinkTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
         if (signedIn) {
             controller.get().getApplication().getSharedPreferences("session", 0).edit()
-                    .putString("auth_token", "t").putString("role", "Shipper").commit();
+                    .putString("auth_token", "t").putString("user_role", "Shipper").commit();
         }
         controller.setup();
         Screen.settle();

@@ -136,7 +136,7 @@ public class LoadsTest {
             }
             String token = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
             Context context = RuntimeEnvironment.getApplication();
-            context.getSharedPreferences("session", 0).edit().putString("auth_token", token).putString("role", "Carrier").commit();
+            context.getSharedPreferences("session", 0).edit().putString("auth_token", token).putString("user_role", "Carrier").commit();
             ApiService api = (ApiService) ((AppComponentImpl) ((App) context).generatedComponent()).apiServiceProvider.get();
             LoadBoardSearch search = new LoadBoardSearch(api);
             RideBookingViewModel vm = new RideBookingViewModel(search, search, new LookupService(api, false), new LookupService(api, true), new LoadEvents(), new EventTracker() {});
@@ -186,7 +186,7 @@ public class LoadsTest {
             }
             String token = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
             Context context = RuntimeEnvironment.getApplication();
-            context.getSharedPreferences("session", 0).edit().putString("auth_token", token).putString("role", "Shipper").commit();
+            context.getSharedPreferences("session", 0).edit().putString("auth_token", token).putString("user_role", "Shipper").commit();
             ApiService api = (ApiService) ((AppComponentImpl) ((App) context).generatedComponent()).apiServiceProvider.get();
 
             String id = (String) call(c -> api.createDraftLoad(new LoadOriginRequest(), c));

@@ -49,7 +49,7 @@ public class WalletAndProfileTest {
     private MainActivity openWallet(String token) {
         var controller = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("deep_link", "app/wallet"));
         controller.get().getApplication().getSharedPreferences("session", 0).edit()
-                .putString("auth_token", token).putString("role", "Shipper").commit();
+                .putString("auth_token", token).putString("user_role", "Shipper").commit();
         return controller.setup().get();
     }
 

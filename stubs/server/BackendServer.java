@@ -259,7 +259,7 @@ public final class BackendServer {
         return System.currentTimeMillis() + clockOffsetMillis;
     }
 
-    private void log(String line) {
+    void log(String line) {
         log.add(line);
         System.out.println("[server] " + line);
     }

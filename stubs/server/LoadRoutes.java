@@ -1,11 +1,13 @@
-// Stand-in for the app's REST backend: the load board (paged, filtered), the city and vehicle-type lookups, and load registration (drafts).
+// Stand-in for the app's REST backend: the load board (paged, filtered; a load's detail and viewers), the city and vehicle-type lookups, and load registration (drafts).
 package server;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -35,6 +37,19 @@ final class LoadRoutes {
                 }
             }
             return page(found, request);
+        });
+        // A load's detail, for any signed-in account; whoever opens it counts among its viewers.
+        Map<String, Set<String>> viewers = new HashMap<>();
+        server.route("GET", "api/load-board/{id}", request -> {
+            String mobile = server.session(request).mobile;
+            JsonObject load = load(board, request);
+            viewers.computeIfAbsent(request.query.get("id"), id -> new HashSet<>()).add(mobile);
+            return load;
+        });
+        server.route("GET", "api/load-board/{id}/viewers", request -> {
+            server.session(request);
+            load(board, request);
+            return BackendServer.object("viewerCount", viewers.getOrDefault(request.query.get("id"), Set.of()).size());
         });
         server.route("GET", "api/reference/lookups/cities", request -> lookup(server, cities, request));
         server.route("GET", "api/reference/lookups/vehicle-types", request -> lookup(server, vehicleTypes, request));
@@ -80,6 +95,12 @@ final class LoadRoutes {
         Draft(String owner) {
             this.owner = owner;
         }
+    }
+
+    /** The board's load named in the path; 404 when none. */
+    private static JsonObject load(List<JsonObject> board, BackendServer.Request request) {
+        return board.stream().filter(l -> BackendServer.text(l, "id").equals(request.query.get("id"))).findFirst()
+                .orElseThrow(() -> new BackendServer.ApiError(404, "No such load."));
     }
 
     private static String shipper(BackendServer server, BackendServer.Request request) {

@@ -1,10 +1,10 @@
 // Stand-in for androidx.camera.view.CameraController under the name ScanController: camera frames go to the image
-// analysis while the camera runs.
+// analysis while the camera runs (CameraPreviewController is the same controller under the name the preview takes).
 package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class ScanController {
+public class ScanController extends CameraPreviewController {
     public final FrameAnalysis updater = new FrameAnalysis();
     public UpdateTask task;
     public Executor executor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The booking model the screens show; a is its id, status the server's status text (filter: its list filter). */
+/** The booking model the screens show; a is its id, status the server's numeric status code as text (filter: its list filter). */
 public final class Booking {
     public final String a;
     public final String status;
@@ -18,7 +18,7 @@ public final class Booking {
         // An unknown status from the server counts under ALL only.
         BookingStatusFilter filter = BookingStatusFilter.ALL;
         for (BookingStatusFilter value : BookingStatusFilter.values()) {
-            if (value.name().equalsIgnoreCase(status)) {
+            if (String.valueOf(value.code).equals(status)) {
                 filter = value;
             }
         }

@@ -32,7 +32,7 @@ internal class DelayedLoadingCheck(
                     pendingItem.updateBookingState(latest, emitRefresh = !pendingItem.autoStart)
 
                     if (checkLoading && !previousLoaded && latest.isLoaded) {
-                        pendingItem.uiState.update { it.copy(loadError = "loading_ok") }
+                        pendingItem.uiState.update { it.copy(message = "loading_ok") }
                     } else if (checkUnloading && oldStatusCode == 8) {
                         val newStatusCode = latest.status.toIntOrNull()
                         if (newStatusCode == 9) {

@@ -25,6 +25,8 @@ public final class NavigatorScreenContent extends wp2 implements Function4 {
         switch (kind) {
             case 1:
                 return EditVehicleContent.screen(navigator, (Composer) composer);
+            case 2: return BookingDetailContent.screen(navigator, entry, (Composer) composer);
+            case 3: return BookingCreateContent.screen(navigator, (Composer) composer);
             default:
                 return wn5.a;
         }

@@ -33,6 +33,7 @@ public final class RouteScreenContent extends wp2 implements Function4 {
                 return bookingList((Composer) composer);
             case 5:
                 return loadBoard((Composer) composer);
+            case 6: return LoadBoardDetailContent.screen((AppNavigator) first, (NavGraphRouteRegistrar) second, entry, (Composer) composer);
             default:
                 return wn5.a;
         }

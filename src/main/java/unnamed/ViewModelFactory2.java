@@ -42,7 +42,7 @@ public final class ViewModelFactory2 implements nv5 {
                 providers.j(MyBookingsViewModel.class.getName(), entryPoint.d);
                 providers.j(BookingDetailViewModel.class.getName(), entryPoint.e);
                 providers.j("kk0", entryPoint.f);
-                providers.j("tk0", entryPoint.g);
+                providers.j(LoadBoardDetailViewModel.class.getName(), entryPoint.g);
                 providers.j("ml0", entryPoint.h);
                 providers.j(FormViewModel.class.getName(), entryPoint.i);
                 providers.j("sm0", entryPoint.j);

@@ -22,7 +22,7 @@ public final class ViewModelKeys {
                 .j(MyBookingsViewModel.class.getName(), Boolean.TRUE)
                 .j(BookingDetailViewModel.class.getName(), Boolean.TRUE)
                 .j("kk0", Boolean.TRUE)
-                .j("tk0", Boolean.TRUE)
+                .j(LoadBoardDetailViewModel.class.getName(), Boolean.TRUE)
                 .j("ml0", Boolean.TRUE)
                 .j(FormViewModel.class.getName(), Boolean.TRUE)
                 .j("sm0", Boolean.TRUE)

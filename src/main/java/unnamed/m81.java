@@ -101,7 +101,9 @@ public final class m81 implements s92 {
                     return new MyBookingsViewModel((ApiService) app.apiServiceProvider.get(),
                             (SessionStore) app.sessionStoreProvider.get());
                 case 3:
-                    return new BookingDetailViewModel((ApiService) app.apiServiceProvider.get(), (SessionStore) app.sessionStoreProvider.get());
+                    return new BookingDetailViewModel((ApiService) app.apiServiceProvider.get(), (SessionStore) app.sessionStoreProvider.get(), app.application);
+                case 5:
+                    return new LoadBoardDetailViewModel((ApiService) app.apiServiceProvider.get());
                 case 19:
                     return new Store((ApiService) app.apiServiceProvider.get());
                 case 7: {

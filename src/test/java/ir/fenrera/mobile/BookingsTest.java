@@ -123,7 +123,7 @@ public class BookingsTest {
         BookingDetailViewModel vm = new BookingDetailViewModel(new ApiClient(session).service, session);
         new ActionCallback(null, vm, "BK-1003", 2).invoke();
         Screen.waitFor(() -> vm.uiState.getValue().booking != null);
-        assertEquals("PENDING", vm.uiState.getValue().booking.status);
+        assertEquals("1", vm.uiState.getValue().booking.status);
         assertFalse(vm.uiState.getValue().booking.isLoaded);
 
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

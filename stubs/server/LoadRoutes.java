@@ -1,9 +1,10 @@
-// Stand-in for the app's REST backend: the load board (paged, filtered), the city and vehicle-type lookups, and load registration (drafts).
+// Stand-in for the app's REST backend: the load board (paged, filtered), the city and vehicle-type lookups, load registration (drafts), and the shipper's own loads with their offers.
 package server;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -56,7 +57,75 @@ final class LoadRoutes {
                 return BackendServer.object();
             });
         }
+        // The shipper's own loads (myLoads) and the carriers' reviews of them (loadReviews).
+        Map<String, JsonObject> mine = new LinkedHashMap<>();
+        list(data, "myLoads").forEach(load -> mine.put(BackendServer.text(load, "id"), load));
+        Map<String, JsonObject> reviews = new LinkedHashMap<>();
+        list(data, "loadReviews").forEach(review -> reviews.put(BackendServer.text(review, "id"), review));
+        server.route("GET", "api/loads/mine", request -> {
+            String status = request.query.get("status");
+            return page(own(server, mine, reviews, request, load -> status == null || status.isEmpty()
+                    || status.equals(BackendServer.text(load, "status"))), request);
+        });
+        // Any load but a draft can be copied; the copy is a new draft without offers or proposed changes.
+        server.route("GET", "api/loads/clone-candidates", request -> {
+            List<JsonObject> copyable = own(server, mine, reviews, request, load -> !"Draft".equals(BackendServer.text(load, "status")));
+            return ((JsonObject) page(copyable, request)).get("items");
+        });
+        server.route("POST", "api/loads/clone-from/{sourceId}", request -> {
+            JsonObject source = mine(server, mine, request, "sourceId");
+            int number = mine.values().stream().mapToInt(load -> Integer.parseInt(BackendServer.text(load, "orderNumber"))).max().orElse(2000) + 1;
+            Map<String, JsonElement> copy = new LinkedHashMap<>(source);
+            copy.remove("proposedChanges");
+            String id = "L-" + UUID.randomUUID().toString().substring(0, 8);
+            mine.put(id, with(new JsonObject(copy), "id", id, "orderNumber", String.valueOf(number), "status", "Draft",
+                    "createdAt", java.time.Instant.ofEpochMilli(server.now()).toString(), "reviewingCarrierCount", 0));
+            return view(mine.get(id), reviews);
+        });
+        server.route("GET", "api/loads/{id}", request -> view(mine(server, mine, request, "id"), reviews));
+        server.route("POST", "api/loads/{id}/accept-changes", request -> {
+            JsonObject load = mine(server, mine, request, "id");
+            JsonElement changes = load.get("proposedChanges");
+            if (!(changes instanceof JsonObject) || ((JsonObject) changes).isEmpty()) {
+                throw new BackendServer.ApiError(400, "No changes are proposed.");
+            }
+            Map<String, JsonElement> changed = new LinkedHashMap<>(load);
+            changed.putAll((JsonObject) changes);
+            changed.remove("proposedChanges");
+            mine.put(BackendServer.text(load, "id"), new JsonObject(changed));
+            return BackendServer.object();
+        });
+        server.route("GET", "api/loads/{id}/carrier-review-stats", request -> {
+            JsonObject load = mine(server, mine, request, "id");
+            return BackendServer.object("loadId", load.get("id"), "reviewingCarrierCount", load.get("reviewingCarrierCount"),
+                    "proposals", new JsonArray(new ArrayList<>(open(reviews, BackendServer.text(load, "id")))));
+        });
+        // Accepting an open review reserves the load for its carrier and closes the load's other reviews.
+        server.route("POST", "api/loads/carrier-reviews/{reviewId}/accept", request -> {
+            JsonObject review = reviews.get(request.query.get("reviewId"));
+            String owner = shipper(server, request);
+            JsonObject load = review == null ? null : mine.get(BackendServer.text(review, "loadId"));
+            if (load == null || !owner.equals(BackendServer.text(load, "owner"))) {
+                throw new BackendServer.ApiError(404, "No such review.");
+            }
+            if (!"Open".equals(BackendServer.text(review, "status"))) {
+                throw new BackendServer.ApiError(400, "The review is closed.");
+            }
+            for (JsonObject other : open(reviews, BackendServer.text(load, "id"))) {
+                reviews.put(BackendServer.text(other, "id"), with(other, "status", other == review ? "Accepted" : "Rejected"));
+            }
+            mine.put(BackendServer.text(load, "id"), with(load, "status", "Reserved"));
+            return BackendServer.object();
+        });
         server.route("POST", "api/loads/{id}/submit", request -> {
+            if (mine.containsKey(request.query.get("id"))) {
+                JsonObject load = mine(server, mine, request, "id");
+                if (!"Draft".equals(BackendServer.text(load, "status"))) {
+                    throw new BackendServer.ApiError(400, "The load is already submitted.");
+                }
+                mine.put(BackendServer.text(load, "id"), with(load, "status", "Published"));
+                return BackendServer.object();
+            }
             Draft draft = draft(server, drafts, request);
             for (String part : PARTS) {
                 if (!draft.parts.containsKey(part)) {
@@ -96,6 +165,50 @@ final class LoadRoutes {
             throw new BackendServer.ApiError(400, "The load is already submitted.");
         }
         return draft;
+    }
+
+    /** The caller's loads that pass the test, newest first, as the list shows them. */
+    private static List<JsonObject> own(BackendServer server, Map<String, JsonObject> mine, Map<String, JsonObject> reviews,
+            BackendServer.Request request, java.util.function.Predicate<JsonObject> test) {
+        String owner = shipper(server, request);
+        List<JsonObject> found = new ArrayList<>();
+        mine.values().stream().filter(load -> owner.equals(BackendServer.text(load, "owner")) && test.test(load))
+                .sorted((a, b) -> BackendServer.text(b, "createdAt").compareTo(BackendServer.text(a, "createdAt")))
+                .forEach(load -> found.add(view(load, reviews)));
+        return found;
+    }
+
+    /** The caller's load named by the path parameter; 404 when unknown or another's. */
+    private static JsonObject mine(BackendServer server, Map<String, JsonObject> mine, BackendServer.Request request, String param) {
+        JsonObject load = mine.get(request.query.get(param));
+        if (load == null || !shipper(server, request).equals(BackendServer.text(load, "owner"))) {
+            throw new BackendServer.ApiError(404, "No such load.");
+        }
+        return load;
+    }
+
+    private static List<JsonObject> open(Map<String, JsonObject> reviews, String loadId) {
+        return reviews.values().stream()
+                .filter(r -> loadId.equals(BackendServer.text(r, "loadId")) && "Open".equals(BackendServer.text(r, "status"))).toList();
+    }
+
+    /** A load as the app reads it: its fields with the open proposals counted, whether changes are proposed and the fare terms. */
+    private static JsonObject view(JsonObject load, Map<String, JsonObject> reviews) {
+        JsonElement changes = load.get("proposedChanges");
+        Map<String, JsonElement> out = new LinkedHashMap<>(load);
+        out.remove("owner");
+        out.remove("proposedChanges");
+        return with(new JsonObject(out), "openCarrierProposalCount", open(reviews, BackendServer.text(load, "id")).size(),
+                "hasProposedChanges", changes instanceof JsonObject && !((JsonObject) changes).isEmpty(),
+                "financialDetail", BackendServer.object("proposedFare", load.get("proposedFare"), "fareBasis", load.get("fareBasis"),
+                        "isOpenTonnage", load.get("isOpenTonnage")));
+    }
+
+    /** The object with the given keys set to the values. */
+    private static JsonObject with(JsonObject object, Object... keysAndValues) {
+        Map<String, JsonElement> out = new LinkedHashMap<>(object);
+        out.putAll(BackendServer.object(keysAndValues));
+        return new JsonObject(out);
     }
 
     private static List<JsonObject> list(JsonObject data, String key) {

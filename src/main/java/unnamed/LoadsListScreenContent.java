@@ -15,9 +15,9 @@ public final class LoadsListScreenContent extends wp2 implements Function4 {
         this.handler = handler;
     }
 
-    /** (AnimatedContentScope, BackStackEntry, composer, changed): the screen composes nothing yet. */
+    /** (AnimatedContentScope, BackStackEntry, composer, changed): the shipper's loads (MyLoadsContent). */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        return wn5.a;
+        return MyLoadsContent.screen(this, (Composer) composer);
     }
 }

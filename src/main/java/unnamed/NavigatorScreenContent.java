@@ -25,6 +25,10 @@ public final class NavigatorScreenContent extends wp2 implements Function4 {
         switch (kind) {
             case 1:
                 return EditVehicleContent.screen(navigator, (Composer) composer);
+            case 13:
+                return LoadDetailContent.screen(navigator, entry, (Composer) composer);
+            case 16:
+                return LoadHistoryContent.screen(navigator, (Composer) composer);
             default:
                 return wn5.a;
         }

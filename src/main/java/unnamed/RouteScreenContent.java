@@ -29,6 +29,8 @@ public final class RouteScreenContent extends wp2 implements Function4 {
         switch (kind) {
             case 0:
                 return forgotPassword((Composer) composer);
+            case 1:
+                return LoadOffersContent.screen((NavGraphRouteRegistrar) first, (NavGraphRouteRegistrar) second, entry, (Composer) composer);
             case 2:
                 return bookingList((Composer) composer);
             case 5:

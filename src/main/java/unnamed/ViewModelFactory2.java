@@ -43,9 +43,9 @@ public final class ViewModelFactory2 implements nv5 {
                 providers.j(BookingDetailViewModel.class.getName(), entryPoint.e);
                 providers.j("kk0", entryPoint.f);
                 providers.j("tk0", entryPoint.g);
-                providers.j("ml0", entryPoint.h);
+                providers.j(MyLoadsViewModel.class.getName(), entryPoint.h);
                 providers.j(FormViewModel.class.getName(), entryPoint.i);
-                providers.j("sm0", entryPoint.j);
+                providers.j(LoadDetailViewModel.class.getName(), entryPoint.j);
                 providers.j("mn0", entryPoint.k);
                 providers.j("dp0", entryPoint.l);
                 providers.j("hp0", entryPoint.m);

@@ -115,6 +115,10 @@ public final class m81 implements s92 {
                     return new RideBookingViewModel(search, search, new LookupService(api, false), new LookupService(api, true),
                             new LoadEvents(), new EventTracker() {});
                 }
+                case 6:
+                    return new MyLoadsViewModel((ApiService) app.apiServiceProvider.get(), DatabaseHolder.getDatabase(app.application));
+                case 8:
+                    return new LoadDetailViewModel((ApiService) app.apiServiceProvider.get());
                 case 17:
                     return new VehicleViewModel(new VehicleTypeRepository((ApiService) app.apiServiceProvider.get()));
                 default:

@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * One of the shipper's loads and its offers. The state (QueryState) holds a = the load (LoadDetailDto), b = its
@@ -26,33 +26,34 @@ public final class LoadDetailViewModel extends Manager {
 
     /** getLoad and getCarrierReviewStats, each into its own field. */
     public void load(String id) {
-        runRequest((Function1) c -> api.getLoad(id, (kotlin.coroutines.Continuation) c), (Function1) load -> set(0, load), (Function1) this::fail);
-        runRequest((Function1) c -> api.getCarrierReviewStats(id, (kotlin.coroutines.Continuation) c), (Function1) result -> {
+        call(c -> api.getLoad(id, c), load -> set(0, load));
+        call(c -> api.getCarrierReviewStats(id, c), result -> {
             CarrierReviewStatsDto dto = (CarrierReviewStatsDto) result;
             ArrayList<DetailItem> items = new ArrayList<>();
             for (CarrierProposalDto p : dto.proposals) {
                 items.add(new DetailItem(p.id, p.carrierName, p.vehicleTypeName, p.proposedFare, p.note));
             }
             return set(1, new CarrierReviewStats(dto.reviewingCarrierCount, dto.loadId, items));
-        }, (Function1) this::fail);
+        });
     }
 
     /** submitLoad, then the load again (its status changed). */
     public void submit(String id) {
-        runRequest((Function1) c -> api.submitLoad(id, (kotlin.coroutines.Continuation) c), (Function1) r -> {
+        call(c -> api.submitLoad(id, c), r -> {
             load(id);
             return wn5.a;
-        }, (Function1) this::fail);
+        });
     }
 
     /** acceptLoadReview, then onDone. */
     public void acceptReview(String reviewId, ClickAction onDone) {
-        runRequest((Function1) c -> api.acceptLoadReview(reviewId, (kotlin.coroutines.Continuation) c), (Function1) r -> onDone.invoke(),
-                (Function1) this::fail);
+        call(c -> api.acceptLoadReview(reviewId, c), r -> onDone.invoke());
     }
 
-    private Object fail(Object error) {
-        return set(3, ErrorMessages.from((Throwable) error).message());
+    /** Runs the call; its result goes to onLoaded, a failure's message to d. */
+    private void call(ApiCall.Call call, a42 onLoaded) {
+        runRequest((a42) c -> call.apply((Continuation) c), onLoaded,
+                (a42) error -> set(3, ErrorMessages.from((Throwable) error).message()));
     }
 
     /** Stores value in field (0 a, 1 b, 3 d); the mask keeps every other field. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * The shipper's loads (getMyLoads), a page at a time and filtered by status; each page fetched replaces its rows in
@@ -76,25 +77,26 @@ public final class MyLoadsViewModel extends ToggleViewModel {
             candidates.setValue(null);
             return;
         }
-        runRequest((kotlin.jvm.functions.Function1) c -> api.getCloneCandidates(1, PAGE_SIZE, (kotlin.coroutines.Continuation) c),
-                (kotlin.jvm.functions.Function1) list -> {
-                    candidates.setValue(list);
-                    return wn5.a;
-                }, (kotlin.jvm.functions.Function1) this::fail);
+        call(c -> api.getCloneCandidates(1, PAGE_SIZE, c), list -> {
+            candidates.setValue(list);
+            return wn5.a;
+        });
     }
 
     /** Copies an earlier load into a new draft (cloneLoadFromSource) and hands the new load's id to onCloned. */
     public void cloneFrom(String sourceId, a42 onCloned) {
-        runRequest((kotlin.jvm.functions.Function1) c -> api.cloneLoadFromSource(sourceId, (kotlin.coroutines.Continuation) c),
-                (kotlin.jvm.functions.Function1) load -> {
-                    candidates.setValue(null);
-                    return onCloned.i(((LoadDetailDto) load).id);
-                }, (kotlin.jvm.functions.Function1) this::fail);
+        call(c -> api.cloneLoadFromSource(sourceId, c), load -> {
+            candidates.setValue(null);
+            return onCloned.i(((LoadDetailDto) load).id);
+        });
     }
 
-    private Object fail(Object error) {
-        ToggleState s = (ToggleState) state.getValue();
-        state.setValue(new ToggleState(s.enabled, s.items, ErrorMessages.from((Throwable) error).message()));
-        return wn5.a;
+    /** Runs the call; its result goes to onLoaded, a failure's message to the state's error. */
+    private void call(ApiCall.Call call, a42 onLoaded) {
+        runRequest((a42) c -> call.apply((Continuation) c), onLoaded, (a42) error -> {
+            ToggleState s = (ToggleState) state.getValue();
+            state.setValue(new ToggleState(s.enabled, s.items, ErrorMessages.from((Throwable) error).message()));
+            return wn5.a;
+        });
     }
 }

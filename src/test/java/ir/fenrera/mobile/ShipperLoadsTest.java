@@ -35,13 +35,18 @@ public class ShipperLoadsTest {
         server = BackendServer.start();
         System.setProperty("app.api_base_url", server.baseUrl());
         DatabaseHolder.INSTANCE.database = null;
-        token = call("POST", "api/auth/login/password", null, "{\"mobile\":\"09120000001\",\"password\":\"shipper123\"}")
-                .replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+        token = login("09120000001:shipper123");
     }
 
     @After
     public void stop() {
         server.stop();
+    }
+
+    private String login(String account) throws Exception {
+        String[] a = account.split(":");
+        return call("POST", "api/auth/login/password", null, "{\"mobile\":\"" + a[0] + "\",\"password\":\"" + a[1] + "\"}")
+                .replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
     }
 
     /** The status and body of a request to the server (with the bearer token when given). */
@@ -112,12 +117,11 @@ public class ShipperLoadsTest {
     @Test
     public void proposedChangesAreAccepted() throws Exception {
         MainActivity activity = open("app/load-detail/L-102", "load_detail_accept_changes");
-        Screen.waitFor(() -> Screen.lines(activity).containsAll(List.of("load_detail_reviewing_carriers", "3")));
-        assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(List.of("load_detail_reviewing_carriers", "3")));
+        Screen.waitFor(() -> Screen.lines(activity).contains("3"));
+        assertTrue(Screen.lines(activity).containsAll(List.of("load_detail_reviewing_carriers", "3")));
         Screen.tap(activity, "load_detail_accept_changes");
-        Screen.waitFor(() -> Screen.lines(activity).contains("changes_accepted"));
-        Screen.waitFor(() -> !Screen.lines(activity).contains("load_detail_accept_changes"));
-        assertFalse(Screen.lines(activity).toString(), Screen.lines(activity).contains("load_detail_accept_changes"));
+        Screen.waitFor(() -> Screen.lines(activity).contains("changes_accepted") && !Screen.lines(activity).contains("load_detail_accept_changes"));
+        assertFalse(Screen.lines(activity).contains("load_detail_accept_changes"));
         assertTrue(call("GET", "api/loads/L-102", token, null).contains("\"proposedFare\":\"55000000\""));
     }
 
@@ -139,8 +143,8 @@ public class ShipperLoadsTest {
         open("app/loads-list", "Tea");
         server.stop();
         MainActivity again = open("app/loads-list", "Tea");
-        assertTrue(Screen.lines(again).toString(), Screen.lines(again).containsAll(List.of("Rice", "Cement", "Tea")));
-        assertTrue(Screen.lines(again).toString(), Screen.lines(again).stream().anyMatch(line -> line.startsWith("Failed to connect")));
+        assertTrue(Screen.lines(again).containsAll(List.of("Rice", "Cement", "Tea")));
+        assertTrue(Screen.lines(again).stream().anyMatch(line -> line.startsWith("Failed to connect")));
     }
 
     @Test
@@ -154,15 +158,13 @@ public class ShipperLoadsTest {
         assertEquals(new LoadEditRoute("L-103"), Screen.route(activity));
     }
 
-    /** Only the owner's loads; a submitted load, a load without proposed changes and a closed review are refused; carriers get 403. */
+    /** A submitted load, a load without proposed changes and a closed review are refused; carriers get 403. */
     @Test
     public void theServerKeepsTheShippersRules() throws Exception {
         assertTrue(call("POST", "api/loads/L-103/submit", token, null).startsWith("400"));
         assertTrue(call("POST", "api/loads/L-101/accept-changes", token, null).startsWith("400"));
         assertTrue(call("POST", "api/loads/carrier-reviews/R-2/accept", token, null).startsWith("200"));
         assertTrue(call("POST", "api/loads/carrier-reviews/R-1/accept", token, null).startsWith("400"));
-        String carrier = call("POST", "api/auth/login/password", null, "{\"mobile\":\"09120000002\",\"password\":\"carrier123\"}")
-                .replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
-        assertTrue(call("GET", "api/loads/mine", carrier, null).startsWith("403"));
+        assertTrue(call("GET", "api/loads/mine", login("09120000002:carrier123"), null).startsWith("403"));
     }
 }

@@ -112,6 +112,7 @@ public final class BackendServer {
         AccountRoutes.register(this);
         CarrierRoutes.register(this);
         LoadRoutes.register(this);
+        TicketRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -265,7 +266,7 @@ public final class BackendServer {
         return System.currentTimeMillis() + clockOffsetMillis;
     }
 
-    private void log(String line) {
+    void log(String line) {
         log.add(line);
         System.out.println("[server] " + line);
     }

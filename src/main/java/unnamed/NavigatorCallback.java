@@ -10,12 +10,15 @@ public final class NavigatorCallback implements ValueAction {
         this.kind = kind;
     }
 
-    /** Opens the item with this id: kind 0 the booking's detail. */
+    /** Opens the item with this id: kind 0 the booking's detail, 1 the ticket's. */
     @Override
     public Object invoke(Object id) {
         switch (kind) {
             case 0:
                 navigator.navigate(new BookingDetailRoute((String) id));
+                break;
+            case 1:
+                navigator.navigate(new TicketDetailRoute((String) id));
                 break;
             default:
                 break;

@@ -25,6 +25,10 @@ public final class NavigatorScreenContent extends wp2 implements Function4 {
         switch (kind) {
             case 1:
                 return EditVehicleContent.screen(navigator, (Composer) composer);
+            case 17:
+                return TicketDetailContent.screen(navigator, entry, (Composer) composer);
+            case 18:
+                return TicketCreateContent.screen(navigator, (Composer) composer);
             default:
                 return wn5.a;
         }

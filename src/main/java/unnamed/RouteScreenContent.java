@@ -33,6 +33,8 @@ public final class RouteScreenContent extends wp2 implements Function4 {
                 return bookingList((Composer) composer);
             case 5:
                 return loadBoard((Composer) composer);
+            case 7:
+                return TicketListContent.screen((NavigatorCallback) first, (AppNavigator) second, (Composer) composer);
             default:
                 return wn5.a;
         }

@@ -1,9 +1,30 @@
 package unnamed;
 
-/** Generated serializer of a ticket list item DTO (NavRouteFactory 0), whose class is not in the first commit. */
-public final class TicketItemSerializer {
-    /** Left unset until that DTO joins; nothing in the first commit reads it. */
-    public static final qn2 INSTANCE = null;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/** Generated serializer of a ticket's message (TicketMessageDto; NavRouteFactory 0 lists them): its fields as DtoSerializer reads them. */
+public final class TicketItemSerializer implements qn2 {
+    public static final qn2 INSTANCE = new TicketItemSerializer();
+
+    private final KSerializer fields = new DtoSerializer(TicketMessageDto.class);
 
     private TicketItemSerializer() {}
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return fields.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        fields.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return fields.deserialize(decoder);
+    }
 }

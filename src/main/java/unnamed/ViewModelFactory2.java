@@ -53,9 +53,9 @@ public final class ViewModelFactory2 implements nv5 {
                 providers.j(RideBookingViewModel.class.getName(), entryPoint.o);
                 providers.j("uj1", entryPoint.p);
                 providers.j("im1", entryPoint.q);
-                providers.j("v22", entryPoint.r);
+                providers.j(TicketsViewModel.class.getName(), entryPoint.r);
                 providers.j(VehicleViewModel.class.getName(), entryPoint.s);
-                providers.j("e23", entryPoint.t);
+                providers.j(TicketViewModel.class.getName(), entryPoint.t);
                 providers.j(Store.class.getName(), entryPoint.u);
                 providers.j("k83", entryPoint.v);
                 providers.j("gh3", entryPoint.w);

@@ -115,6 +115,10 @@ public final class m81 implements s92 {
                     return new RideBookingViewModel(search, search, new LookupService(api, false), new LookupService(api, true),
                             new LoadEvents(), new EventTracker() {});
                 }
+                case 16:
+                    return new TicketsViewModel((ApiService) app.apiServiceProvider.get(), DatabaseHolder.getDatabase(app.application));
+                case 18:
+                    return new TicketViewModel((ApiService) app.apiServiceProvider.get(), app.application);
                 case 17:
                     return new VehicleViewModel(new VehicleTypeRepository((ApiService) app.apiServiceProvider.get()));
                 default:

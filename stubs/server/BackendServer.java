@@ -113,6 +113,7 @@ public final class BackendServer {
         CarrierRoutes.register(this);
         LoadRoutes.register(this);
         NotificationRoutes.register(this);
+        TicketRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
         http.start();

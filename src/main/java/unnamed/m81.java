@@ -123,6 +123,10 @@ public final class m81 implements s92 {
                     return new MyLoadsViewModel((ApiService) app.apiServiceProvider.get(), DatabaseHolder.getDatabase(app.application));
                 case 8:
                     return new LoadDetailViewModel((ApiService) app.apiServiceProvider.get());
+                case 16:
+                    return new TicketsViewModel((ApiService) app.apiServiceProvider.get(), DatabaseHolder.getDatabase(app.application));
+                case 18:
+                    return new TicketViewModel((ApiService) app.apiServiceProvider.get(), app.application);
                 case 17:
                     return new VehicleViewModel(new VehicleTypeRepository((ApiService) app.apiServiceProvider.get()));
                 default:

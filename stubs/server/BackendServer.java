@@ -105,6 +105,7 @@ public final class BackendServer {
         BookingRoutes.register(this);
         AccountRoutes.register(this);
         CarrierRoutes.register(this);
+        CarrierPortalRoutes.register(this);
         LoadRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);

@@ -135,7 +135,7 @@ final class LoadRoutes {
     }
 
     /** {items, page, pageSize, totalCount} of the requested page (from 1). */
-    private static JsonElement page(List<JsonObject> all, BackendServer.Request request) {
+    static JsonElement page(List<JsonObject> all, BackendServer.Request request) {
         int page = Integer.parseInt(request.query.getOrDefault("page", "1"));
         int size = Integer.parseInt(request.query.getOrDefault("pageSize", "20"));
         int from = Math.min(all.size(), (page - 1) * size);

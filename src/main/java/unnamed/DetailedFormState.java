@@ -15,7 +15,7 @@ public final class DetailedFormState {
     public final java.util.List k;
     public final int l;
     public final boolean m;
-    /** What ComposeScreensKt.DetailedRow reads (G3b; the owner maps them to the fields above). */
+    /** What ComposeScreensKt.DetailedRow reads: a (loading), totalData (the load) and g (the dialog open). */
     public boolean enabled, showDialog;
     public Object selection;
 
@@ -33,6 +33,9 @@ public final class DetailedFormState {
         this.k = k;
         this.l = l;
         this.m = m;
+        this.enabled = a;
+        this.selection = totalData;
+        this.showDialog = g;
     }
 
     /** copy$default: a set bit of mask keeps the state's own value of that field (bit i = field i). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kinds 2/3 restart ToggleSection/CheckboxSection; kinds 1 (price) and 4 (detailed) are dialog text slots whose bodies are not in the first commit. */
+/** Kinds 2/3 restart ToggleSection/CheckboxSection; kind 4 is DetailedRow's dialog text; kind 1 (price) is a dialog text slot whose body is not in the first commit. */
 public final class FormLambda extends FormRestarter {
     private final int kind;
 
@@ -20,6 +20,8 @@ public final class FormLambda extends FormRestarter {
             ComposeScreensKt.ToggleSection((String) a[0], (ToggleState) a[1], (ClickAction) a[2], (ClickAction) a[3], c, flags(4));
         } else if (kind == 3) {
             ComposeScreensKt.CheckboxSection((String) a[0], (CheckboxState) a[1], (ClickAction) a[2], (ClickAction) a[3], c, flags(4));
+        } else if (kind == 4) {
+            CarrierLoadDetailContent.options((DetailedFormState) a[0], (Callback) a[1], c);
         }
     }
 }

@@ -25,6 +25,14 @@ public final class NavigatorScreenContent extends wp2 implements Function4 {
         switch (kind) {
             case 1:
                 return EditVehicleContent.screen(navigator, (Composer) composer);
+            case 4:
+                return CarrierListContent.screen(navigator, null, entry, 1, (Composer) composer);
+            case 5:
+                return CarrierLoadDetailContent.screen(navigator, entry, (Composer) composer);
+            case 6:
+                return CarrierListContent.screen(navigator, null, entry, 2, (Composer) composer);
+            case 7:
+                return CarrierListContent.screen(navigator, null, entry, 3, (Composer) composer);
             default:
                 return wn5.a;
         }

@@ -31,6 +31,8 @@ public final class RouteScreenContent extends wp2 implements Function4 {
                 return forgotPassword((Composer) composer);
             case 2:
                 return bookingList((Composer) composer);
+            case 3:
+                return CarrierListContent.screen((AppNavigator) second, (ClickAction) first, entry, 0, (Composer) composer);
             case 5:
                 return loadBoard((Composer) composer);
             default:

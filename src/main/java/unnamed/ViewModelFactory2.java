@@ -48,8 +48,8 @@ public final class ViewModelFactory2 implements nv5 {
                 providers.j("sm0", entryPoint.j);
                 providers.j("mn0", entryPoint.k);
                 providers.j("dp0", entryPoint.l);
-                providers.j("hp0", entryPoint.m);
-                providers.j("p61", entryPoint.n);
+                providers.j(SearchViewModel.class.getName(), entryPoint.m);
+                providers.j(CarrierListViewModel.class.getName(), entryPoint.n);
                 providers.j(RideBookingViewModel.class.getName(), entryPoint.o);
                 providers.j("uj1", entryPoint.p);
                 providers.j("im1", entryPoint.q);

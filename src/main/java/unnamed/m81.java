@@ -109,6 +109,13 @@ public final class m81 implements s92 {
                     DriverVehicleRepository vehicle = new DriverVehicleRepository(api);
                     return new FormViewModel(new ProviderAdapter(vehicle), new ForwardingEmitter(vehicle), new VehicleTypeRepository(api));
                 }
+                case 11: {
+                    ApiService api = (ApiService) app.apiServiceProvider.get();
+                    return new SearchViewModel(new CarrierLoadCase(api, 0), new CarrierLoadCase(api, 1), null, null, new FleetDriverOptions(api), null,
+                            new uf1(new n70(query -> {})));
+                }
+                case 12:
+                    return new CarrierListViewModel((ApiService) app.apiServiceProvider.get());
                 case 13: {
                     ApiService api = (ApiService) app.apiServiceProvider.get();
                     LoadBoardSearch search = new LoadBoardSearch(api);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The body of the SearchViewModel screen inside its refresh container (ContentLambda kind 2). The body is
- * not in the first commit, so it shows nothing.
+ * The body of the SearchViewModel screen inside its refresh container (ContentLambda kind 2): the referred load
+ * (CarrierLoadDetailContent.body) with first as refresh and second opening the dispatch dialog; third and fourth unused.
  */
 public final class w40 implements g42 {
     private final DetailedFormState state;
@@ -21,6 +21,7 @@ public final class w40 implements g42 {
 
     @Override
     public Object d(Object boxScope, Object composer, Object changed) {
+        CarrierLoadDetailContent.body(state, first, second, (Composer) composer);
         return wn5.a;
     }
 }

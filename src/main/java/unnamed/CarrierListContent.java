@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * The carrier's lists through ComposeScreensKt.ToggleSection, fed by the entry's CarrierListViewModel: pending loads
+ * (RouteScreenContent 3, kind 0), referred loads (Nav 4, kind 1), dispatches (Nav 6, kind 2) and one dispatch (Nav 7,
+ * kind 3); the reject sheet (Dispatcher.dispatch) over them. A row's click opens its route; a dispatch done goes back.
+ */
+final class CarrierListContent {
+    private static final String[] TITLES = {"carrier_pending_loads_title", "carrier_referred_loads_title", "carrier_dispatches_title",
+            "carrier_dispatch_title"};
+
+    private CarrierListContent() {
+    }
+
+    static Object screen(AppNavigator navigator, ClickAction back, Object entry, int kind, Composer c) {
+        rv5 owner = j43.a(c);
+        CarrierListViewModel vm = (CarrierListViewModel) c27.e(CarrierListViewModel.class, owner, su6.a(owner, c),
+                owner instanceof v82 ? ((v82) owner).e() : s61.W, c);
+        ToggleState state = (ToggleState) l45.j(vm.state, c).getValue();
+        Object route = ((BackStackEntry) entry).toRoute();
+        String key = route instanceof CarrierDispatchDetailRoute ? ((CarrierDispatchDetailRoute) route).bookingId : "";
+        ClickAction refresh = () -> {
+            vm.refresh(key, kind);
+            return wn5.a;
+        };
+        l45.c(c, (e42) (scope, cont) -> refresh.invoke(), entry);
+        Object effect = vm.effect.getValue();
+        l45.c(c, (e42) (scope, cont) -> {
+            if (effect instanceof NavigateAction && kind == 3) {
+                navigator.navigateUp();
+            } else if (effect instanceof NavigateAction) {
+                navigator.navigate(((NavigateAction) effect).destination);
+            }
+            vm.effect.setValue(null);
+            return wn5.a;
+        }, effect);
+        ComposeScreensKt.ToggleSection(TITLES[kind], state, back != null ? back : () -> {
+            navigator.navigateUp();
+            return wn5.a;
+        }, refresh, c, 0);
+        Place row = (Place) vm.rejecting.getValue();
+        if (row != null) {
+            Status status = new Status();
+            status.code = row.label;
+            // A refusal shows in place of the route, under the order number.
+            status.message = state.error != null ? String.valueOf(state.error) : (String) row.name;
+            int type = (Integer) vm.type.getValue();
+            Dispatcher.dispatch((String) row.id, status, false, (String) vm.reason.getValue(), (String) vm.fare.getValue(),
+                    kind == 0 ? new StateSetter(vm.fare, 0) : null, type < 0 ? "carrier_reject_vehicle_type" : vm.types.get(type).title, null,
+                    () -> {
+                        vm.nextType();
+                        return wn5.a;
+                    }, true, false, new StateSetter(vm.reason, 1), () -> {
+                        vm.reject();
+                        return wn5.a;
+                    }, () -> {
+                        vm.rejecting.setValue(null);
+                        return wn5.a;
+                    }, null, null, (UiComposer) c, 0, 0);
+        }
+        return wn5.a;
+    }
+}

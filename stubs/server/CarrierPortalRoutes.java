@@ -1,0 +1,132 @@
+// Stand-in for the app's REST backend: the carrier portal's loads (pending: approve, reject, republish the remainder; referred: one load, dispatch a fleet driver), pending dispatches (approve, reject) and fleet drivers.
+package server;
+
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+final class CarrierPortalRoutes {
+    static final Path DATA_FILE = Path.of("stubs/server/carrier-portal.json");
+    /** The app's phrases for a load it can no longer act on: "not found" and "no longer pending". */
+    static final String NOT_FOUND = "\u0628\u0627\u0631 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f.";
+    static final String NOT_PENDING = "\u0627\u06cc\u0646 \u0628\u0627\u0631 \u062f\u06cc\u06af\u0631 \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0642\u062f\u0627\u0645 \u0634\u0645\u0627 \u0646\u06cc\u0633\u062a.";
+
+    private CarrierPortalRoutes() {
+    }
+
+    static void register(BackendServer server) {
+        JsonObject data = BackendServer.readData(DATA_FILE);
+        List<Map<String, JsonElement>> loads = items(data, "loads");
+        List<Map<String, JsonElement>> dispatches = items(data, "dispatches");
+        JsonObject fleet = JsonElementKt.getJsonObject(data.get("fleet"));
+        JsonObject vehicles = JsonElementKt.getJsonObject(BackendServer.readData(CarrierRoutes.FLEET_FILE).get("vehicles"));
+        String base = "api/carrier-portal/";
+        server.route("GET", base + "loads/pending", r -> page(server, r, loads, "Pending"));
+        server.route("GET", base + "loads/referred", r -> page(server, r, loads, "Referred", "Assigned"));
+        server.route("GET", base + "loads/{loadId}", r -> new JsonObject(find(server, r, loads, "id", "loadId", "Referred", "Assigned")));
+        // An approved load is referred to the carrier, who then dispatches a vehicle for it.
+        server.route("POST", base + "loads/{loadId}/approve", r -> set(find(server, r, loads, "id", "loadId", "Pending"), "Referred"));
+        server.route("POST", base + "loads/{loadId}/republish-remainder", r -> set(find(server, r, loads, "id", "loadId", "Pending"), "Republished"));
+        server.route("POST", base + "loads/{loadId}/reject", r -> {
+            Map<String, JsonElement> load = find(server, r, loads, "id", "loadId", "Pending");
+            BackendServer.required(r.body, "reason");
+            load.put("rejection", r.body);
+            return set(load, "Rejected");
+        });
+        server.route("POST", base + "loads/{loadId}/dispatch-vehicle", r -> {
+            Map<String, JsonElement> load = find(server, r, loads, "id", "loadId", "Referred");
+            JsonObject driver = driver(server, fleet, vehicles, BackendServer.text(r.body, "driverId"), carrier(server, r));
+            load.put("driverName", driver.get("name"));
+            load.put("bookingId", BackendServer.element("BK-" + BackendServer.text(new JsonObject(load), "orderNumber")));
+            set(load, "Assigned");
+            return BackendServer.object("bookingId", load.get("bookingId"), "status", "Assigned");
+        });
+        server.route("GET", base + "dispatches/pending", r -> page(server, r, dispatches, "Pending"));
+        server.route("GET", base + "dispatches/{bookingId}", r -> new JsonObject(find(server, r, dispatches, "bookingId", "bookingId")));
+        server.route("POST", base + "dispatches/{bookingId}/approve", r -> {
+            Map<String, JsonElement> dispatch = find(server, r, dispatches, "bookingId", "bookingId", "Pending");
+            set(dispatch, "Approved");
+            return BackendServer.object("bookingId", dispatch.get("bookingId"), "status", "Approved");
+        });
+        server.route("POST", base + "dispatches/{bookingId}/reject", r -> {
+            Map<String, JsonElement> dispatch = find(server, r, dispatches, "bookingId", "bookingId", "Pending");
+            dispatch.put("rejection", BackendServer.element(BackendServer.required(r.body, "reason")));
+            return set(dispatch, "Rejected");
+        });
+        server.route("GET", base + "fleet/drivers", r -> {
+            String carrier = carrier(server, r);
+            List<JsonObject> drivers = new ArrayList<>();
+            for (JsonElement mobile : list(fleet, carrier)) {
+                drivers.add(driver(server, fleet, vehicles, JsonElementKt.getJsonPrimitive(mobile).getContent(), carrier));
+            }
+            return LoadRoutes.page(drivers, r);
+        });
+    }
+
+    private static List<Map<String, JsonElement>> items(JsonObject data, String key) {
+        List<Map<String, JsonElement>> items = new ArrayList<>();
+        for (JsonElement element : JsonElementKt.getJsonArray(data.get(key))) {
+            items.add(new LinkedHashMap<>(JsonElementKt.getJsonObject(element)));
+        }
+        return items;
+    }
+
+    private static String carrier(BackendServer server, BackendServer.Request request) {
+        return server.session(request, "Carrier", "Only carriers use the carrier portal.").mobile;
+    }
+
+    private static List<JsonElement> list(JsonObject fleet, String carrier) {
+        JsonElement drivers = fleet.get(carrier);
+        return drivers == null ? List.of() : JsonElementKt.getJsonArray(drivers);
+    }
+
+    /** The carrier's items in one of the statuses, one page of them. */
+    private static JsonElement page(BackendServer server, BackendServer.Request request, List<Map<String, JsonElement>> items, String... statuses) {
+        String carrier = carrier(server, request);
+        List<JsonObject> found = new ArrayList<>();
+        for (Map<String, JsonElement> item : items) {
+            JsonObject json = new JsonObject(item);
+            if (carrier.equals(BackendServer.text(json, "carrier")) && List.of(statuses).contains(BackendServer.text(json, "status"))) {
+                found.add(json);
+            }
+        }
+        return LoadRoutes.page(found, request);
+    }
+
+    /** The carrier's item named in the path: 404 when unknown, 409 when not in one of the statuses (none given: any). */
+    private static Map<String, JsonElement> find(BackendServer server, BackendServer.Request request, List<Map<String, JsonElement>> items,
+            String key, String param, String... statuses) {
+        String carrier = carrier(server, request);
+        for (Map<String, JsonElement> item : items) {
+            JsonObject json = new JsonObject(item);
+            if (request.query.get(param).equals(BackendServer.text(json, key)) && carrier.equals(BackendServer.text(json, "carrier"))) {
+                if (statuses.length > 0 && !List.of(statuses).contains(BackendServer.text(json, "status"))) {
+                    throw new BackendServer.ApiError(409, NOT_PENDING);
+                }
+                return item;
+            }
+        }
+        throw new BackendServer.ApiError(404, NOT_FOUND);
+    }
+
+    private static JsonObject set(Map<String, JsonElement> item, String status) {
+        item.put("status", BackendServer.element(status));
+        return BackendServer.object();
+    }
+
+    /** A driver of the carrier's fleet with the plate of the vehicle fleet.json gives them; 400 for anyone else. */
+    private static JsonObject driver(BackendServer server, JsonObject fleet, JsonObject vehicles, String mobile, String carrier) {
+        if (mobile == null || !list(fleet, carrier).contains(BackendServer.element(mobile))) {
+            throw new BackendServer.ApiError(400, "Unknown driver.");
+        }
+        JsonElement vehicle = vehicles.get(mobile);
+        return BackendServer.object("driverId", mobile, "name", server.account(mobile).name, "mobile", mobile,
+                "plateNumber", vehicle == null ? null : JsonElementKt.getJsonObject(vehicle).get("plateNumber"));
+    }
+}

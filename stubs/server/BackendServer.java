@@ -111,6 +111,7 @@ public final class BackendServer {
         BookingRoutes.register(this);
         AccountRoutes.register(this);
         CarrierRoutes.register(this);
+        CarrierPortalRoutes.register(this);
         LoadRoutes.register(this);
         NotificationRoutes.register(this);
         TicketRoutes.register(this);

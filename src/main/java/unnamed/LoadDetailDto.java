@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 
-/** One load (getLoad, cloneLoadFromSource): its cargo (LoadCargoInput's names), fare terms, the two places and whether changes are proposed. */
+/** One load (getLoad, cloneLoadFromSource): its cargo (LoadCargoInput's names), fare terms, the two places and whether changes are proposed; the carrier portal adds the shipper and the assigned driver. */
 @SerialModel
 public final class LoadDetailDto {
     public static final Companion Companion = new Companion();
@@ -26,11 +26,13 @@ public final class LoadDetailDto {
     public final String destinationCity;
     public final String destinationAddress;
     public final boolean hasProposedChanges;
+    public final String shipperName;
+    public final String driverName;
 
     public LoadDetailDto(String id, String orderNumber, String status, String cargoName, int packageCount, int shipmentKind,
             BigDecimal weightAmount, List<String> vehicleTypeNames, String driverInstructions, boolean isTrafficSensitive,
             LoadFinancialDetailDto financialDetail, String originCity, String originAddress, String loadingDate, String destinationCity,
-            String destinationAddress, boolean hasProposedChanges) {
+            String destinationAddress, boolean hasProposedChanges, String shipperName, String driverName) {
         this.id = id;
         this.orderNumber = orderNumber;
         this.status = status;
@@ -48,6 +50,8 @@ public final class LoadDetailDto {
         this.destinationCity = destinationCity;
         this.destinationAddress = destinationAddress;
         this.hasProposedChanges = hasProposedChanges;
+        this.shipperName = shipperName;
+        this.driverName = driverName;
     }
 
     public static final class Companion {

@@ -1,4 +1,4 @@
-// Stand-in for the app's REST backend: the bookings lists (a shipper's bookings; a carrier's or driver's), one booking, loading verification, the loading QR and code, the trip start, the driver's place, and reserving a load.
+// Stand-in for the app's REST backend: the bookings lists (a shipper's bookings; a carrier's or driver's), one booking, loading verification, the loading QR and code, the trip start, the driver's place, and reserving a load (what follows the trip: BookingTripRoutes).
 package server;
 
 import java.nio.file.Path;
@@ -54,7 +54,7 @@ final class BookingRoutes {
         });
         // The driver's side (its carrier or driver) shows the loading QR and starts the trip once loaded.
         server.route("GET", "api/bookings/{id}/qr", request -> BackendServer.object("qrToken",
-                BackendServer.text(booking(server, request, bookings, "driver"), "loadingQr")));
+                BookingTripRoutes.qr(booking(server, request, bookings, "driver"))));
         server.route("POST", "api/bookings/{id}/start-trip", request -> {
             JsonObject booking = booking(server, request, bookings, "driver");
             if (!loaded.contains(BackendServer.text(booking, "id")) || IN_TRANSIT.equals(BackendServer.text(booking, "status"))) {
@@ -63,7 +63,7 @@ final class BookingRoutes {
             put(bookings, booking, "status", IN_TRANSIT);
             return BackendServer.object();
         });
-        // The driver's side reports its place while in transit; the last one is kept.
+        // The driver's side reports its place while in transit; the last one is kept, and the trail keeps them all.
         server.route("POST", "api/bookings/{id}/location", request -> {
             JsonObject booking = booking(server, request, bookings, "driver");
             if (!IN_TRANSIT.equals(BackendServer.text(booking, "status"))) {
@@ -71,6 +71,9 @@ final class BookingRoutes {
             }
             put(bookings, booking, "location", BackendServer.object("latitude", Double.parseDouble(BackendServer.required(request.body, "latitude")),
                     "longitude", Double.parseDouble(BackendServer.required(request.body, "longitude"))));
+            List<JsonElement> trail = new ArrayList<>(booking.containsKey("trail") ? JsonElementKt.getJsonArray(booking.get("trail")) : List.of());
+            trail.add(bookings.get(BackendServer.text(booking, "id")).get("location"));
+            put(bookings, bookings.get(BackendServer.text(booking, "id")), "trail", new JsonArray(trail));
             return BackendServer.object();
         });
         // A carrier reserves a load of the board: it becomes the carrier's reserved booking; a load is reserved once.
@@ -88,13 +91,14 @@ final class BookingRoutes {
                     "destination", BackendServer.text(load, "destinationCity"), "carrier", carrier.mobile, "loadId", loadId, "loadingQr", "QR-" + id));
             return BackendServer.object("id", id, "status", RESERVED);
         });
+        BookingTripRoutes.register(server, bookings);
     }
 
     /**
      * The booking named in the path when the caller is one of its parties (404 otherwise); side "shipper" or "driver" (its
      * carrier or driver) must be the caller's side (403 otherwise), null lets any party through.
      */
-    private static JsonObject booking(BackendServer server, BackendServer.Request request, Map<String, JsonObject> bookings, String side) {
+    static JsonObject booking(BackendServer server, BackendServer.Request request, Map<String, JsonObject> bookings, String side) {
         BackendServer.Account account = server.session(request);
         JsonObject booking = bookings.get(request.query.get("id"));
         if (booking == null || !List.of("shipper", "carrier", "driver").stream().anyMatch(p -> account.mobile.equals(BackendServer.text(booking, p)))) {
@@ -108,7 +112,7 @@ final class BookingRoutes {
     }
 
     /** Stores a copy of the booking with the field set. */
-    private static void put(Map<String, JsonObject> bookings, JsonObject booking, String key, Object value) {
+    static void put(Map<String, JsonObject> bookings, JsonObject booking, String key, Object value) {
         Map<String, JsonElement> copy = new LinkedHashMap<>(booking);
         copy.put(key, BackendServer.element(value));
         bookings.put(BackendServer.text(booking, "id"), new JsonObject(copy));
@@ -127,7 +131,8 @@ final class BookingRoutes {
     private static JsonObject reply(JsonObject booking, boolean isLoaded) {
         return BackendServer.object("id", BackendServer.text(booking, "id"), "status", BackendServer.text(booking, "status"),
                 "origin", BackendServer.text(booking, "origin"), "destination", BackendServer.text(booking, "destination"),
-                "isLoaded", isLoaded);
+                "isLoaded", isLoaded, "stage", BackendServer.text(booking, "stage"), "hasUnloadingReceipt", booking.containsKey("unloadingReceipt"),
+                "hasReturnUnloadingReceipt", booking.containsKey("returnReceipt"), "hasTripReport", booking.containsKey("tripReport"));
     }
 
     /** The bookings whose party (shipper, carrier or driver) is the signed-in account. */

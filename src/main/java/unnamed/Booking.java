@@ -8,13 +8,22 @@ public final class Booking {
     public final String origin;
     public final String destination;
     public final boolean isLoaded;
+    public final String stage;
+    public final boolean hasUnloadingReceipt;
+    public final boolean hasReturnUnloadingReceipt;
+    public final boolean hasTripReport;
 
-    public Booking(String a, String status, String origin, String destination, boolean isLoaded) {
+    public Booking(String a, String status, String origin, String destination, boolean isLoaded, String stage, boolean hasUnloadingReceipt,
+            boolean hasReturnUnloadingReceipt, boolean hasTripReport) {
         this.a = a;
         this.status = status;
         this.origin = origin;
         this.destination = destination;
         this.isLoaded = isLoaded;
+        this.stage = stage;
+        this.hasUnloadingReceipt = hasUnloadingReceipt;
+        this.hasReturnUnloadingReceipt = hasReturnUnloadingReceipt;
+        this.hasTripReport = hasTripReport;
         // An unknown status from the server counts under ALL only.
         BookingStatusFilter filter = BookingStatusFilter.ALL;
         for (BookingStatusFilter value : BookingStatusFilter.values()) {
@@ -26,6 +35,6 @@ public final class Booking {
     }
 
     public static Booking from(BookingDto dto) {
-        return new Booking(dto.id, dto.status, dto.origin, dto.destination, dto.isLoaded);
+        return new Booking(dto.id, dto.status, dto.origin, dto.destination, dto.isLoaded, dto.stage, dto.hasUnloadingReceipt, dto.hasReturnUnloadingReceipt, dto.hasTripReport);
     }
 }

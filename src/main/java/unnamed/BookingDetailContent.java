@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * NavigatorScreenContent kind 2: the booking of the entry's BookingDetailRoute (BookingDetailViewModel): its header, the
  * loading, an error with retry, the view model's message, and the blocks its show flags open: the driver's loading QR, the
- * shipper's loading code (asked for, then typed) or QR scan, and the trip start.
+ * shipper's loading code (asked for, then typed) or QR scan, the trip start, and what follows (BookingTripContent).
  */
 final class BookingDetailContent {
     private BookingDetailContent() {
@@ -76,12 +76,20 @@ final class BookingDetailContent {
                     return wn5.a;
                 }, null, true, !s.isStartingTrip, null, false, c, 0, 0);
             }
+            BookingTripContent.blocks(vm, s, c, context, effects);
             return wn5.a;
         }, (UiComposer) c, 0, 0);
         return wn5.a;
     }
 
-    private static xf3 remember(Composer c, Object initial) {
+    static void field(xf3 value, String label, Composer c) {
+        InputFieldKt.InputField((String) value.getValue(), v -> {
+            value.setValue(v);
+            return wn5.a;
+        }, label, null, false, 3, null, null, false, false, null, null, c, 0, 0, 0);
+    }
+
+    static xf3 remember(Composer c, Object initial) {
         Object value = c.H();
         if (value == ny0.a) {
             value = ix2.j(initial, md7.c0);
@@ -100,7 +108,7 @@ final class BookingDetailContent {
      * LocationPermissionAction: while the location permission is missing it is asked for and the check goes on without a
      * place (the requests' latitude and longitude are optional); else the device's place is read and handed on.
      */
-    private static Object locate(Context context, kotlinx.coroutines.CoroutineScope effects, a42 then) {
+    static Object locate(Context context, kotlinx.coroutines.CoroutineScope effects, a42 then) {
         SnapshotMutableState granted = ix2.j(Boolean.FALSE, md7.c0);
         MutableState missing = new MutableState() {
             @Override
@@ -127,7 +135,7 @@ final class BookingDetailContent {
      * The QR scan: the camera preview (SwitchFunction kind 2), the camera permission asked while missing
      * (SuspendActionContinuation kind 2), and RefreshWorker handing the first code it reads on.
      */
-    private static void scanner(Composer c, Context context, Callback onScan) {
+    static void scanner(Composer c, Context context, Callback onScan) {
         Object remembered = c.H();
         if (remembered == ny0.a) {
             remembered = new ControllerBase();

@@ -4,11 +4,16 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.net.Uri
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import ir.fenrera.mobile.presentation.booking.TripLocationForegroundService
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * The booking detail view model: the booking from the server (getBooking, getBookingByLoad) and the loading and
@@ -39,6 +44,9 @@ class BookingDetailViewModel @JvmOverloads constructor(private val api: ApiServi
             is a50 -> load(event.bookingId, true)
             is d50 -> load(event.bookingId, false)
             is LoadBookingKey -> fetch(true) { api.getBookingByLoad(event.loadId) }
+            is StartReturnTripEvent -> act({ s, on -> s.copy(isStartingReturnTrip = on) }, { m -> TripStatusSuspend(this, null, 6).g(UiAction(m, m), null) }) {
+                step(it, 5) { id -> api.startDeliveryTrip(id) }
+            }
         }
     }
 
@@ -55,27 +63,119 @@ class BookingDetailViewModel @JvmOverloads constructor(private val api: ApiServi
     fun updateBookingState(booking: Booking, emitRefresh: Boolean) {
         // Which side sees which block: before the trip (a status code from 1 to 7) and until the loading is confirmed, the
         // driver's side (not the shipper: its carrier or driver) shows the loading QR, and the shipper, its counterpart,
-        // asks for and enters the loading code or scans that QR; once loaded, the driver's side starts the trip.
+        // asks for and enters the loading code or scans that QR; once loaded, the driver's side starts the trip. In transit
+        // (8) the same two sides take the unloading (or the shipper refuses the delivery: the driver's side then starts the
+        // return trip, and the return is unloaded alike); once unloaded (9) the driver's side uploads the receipt and the
+        // shipper files the trip report.
         val shipper = uiState.value.isShipper
-        val beforeTrip = (booking.status?.toIntOrNull() ?: 0) in 1..7
+        val status = booking.status?.toIntOrNull() ?: 0
+        val beforeTrip = status in 1..7
         val waiting = beforeTrip && !booking.isLoaded
+        val arriving = status == 8 && booking.stage == null
+        val returning = booking.stage == "returning"
         uiState.update {
             it.copy(isLoading = false, loadError = null, booking = booking, isNotFound = false, showDriverQr = !shipper && waiting,
-                showLoadingOtp = shipper && waiting, showLoadingQrScan = shipper && waiting, showStartTrip = !shipper && beforeTrip && booking.isLoaded)
+                showLoadingOtp = shipper && waiting, showLoadingQrScan = shipper && waiting, showStartTrip = !shipper && beforeTrip && booking.isLoaded,
+                showDriverUnloadingQr = !shipper && arriving, showUnloadingOtp = shipper && arriving, showUnloadingQrScan = shipper && arriving,
+                showReportDeliveryRefusal = shipper && arriving, showUnloadingReceipt = !shipper && status == 9 && !booking.hasUnloadingReceipt,
+                showTripReport = shipper && status == 9 && !booking.hasTripReport, showStartReturnTrip = !shipper && booking.stage == "refused",
+                showDriverReturnUnloadingQr = !shipper && returning, showReturnUnloadingOtp = shipper && returning,
+                showReturnUnloadingQrScan = shipper && returning, hasReturnUnloadingReceipt = booking.hasReturnUnloadingReceipt,
+                showReturnUnloadingReceipt = !shipper && booking.stage == "returned" && !booking.hasReturnUnloadingReceipt,
+                hasUnloadingReceipt = booking.hasUnloadingReceipt, showTripTracking = status == 8)
         }
-        if (!shipper && waiting && uiState.value.qrToken == null && !qrLoading) loadQr(booking.a)
+        val s = uiState.value
+        val qr = if (s.showDriverQr) 0 else if (s.showDriverUnloadingQr) 1 else if (s.showDriverReturnUnloadingQr) 2 else -1
+        if (qr >= 0 && listOf(s.qrToken, s.unloadingQrToken, s.returnUnloadingQrToken)[qr] == null && !qrLoading) loadQr(booking.a, qr)
+        if (status == 8) launchSafely({}) {
+            val points = api.getBookingLocationTrail(booking.a).points
+            uiState.update { it.copy(tripTrailPoints = points) }
+        }
+        if (status >= 3 && uiState.value.waybill == null) launchSafely({}) {
+            val dto = api.getWaybillByBooking(booking.a)
+            loadingOrderPath = dto.loadingOrderPath
+            uiState.update { it.copy(waybill = WaybillDetail(dto.id, dto.loadRequestId, dto.bookingId, dto.waybillNumber, dto.mode, dto.status, dto.documentPath, dto.issuedAt)) }
+        }
         trackLocation(booking, shipper)
     }
 
-    /** The driver's QR (getBookingQr) as a bitmap; then DelayedLoadingCheck polls until the shipper has confirmed the loading. */
-    private fun loadQr(id: String) {
+    private var loadingOrderPath: String? = null
+
+    /**
+     * The driver's QR (getBookingQr: the loading, unloading or return unloading one, by kind 0, 1 or 2) as a bitmap; then
+     * DelayedLoadingCheck polls until the shipper has confirmed the loading or the unloading.
+     */
+    private fun loadQr(id: String, kind: Int) {
         qrLoading = true
         launchSafely({ e -> qrLoading = false; uiState.update { it.copy(message = ErrorMessages.from(e).message()) } }) {
             val token = api.getBookingQr(id).qrToken
-            uiState.update { it.copy(qrToken = token, qrBitmap = qrBitmap(token)) }
-            DelayedLoadingCheck(this, id, true, false).invoke()
+            val bitmap = qrBitmap(token)
+            uiState.update {
+                when (kind) {
+                    0 -> it.copy(qrToken = token, qrBitmap = bitmap)
+                    1 -> it.copy(unloadingQrToken = token, unloadingQrBitmap = bitmap)
+                    else -> it.copy(returnUnloadingQrToken = token, returnUnloadingQrBitmap = bitmap)
+                }
+            }
+            DelayedLoadingCheck(this, id, kind == 0, kind == 1).invoke()
             qrLoading = false
         }
+    }
+
+    /** A request about the booking whose success goes through TripStatusSuspend index (its message, maybe a reload). */
+    private suspend fun step(id: String, index: Int, call: suspend (String) -> Any?) =
+        RunParallel.run(this, { BookingCall { i, _ -> call(i) }.load(RequestEnvelope(id, Unit)) }, TripStatusSuspend(this, null, index))
+
+    /** The shipper asks for the unloading code (TripStatusSuspend 4), or the return unloading one (3). */
+    fun requestUnloadingOtp(returnTrip: Boolean) = act({ s, on -> s.copy(isRequestingUnloadingOtp = on) }) {
+        if (returnTrip) step(it, 3) { id -> api.requestUnloadingOtp(id) } else step(it, 4) { id -> api.requestUnloadingOtpRetry(id) }
+    }
+
+    /** The shipper's unloading check (RegionLoader 9 code, 11 QR) or return unloading check (5 code, 7 QR). */
+    fun verifyUnloading(value: String, latitude: Double?, longitude: Double?, qr: Boolean, returnTrip: Boolean) =
+        act({ s, on -> if (qr) s.copy(isVerifyingUnloadingQr = on) else s.copy(isVerifyingUnloadingOtp = on) }) { id ->
+            RegionLoader(this, id, value, latitude, longitude, (if (returnTrip) 5 else 9) + (if (qr) 2 else 0)).run()
+        }
+
+    /** The driver's side uploads the signed unloading receipt (TripStatusSuspend 11) or the return one (10). */
+    fun uploadReceipt(uri: Uri, returnTrip: Boolean) = act({ s, on -> s.copy(isUploadingReceipt = on) }) {
+        val receipt = part("Receipt", uri)
+        if (returnTrip) step(it, 10) { id -> api.submitDeliveryUnloadingReceipt(id, receipt) } else step(it, 11) { id -> api.submitUnloadingReceipt(id, receipt) }
+    }
+
+    /** The shipper refuses the delivery with a reason and files (TripStatusSuspend 0: "delivery_refused"; 1 on a failure). */
+    fun refuseDelivery(reason: String, attachments: List<Uri>) =
+        act({ s, on -> s.copy(isReportingRefusal = on) }, { m -> TripStatusSuspend(this, null, 1).g(UiAction(m, m), null) }) {
+            val parts = attachments.map { uri -> part("Attachments", uri) }
+            step(it, 0) { id -> api.submitDeliveryReturn(id, text(reason), parts) }
+        }
+
+    /** The shipper's trip report (SettingsRowContent): rating, condition report and an optional file (TripStatusSuspend 9). */
+    fun submitTripReport(rating: Float, conditionReport: String, attachment: Uri?) = act({ s, on -> s.copy(isSubmittingTripReport = on) }) {
+        val file = attachment?.let { uri -> part("Attachment", uri) }
+        step(it, 9) { id -> api.submitTripReport(id, text(conditionReport), text((1 + Math.round(rating * 4)).toString()), file) }
+    }
+
+    /** Saves the waybill (TrackingMode.WAYBILL) or loading order document (getByToken) among the app's downloads. */
+    fun download(mode: TrackingMode) {
+        val path = if (mode == TrackingMode.WAYBILL) uiState.value.waybill?.documentPath else loadingOrderPath
+        val done = SuspendActionContinuation(this, mode, null, 4)
+        if (path == null || context == null) return
+        uiState.update { if (mode == TrackingMode.WAYBILL) it.copy(isDownloadingWaybill = true) else it.copy(isDownloadingLoadingOrder = true) }
+        launchSafely({ e -> done.invokeSuspend(Unit); uiState.update { it.copy(message = ErrorMessages.from(e).message()) } }) {
+            val bytes = (api.getByToken(path) as aj4).bytes()
+            java.io.File(context.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), Uri.parse(path).lastPathSegment!!).writeBytes(bytes)
+            done.invokeSuspend(Unit)
+        }
+    }
+
+    private fun text(value: String) = lh4(value.toRequestBody("text/plain; charset=utf-8".toMediaType()))
+
+    /** A picked file as a named multipart file part. */
+    private fun part(name: String, uri: Uri): MultipartBody.Part {
+        val resolver = context!!.contentResolver
+        val bytes = resolver.openInputStream(uri)!!.use { it.readBytes() }
+        return MultipartBody.Part.createFormData(name, uri.lastPathSegment, bytes.toRequestBody(resolver.getType(uri)?.toMediaTypeOrNull()))
     }
 
     /** The shipper asks for a fresh loading code, which goes to the driver (TripStatusSuspend 2: "otp_sent"). */
@@ -180,12 +280,26 @@ fun qrBitmap(text: String): Bitmap {
 /** Kotlin's named copy of the fields that RegionLoader, DelayedLoadingCheck and the view model set. */
 fun BookingDetailUiState.copy(
     isLoading: Boolean = this.isLoading, loadError: String? = this.loadError, booking: Booking? = this.booking,
+    waybill: WaybillDetail? = this.waybill, qrToken: String? = this.qrToken, qrBitmap: Bitmap? = this.qrBitmap,
+    unloadingQrToken: String? = this.unloadingQrToken, unloadingQrBitmap: Bitmap? = this.unloadingQrBitmap,
     showDriverQr: Boolean = this.showDriverQr, showDriverUnloadingQr: Boolean = this.showDriverUnloadingQr,
-    showUnloadingQrScan: Boolean = this.showUnloadingQrScan, showLoadingQrScan: Boolean = this.showLoadingQrScan,
-    isNotFound: Boolean = this.isNotFound, showLoadingOtp: Boolean = this.showLoadingOtp, showStartTrip: Boolean = this.showStartTrip,
-    qrToken: String? = this.qrToken, qrBitmap: Bitmap? = this.qrBitmap, message: String? = this.message,
-    isRequestingLoadingOtp: Boolean = this.isRequestingLoadingOtp, isVerifyingLoadingOtp: Boolean = this.isVerifyingLoadingOtp,
-    isVerifyingLoadingQr: Boolean = this.isVerifyingLoadingQr, isStartingTrip: Boolean = this.isStartingTrip,
+    showUnloadingQrScan: Boolean = this.showUnloadingQrScan, showUnloadingOtp: Boolean = this.showUnloadingOtp,
+    showUnloadingReceipt: Boolean = this.showUnloadingReceipt, hasUnloadingReceipt: Boolean = this.hasUnloadingReceipt,
+    isUploadingReceipt: Boolean = this.isUploadingReceipt, showLoadingOtp: Boolean = this.showLoadingOtp,
+    showLoadingQrScan: Boolean = this.showLoadingQrScan, showTripReport: Boolean = this.showTripReport,
+    showStartTrip: Boolean = this.showStartTrip, isStartingTrip: Boolean = this.isStartingTrip,
+    showReportDeliveryRefusal: Boolean = this.showReportDeliveryRefusal, showStartReturnTrip: Boolean = this.showStartReturnTrip,
+    showDriverReturnUnloadingQr: Boolean = this.showDriverReturnUnloadingQr, showReturnUnloadingQrScan: Boolean = this.showReturnUnloadingQrScan,
+    showReturnUnloadingOtp: Boolean = this.showReturnUnloadingOtp, showReturnUnloadingReceipt: Boolean = this.showReturnUnloadingReceipt,
+    hasReturnUnloadingReceipt: Boolean = this.hasReturnUnloadingReceipt, returnUnloadingQrToken: String? = this.returnUnloadingQrToken,
+    returnUnloadingQrBitmap: Bitmap? = this.returnUnloadingQrBitmap, isReportingRefusal: Boolean = this.isReportingRefusal,
+    isStartingReturnTrip: Boolean = this.isStartingReturnTrip, isRequestingLoadingOtp: Boolean = this.isRequestingLoadingOtp,
+    isVerifyingLoadingOtp: Boolean = this.isVerifyingLoadingOtp, isVerifyingLoadingQr: Boolean = this.isVerifyingLoadingQr,
+    isRequestingUnloadingOtp: Boolean = this.isRequestingUnloadingOtp, isVerifyingUnloadingOtp: Boolean = this.isVerifyingUnloadingOtp,
+    isVerifyingUnloadingQr: Boolean = this.isVerifyingUnloadingQr, isSubmittingTripReport: Boolean = this.isSubmittingTripReport,
+    isDownloadingLoadingOrder: Boolean = this.isDownloadingLoadingOrder, isDownloadingWaybill: Boolean = this.isDownloadingWaybill,
+    isNotFound: Boolean = this.isNotFound, message: String? = this.message, showTripTracking: Boolean = this.showTripTracking,
+    tripTrailPoints: List<*>? = this.tripTrailPoints,
 ) = BookingDetailUiState(isLoading, loadError, booking, waybill, qrToken, qrBitmap, unloadingQrToken, unloadingQrBitmap,
     isShipper, showDriverQr, showDriverUnloadingQr, showUnloadingQrScan, showUnloadingOtp, showUnloadingReceipt,
     hasUnloadingReceipt, isUploadingReceipt, showLoadingOtp, showLoadingQrScan, showTripReport, showStartTrip,

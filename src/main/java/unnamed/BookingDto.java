@@ -12,13 +12,23 @@ public final class BookingDto {
     public final String origin;
     public final String destination;
     public final boolean isLoaded;
+    /** After a refused delivery: "refused", "returning" (the return trip), "returned"; else null. */
+    public final String stage;
+    public final boolean hasUnloadingReceipt;
+    public final boolean hasReturnUnloadingReceipt;
+    public final boolean hasTripReport;
 
-    public BookingDto(String id, String status, String origin, String destination, boolean isLoaded) {
+    public BookingDto(String id, String status, String origin, String destination, boolean isLoaded, String stage, boolean hasUnloadingReceipt,
+            boolean hasReturnUnloadingReceipt, boolean hasTripReport) {
         this.id = id;
         this.status = status;
         this.origin = origin;
         this.destination = destination;
         this.isLoaded = isLoaded;
+        this.stage = stage;
+        this.hasUnloadingReceipt = hasUnloadingReceipt;
+        this.hasReturnUnloadingReceipt = hasReturnUnloadingReceipt;
+        this.hasTripReport = hasTripReport;
     }
 
     public static final class Companion {

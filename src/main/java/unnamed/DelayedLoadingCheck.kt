@@ -36,7 +36,7 @@ internal class DelayedLoadingCheck(
                     } else if (checkUnloading && oldStatusCode == 8) {
                         val newStatusCode = latest.status.toIntOrNull()
                         if (newStatusCode == 9) {
-                            pendingItem.uiState.update { it.copy(loadError = "unloading_ok") }
+                            pendingItem.uiState.update { it.copy(message = "unloading_ok") }
                         }
                     }
 

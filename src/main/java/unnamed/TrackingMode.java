@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The trip-tracking mode of the booking-detail screen; its constants are named by no file. */
+/** Which document of the booking detail downloads (SuspendActionContinuation kind 4 clears its flag by ordinal). */
 public enum TrackingMode {
+    LOADING_ORDER, WAYBILL
 }

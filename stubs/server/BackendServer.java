@@ -35,6 +35,7 @@ public final class BackendServer {
     private final Map<String, Account> sessions = new HashMap<>();
     private final Map<String, IssuedCode> loginCodes = new HashMap<>();
     private final Map<String, IssuedCode> resetCodes = new HashMap<>();
+    private final Map<String, IssuedCode> mobileCodes = new HashMap<>();
     private final List<String> log = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     final String supportPhone;
@@ -48,6 +49,9 @@ public final class BackendServer {
     static final class Request {
         final JsonObject body;
         final String bearer;
+        /** The caller's address and User-Agent header (login history). */
+        String client;
+        String agent;
         /** The URL's query parameters (decoded; empty when none). */
         final Map<String, String> query = new java.util.HashMap<>();
 
@@ -68,13 +72,18 @@ public final class BackendServer {
     }
 
     static final class Account {
+        /** The account's first mobile, which keys its data; phone is the number it signs in with now. */
         final String mobile;
+        String phone;
         String password;
         final String role;
-        final String name;
+        String name;
+        /** Its sign-ins, oldest first. */
+        final List<JsonElement> logins = new ArrayList<>();
 
         Account(String mobile, String password, String role, String name) {
             this.mobile = mobile;
+            this.phone = mobile;
             this.password = password;
             this.role = role;
             this.name = name;
@@ -106,6 +115,7 @@ public final class BackendServer {
         AccountRoutes.register(this);
         CarrierRoutes.register(this);
         LoadRoutes.register(this);
+        ProfileRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -226,6 +236,21 @@ public final class BackendServer {
         issue(resetCodes, mobile);
     }
 
+    /** The account now signs in with this mobile. */
+    void changePhone(Account account, String phone) {
+        accounts.remove(account.phone);
+        account.phone = phone;
+        accounts.put(phone, account);
+    }
+
+    void issueMobileCode(String mobile) {
+        issue(mobileCodes, mobile);
+    }
+
+    void useMobileCode(String mobile, String code) {
+        use(mobileCodes, mobile, code);
+    }
+
     /** Checks and uses up a login code; 400 when wrong or expired. */
     void useLoginCode(String mobile, String code) {
         use(loginCodes, mobile, code);
@@ -281,6 +306,8 @@ public final class BackendServer {
             JsonObject body = bodyText.isBlank() ? new JsonObject(Map.of())
                     : JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(bodyText));
             Request request = new Request(body, bearer);
+            request.client = exchange.getRemoteAddress().getAddress().getHostAddress();
+            request.agent = exchange.getRequestHeaders().getFirst("User-Agent");
             request.query.putAll(params);
             String rawQuery = exchange.getRequestURI().getRawQuery();
             for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {

@@ -17,6 +17,8 @@ public final class ProfileSectionContent extends wp2 implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
+            case 0:
+                return LoginHistoryContent.screen(backAction, (vy0) composer);
             default:
                 return wn5.a;
         }

@@ -31,6 +31,8 @@ public final class RouteScreenContent extends wp2 implements Function4 {
                 return forgotPassword((Composer) composer);
             case 2:
                 return bookingList((Composer) composer);
+            case 4:
+                return ProfileContent.screen((ClickAction) first, (ClickAction) second, (vy0) composer);
             case 5:
                 return loadBoard((Composer) composer);
             default:

@@ -57,8 +57,8 @@ public final class ViewModelFactory2 implements nv5 {
                 providers.j(VehicleViewModel.class.getName(), entryPoint.s);
                 providers.j("e23", entryPoint.t);
                 providers.j(Store.class.getName(), entryPoint.u);
-                providers.j("k83", entryPoint.v);
-                providers.j("gh3", entryPoint.w);
+                providers.j(ProfileViewModel.class.getName(), entryPoint.v);
+                providers.j(LoginHistoryViewModel.class.getName(), entryPoint.w);
                 providers.j("am3", entryPoint.x);
                 providers.j("o54", entryPoint.y);
                 providers.j("pd4", entryPoint.z);

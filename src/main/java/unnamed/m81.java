@@ -115,6 +115,10 @@ public final class m81 implements s92 {
                     return new RideBookingViewModel(search, search, new LookupService(api, false), new LookupService(api, true),
                             new LoadEvents(), new EventTracker() {});
                 }
+                case 20:
+                    return new ProfileViewModel((ApiService) app.apiServiceProvider.get());
+                case 21:
+                    return new LoginHistoryViewModel((ApiService) app.apiServiceProvider.get());
                 case 17:
                     return new VehicleViewModel(new VehicleTypeRepository((ApiService) app.apiServiceProvider.get()));
                 default:

@@ -17,6 +17,8 @@ public final class CallbackScreenContent extends wp2 implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
+            case 1:
+                return InboxContent.screen((ValueAction) callback, (vy0) composer);
             case 2:
                 ScreenComposablesKt.WalletScreen((tn) callback, null, (vy0) composer, 0);
                 return wn5.a;

@@ -10,12 +10,18 @@ public final class NavigatorCallback implements ValueAction {
         this.kind = kind;
     }
 
-    /** Opens the item with this id: kind 0 the booking's detail. */
+    /** Opens the item with this id: kind 0 the booking's detail; kind 2 the notification's app link, as MainActivity opens a deep link. */
     @Override
     public Object invoke(Object id) {
         switch (kind) {
             case 0:
                 navigator.navigate(new BookingDetailRoute((String) id));
+                break;
+            case 2:
+                Object route = ir.fenrera.mobile.MainActivity.parseDeepLink(new android.content.Intent().putExtra("deep_link", (String) id));
+                if (route != null) {
+                    navigator.navigate(route);
+                }
                 break;
             default:
                 break;

@@ -22,14 +22,6 @@ public abstract class PagedViewModel extends BaseViewModel {
         return ((List<?>) items.getValue()).size() < total;
     }
 
-    /** Reads the list again from its first page. */
-    public void refresh() {
-        pages = 0;
-        total = 0;
-        items.setValue(new ArrayList<>());
-        loadMore();
-    }
-
     public void loadMore() {
         if ((Boolean) loading.getValue()) {
             return;

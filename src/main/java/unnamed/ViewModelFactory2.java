@@ -59,7 +59,7 @@ public final class ViewModelFactory2 implements nv5 {
                 providers.j(Store.class.getName(), entryPoint.u);
                 providers.j(ProfileViewModel.class.getName(), entryPoint.v);
                 providers.j(LoginHistoryViewModel.class.getName(), entryPoint.w);
-                providers.j("am3", entryPoint.x);
+                providers.j(InboxViewModel.class.getName(), entryPoint.x);
                 providers.j("o54", entryPoint.y);
                 providers.j("pd4", entryPoint.z);
                 providers.j("oe4", entryPoint.A);

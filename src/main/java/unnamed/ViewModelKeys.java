@@ -39,7 +39,7 @@ public final class ViewModelKeys {
                 .j(Store.class.getName(), Boolean.TRUE)
                 .j(ProfileViewModel.class.getName(), Boolean.TRUE)
                 .j(LoginHistoryViewModel.class.getName(), Boolean.TRUE)
-                .j("am3", Boolean.TRUE)
+                .j(InboxViewModel.class.getName(), Boolean.TRUE)
                 .j("o54", Boolean.TRUE)
                 .j("pd4", Boolean.TRUE)
                 .j("oe4", Boolean.TRUE)

@@ -119,6 +119,8 @@ public final class m81 implements s92 {
                     return new ProfileViewModel((ApiService) app.apiServiceProvider.get());
                 case 21:
                     return new LoginHistoryViewModel((ApiService) app.apiServiceProvider.get());
+                case 22:
+                    return new InboxViewModel((ApiService) app.apiServiceProvider.get());
                 case 17:
                     return new VehicleViewModel(new VehicleTypeRepository((ApiService) app.apiServiceProvider.get()));
                 default:

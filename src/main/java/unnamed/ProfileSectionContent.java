@@ -19,6 +19,8 @@ public final class ProfileSectionContent extends wp2 implements Function4 {
         switch (kind) {
             case 0:
                 return LoginHistoryContent.screen(backAction, (vy0) composer);
+            case 1:
+                return ShipperReportsContent.screen(backAction, (vy0) composer);
             default:
                 return wn5.a;
         }

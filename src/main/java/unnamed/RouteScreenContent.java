@@ -29,12 +29,18 @@ public final class RouteScreenContent extends wp2 implements Function4 {
         switch (kind) {
             case 0:
                 return forgotPassword((Composer) composer);
+            case 1:
+                return LoadOffersContent.screen((NavGraphRouteRegistrar) first, (NavGraphRouteRegistrar) second, entry, (Composer) composer);
             case 2:
                 return bookingList((Composer) composer);
             case 4:
                 return ProfileContent.screen((ClickAction) first, (ClickAction) second, (vy0) composer);
             case 5:
                 return loadBoard((Composer) composer);
+            case 6:
+                return LoadBoardDetailContent.screen((AppNavigator) first, (NavGraphRouteRegistrar) second, entry, (Composer) composer);
+            case 7:
+                return TicketListContent.screen((NavigatorCallback) first, (AppNavigator) second, (Composer) composer);
             default:
                 return wn5.a;
         }

@@ -41,11 +41,11 @@ public final class ViewModelFactory2 implements nv5 {
                 providers.j(FormStore.class.getName(), entryPoint.c);
                 providers.j(MyBookingsViewModel.class.getName(), entryPoint.d);
                 providers.j(BookingDetailViewModel.class.getName(), entryPoint.e);
-                providers.j("kk0", entryPoint.f);
-                providers.j("tk0", entryPoint.g);
-                providers.j("ml0", entryPoint.h);
+                providers.j(DashboardViewModel.class.getName(), entryPoint.f);
+                providers.j(LoadBoardDetailViewModel.class.getName(), entryPoint.g);
+                providers.j(MyLoadsViewModel.class.getName(), entryPoint.h);
                 providers.j(FormViewModel.class.getName(), entryPoint.i);
-                providers.j("sm0", entryPoint.j);
+                providers.j(LoadDetailViewModel.class.getName(), entryPoint.j);
                 providers.j("mn0", entryPoint.k);
                 providers.j("dp0", entryPoint.l);
                 providers.j("hp0", entryPoint.m);
@@ -53,9 +53,9 @@ public final class ViewModelFactory2 implements nv5 {
                 providers.j(RideBookingViewModel.class.getName(), entryPoint.o);
                 providers.j("uj1", entryPoint.p);
                 providers.j("im1", entryPoint.q);
-                providers.j("v22", entryPoint.r);
+                providers.j(TicketsViewModel.class.getName(), entryPoint.r);
                 providers.j(VehicleViewModel.class.getName(), entryPoint.s);
-                providers.j("e23", entryPoint.t);
+                providers.j(TicketViewModel.class.getName(), entryPoint.t);
                 providers.j(Store.class.getName(), entryPoint.u);
                 providers.j(ProfileViewModel.class.getName(), entryPoint.v);
                 providers.j(LoginHistoryViewModel.class.getName(), entryPoint.w);

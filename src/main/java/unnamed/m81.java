@@ -101,7 +101,11 @@ public final class m81 implements s92 {
                     return new MyBookingsViewModel((ApiService) app.apiServiceProvider.get(),
                             (SessionStore) app.sessionStoreProvider.get());
                 case 3:
-                    return new BookingDetailViewModel((ApiService) app.apiServiceProvider.get(), (SessionStore) app.sessionStoreProvider.get());
+                    return new BookingDetailViewModel((ApiService) app.apiServiceProvider.get(), (SessionStore) app.sessionStoreProvider.get(), app.application);
+                case 5:
+                    return new LoadBoardDetailViewModel((ApiService) app.apiServiceProvider.get());
+                case 4:
+                    return new DashboardViewModel((ApiService) app.apiServiceProvider.get());
                 case 19:
                     return new Store((ApiService) app.apiServiceProvider.get());
                 case 7: {
@@ -121,6 +125,14 @@ public final class m81 implements s92 {
                     return new LoginHistoryViewModel((ApiService) app.apiServiceProvider.get());
                 case 22:
                     return new InboxViewModel((ApiService) app.apiServiceProvider.get());
+                case 6:
+                    return new MyLoadsViewModel((ApiService) app.apiServiceProvider.get(), DatabaseHolder.getDatabase(app.application));
+                case 8:
+                    return new LoadDetailViewModel((ApiService) app.apiServiceProvider.get());
+                case 16:
+                    return new TicketsViewModel((ApiService) app.apiServiceProvider.get(), DatabaseHolder.getDatabase(app.application));
+                case 18:
+                    return new TicketViewModel((ApiService) app.apiServiceProvider.get(), app.application);
                 case 17:
                     return new VehicleViewModel(new VehicleTypeRepository((ApiService) app.apiServiceProvider.get()));
                 default:

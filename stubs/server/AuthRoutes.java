@@ -45,7 +45,7 @@ final class AuthRoutes {
 
     /** The account of the body's mobile; 404 when there is none. */
     private static BackendServer.Account known(BackendServer server, JsonObject body) {
-        BackendServer.Account account = server.account(BackendServer.required(body, "mobile"));
+        BackendServer.Account account = server.byPhone(BackendServer.required(body, "mobile"));
         if (account == null) {
             throw new BackendServer.ApiError(404, "No account has this mobile number.");
         }

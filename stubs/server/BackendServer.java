@@ -244,11 +244,14 @@ public final class BackendServer {
         issue(resetCodes, mobile);
     }
 
-    /** The account now signs in with this mobile. */
-    void changePhone(Account account, String phone) {
-        accounts.remove(account.phone);
-        account.phone = phone;
-        accounts.put(phone, account);
+    /** The account that signs in with this mobile now, or null. */
+    Account byPhone(String phone) {
+        for (Account account : accounts.values()) {
+            if (account.phone.equals(phone)) {
+                return account;
+            }
+        }
+        return null;
     }
 
     void issueMobileCode(String mobile) {

@@ -17,7 +17,7 @@ final class NotificationRoutes {
     }
 
     static void register(BackendServer server) {
-        // Each account's notifications (id, title, body, time, read), newest first.
+        // Each account's notifications (id, title, body, time, read, an app link if any), newest first.
         Map<String, List<JsonObject>> inbox = new HashMap<>();
         BackendServer.readData(NOTIFICATIONS_FILE).forEach((mobile, items) -> {
             List<JsonObject> list = new ArrayList<>();
@@ -33,5 +33,27 @@ final class NotificationRoutes {
             }
             return BackendServer.object("unreadCount", unread);
         });
+        server.route("GET", "api/notifications/inbox", request ->
+                ProfileRoutes.page(new ArrayList<>(inbox.getOrDefault(server.session(request).mobile, List.of())), request));
+        server.route("POST", "api/notifications/inbox/{id}/read", request -> {
+            List<JsonObject> items = inbox.getOrDefault(server.session(request).mobile, List.of());
+            String id = request.query.get("id");
+            if (items.stream().noneMatch(item -> id.equals(BackendServer.text(item, "id")))) {
+                throw new BackendServer.ApiError(404, "No such notification.");
+            }
+            items.replaceAll(item -> id.equals(BackendServer.text(item, "id")) ? read(item) : item);
+            return BackendServer.object();
+        });
+        server.route("POST", "api/notifications/inbox/read-all", request -> {
+            inbox.getOrDefault(server.session(request).mobile, new ArrayList<>()).replaceAll(NotificationRoutes::read);
+            return BackendServer.object();
+        });
+    }
+
+    /** The notification marked read. */
+    private static JsonObject read(JsonObject item) {
+        Map<String, JsonElement> copy = new HashMap<>(item);
+        copy.put("read", BackendServer.element(true));
+        return new JsonObject(copy);
     }
 }

@@ -40,7 +40,7 @@ final class ProfileRoutes {
         server.route("POST", "api/account/mobile/change/request", request -> {
             BackendServer.Account account = server.session(request);
             String mobile = BackendServer.required(request.body, "newMobile");
-            if (server.account(mobile) != null) {
+            if (server.byPhone(mobile) != null) {
                 throw new BackendServer.ApiError(409, "This mobile number already has an account.");
             }
             server.issueMobileCode(mobile);
@@ -54,10 +54,10 @@ final class ProfileRoutes {
                 throw new BackendServer.ApiError(400, "No code was sent to this number.");
             }
             server.useMobileCode(mobile, BackendServer.required(request.body, "code"));
-            if (server.account(mobile) != null) {
+            if (server.byPhone(mobile) != null) {
                 throw new BackendServer.ApiError(409, "This mobile number already has an account.");
             }
-            server.changePhone(account, mobile);
+            account.phone = mobile;
             return BackendServer.object();
         });
         server.route("GET", "api/account/login-history", request -> {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import ir.fenrera.mobile.core.navigation.DashboardRoute;
+import ir.fenrera.mobile.core.navigation.WalletRoute;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -39,14 +40,9 @@ public class ProfileAndInboxTest {
         Screen.settle();
         Screen.fields(activity).get(0).setText(mobile);
         Screen.fields(activity).get(1).setText(password);
-        long tries = logins();
         Screen.tap(activity, "login_submit");
-        Screen.waitFor(() -> logins() > tries);
+        Screen.waitFor(() -> DashboardRoute.INSTANCE.equals(Screen.route(activity)));
         return DashboardRoute.INSTANCE.equals(Screen.route(activity));
-    }
-
-    private long logins() {
-        return server.log().stream().filter(l -> l.startsWith("POST /api/auth/login/password")).count();
     }
 
     /** Starts the app again (with the session it has) at the deep link. */
@@ -123,5 +119,34 @@ public class ProfileAndInboxTest {
         assertTrue(lines.get(2), lines.get(2).endsWith("login_history_success"));
         assertTrue(lines.get(4), lines.get(4).endsWith("login_history_failed"));
         assertTrue(lines.get(5), lines.get(5).startsWith("The password is wrong.  09120000001  127.0.0.1"));
+    }
+
+    /** The line after the dashboard's notifications row: its badge, or the next row when there is none. */
+    private void assertBadge(String next) throws Exception {
+        Screen.waitFor(() -> Screen.lines(activity).indexOf(next) == Screen.lines(activity).indexOf("dashboard_notifications") + 1);
+        List<String> lines = Screen.lines(activity);
+        assertEquals(lines.toString(), next, lines.get(lines.indexOf("dashboard_notifications") + 1));
+    }
+
+    @Test
+    public void theInboxReadsOneThenAllAndTheBadgeDrops() throws Exception {
+        assertTrue(signIn("09120000001", "shipper123"));
+        assertBadge("2");
+        tapAndWait("dashboard_notifications", "Load 1042 booked");
+        assertTrue(Screen.lines(activity).containsAll(List.of("A carrier booked load 1042.",
+                "2025-01-12T09:35:00Z  notification_inbox_unread", "2025-01-05T10:00:00Z")));
+        tapAndWait("Load 1042 booked", "2025-01-12T09:35:00Z");
+        activity.onBackPressed();
+        assertBadge("1");
+
+        tapAndWait("dashboard_notifications", "notification_inbox_mark_all_read");
+        tapAndWait("notification_inbox_mark_all_read", "2025-01-08T08:01:00Z");
+        // Its app link opens the wallet.
+        Screen.tap(activity, "Wallet top-up");
+        Screen.settle();
+        assertEquals(WalletRoute.INSTANCE, Screen.route(activity));
+        activity.onBackPressed();
+        activity.onBackPressed();
+        assertBadge("dashboard_profile");
     }
 }

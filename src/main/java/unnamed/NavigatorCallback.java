@@ -10,7 +10,7 @@ public final class NavigatorCallback implements ValueAction {
         this.kind = kind;
     }
 
-    /** Opens the item with this id: kind 0 the booking's detail, 1 the ticket's. */
+    /** Opens the item with this id: kind 0 the booking's detail, 1 the ticket's; kind 2 the notification's app link, as MainActivity opens a deep link. */
     @Override
     public Object invoke(Object id) {
         switch (kind) {
@@ -19,6 +19,12 @@ public final class NavigatorCallback implements ValueAction {
                 break;
             case 1:
                 navigator.navigate(new TicketDetailRoute((String) id));
+                break;
+            case 2:
+                Object route = ir.fenrera.mobile.MainActivity.parseDeepLink(new android.content.Intent().putExtra("deep_link", (String) id));
+                if (route != null) {
+                    navigator.navigate(route);
+                }
                 break;
             default:
                 break;

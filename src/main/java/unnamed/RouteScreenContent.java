@@ -35,6 +35,8 @@ public final class RouteScreenContent extends wp2 implements Function4 {
                 return bookingList((Composer) composer);
             case 3:
                 return CarrierListContent.screen((AppNavigator) second, (ClickAction) first, entry, 0, (Composer) composer);
+            case 4:
+                return ProfileContent.screen((ClickAction) first, (ClickAction) second, (vy0) composer);
             case 5:
                 return loadBoard((Composer) composer);
             case 6:

@@ -126,6 +126,12 @@ public final class m81 implements s92 {
                     return new RideBookingViewModel(search, search, new LookupService(api, false), new LookupService(api, true),
                             new LoadEvents(), new EventTracker() {});
                 }
+                case 20:
+                    return new ProfileViewModel((ApiService) app.apiServiceProvider.get());
+                case 21:
+                    return new LoginHistoryViewModel((ApiService) app.apiServiceProvider.get());
+                case 22:
+                    return new InboxViewModel((ApiService) app.apiServiceProvider.get());
                 case 6:
                     return new MyLoadsViewModel((ApiService) app.apiServiceProvider.get(), DatabaseHolder.getDatabase(app.application));
                 case 8:

@@ -1,4 +1,4 @@
-// Stand-in for the app's REST backend: the load board (paged, filtered; a load's detail and viewers), the city and vehicle-type lookups, load registration (drafts), and the shipper's own loads with their offers.
+// Stand-in for the app's REST backend: the load board (paged, filtered; a load's detail and viewers), the city and vehicle-type lookups, load registration (drafts become the shipper's loads) with its lookups, and the shipper's own loads with their offers.
 package server;
 
 import java.nio.file.Path;
@@ -54,29 +54,46 @@ final class LoadRoutes {
         });
         server.route("GET", "api/reference/lookups/cities", request -> lookup(server, cities, request));
         server.route("GET", "api/reference/lookups/vehicle-types", request -> lookup(server, vehicleTypes, request));
-        // Registration: a shipper's open draft gets the origin (creating it), destination and cargo, then is submitted.
-        Map<String, Draft> drafts = new HashMap<>();
-        server.route("POST", "api/loads/draft", request -> {
-            String owner = shipper(server, request);
-            Draft draft = drafts.values().stream().filter(d -> d.owner.equals(owner) && !d.submitted).findFirst().orElse(null);
-            if (draft == null) {
-                draft = new Draft(owner);
-                drafts.put(draft.id, draft);
-            }
-            draft.parts.put("origin", request.body);
-            return JsonElementKt.JsonPrimitive(draft.id);
-        });
-        for (String part : PARTS) {
-            server.route("PUT", "api/loads/{id}/" + part, request -> {
-                draft(server, drafts, request).parts.put(part, request.body);
-                return BackendServer.object();
-            });
-        }
         // The shipper's own loads (myLoads) and the carriers' reviews of them (loadReviews).
         Map<String, JsonObject> mine = new LinkedHashMap<>();
         list(data, "myLoads").forEach(load -> mine.put(BackendServer.text(load, "id"), load));
         Map<String, JsonObject> reviews = new LinkedHashMap<>();
         list(data, "loadReviews").forEach(review -> reviews.put(BackendServer.text(review, "id"), review));
+        // The form's lookups (lookups.json); the goods are those of the category asked for.
+        JsonObject forms = BackendServer.readData(Path.of("stubs/server/lookups.json"));
+        server.route("GET", "api/reference/lookups/provinces", request -> lookup(server, list(forms, "provinces"), request));
+        server.route("GET", "api/reference/lookups/cargo-categories", request -> lookup(server, list(forms, "cargoCategories"), request));
+        server.route("GET", "api/reference/lookups/packaging-types", request -> lookup(server, list(forms, "packagingTypes"), request));
+        server.route("GET", "api/reference/lookups/cargo-goods", request -> lookup(server, list(forms, "cargoGoods").stream()
+                .filter(g -> contains(BackendServer.text(g, "categoryId"), request.query.get("categoryId"))).toList(), request));
+        // Registration: the origin creates the shipper's open draft (a load of theirs, listed with the others), then the
+        // destination and cargo, then it is submitted. A load still Draft or Published may have its parts saved again.
+        Map<String, Set<String>> missing = new HashMap<>();
+        server.route("POST", "api/loads/draft", request -> {
+            String owner = shipper(server, request);
+            String id = missing.keySet().stream().filter(i -> owner.equals(BackendServer.text(mine.get(i), "owner"))
+                    && "Draft".equals(BackendServer.text(mine.get(i), "status"))).findFirst().orElse(null);
+            if (id == null) {
+                id = "L-" + UUID.randomUUID().toString().substring(0, 8);
+                mine.put(id, BackendServer.object("id", id, "owner", owner, "orderNumber", String.valueOf(next(mine)), "status", "Draft",
+                        "createdAt", java.time.Instant.ofEpochMilli(server.now()).toString(), "cargoName", "", "proposedFare", "0",
+                        "packageCount", 0, "shipmentKind", 0, "weightAmount", "0", "vehicleTypeNames", new JsonArray(List.of()),
+                        "isTrafficSensitive", false, "fareBasis", 0, "isOpenTonnage", false, "reviewingCarrierCount", 0));
+                missing.put(id, new HashSet<>(PARTS));
+            }
+            save(mine, missing, id, "origin", request.body, cities, vehicleTypes);
+            return JsonElementKt.JsonPrimitive(id);
+        });
+        for (String part : PARTS) {
+            server.route("PUT", "api/loads/{id}/" + part, request -> {
+                JsonObject load = mine(server, mine, request, "id");
+                if (!Set.of("Draft", "Published").contains(BackendServer.text(load, "status"))) {
+                    throw new BackendServer.ApiError(400, "The load can no longer be edited.");
+                }
+                save(mine, missing, BackendServer.text(load, "id"), part, request.body, cities, vehicleTypes);
+                return BackendServer.object();
+            });
+        }
         server.route("GET", "api/loads/mine", request -> {
             String status = request.query.get("status");
             return page(own(server, mine, reviews, request, load -> status == null || status.isEmpty()
@@ -89,7 +106,7 @@ final class LoadRoutes {
         });
         server.route("POST", "api/loads/clone-from/{sourceId}", request -> {
             JsonObject source = mine(server, mine, request, "sourceId");
-            int number = mine.values().stream().mapToInt(load -> Integer.parseInt(BackendServer.text(load, "orderNumber"))).max().orElse(2000) + 1;
+            int number = next(mine);
             Map<String, JsonElement> copy = new LinkedHashMap<>(source);
             copy.remove("proposedChanges");
             String id = "L-" + UUID.randomUUID().toString().substring(0, 8);
@@ -133,38 +150,19 @@ final class LoadRoutes {
             return BackendServer.object();
         });
         server.route("POST", "api/loads/{id}/submit", request -> {
-            if (mine.containsKey(request.query.get("id"))) {
-                JsonObject load = mine(server, mine, request, "id");
-                if (!"Draft".equals(BackendServer.text(load, "status"))) {
-                    throw new BackendServer.ApiError(400, "The load is already submitted.");
-                }
-                mine.put(BackendServer.text(load, "id"), with(load, "status", "Published"));
-                return BackendServer.object();
+            JsonObject load = mine(server, mine, request, "id");
+            for (String part : missing.getOrDefault(BackendServer.text(load, "id"), Set.of())) {
+                throw new BackendServer.ApiError(400, part + " is required.");
             }
-            Draft draft = draft(server, drafts, request);
-            for (String part : PARTS) {
-                if (!draft.parts.containsKey(part)) {
-                    throw new BackendServer.ApiError(400, part + " is required.");
-                }
+            if (!"Draft".equals(BackendServer.text(load, "status"))) {
+                throw new BackendServer.ApiError(400, "The load is already submitted.");
             }
-            draft.submitted = true;
+            mine.put(BackendServer.text(load, "id"), with(load, "status", "Published"));
             return BackendServer.object();
         });
     }
 
     private static final List<String> PARTS = List.of("origin", "destination", "cargo");
-
-    /** A load being registered: its shipper, the parts saved so far and whether it was submitted. */
-    private static final class Draft {
-        final String id = UUID.randomUUID().toString();
-        final String owner;
-        final Map<String, JsonObject> parts = new HashMap<>();
-        boolean submitted;
-
-        Draft(String owner) {
-            this.owner = owner;
-        }
-    }
 
     /** The board's load named in the path; 404 when none. */
     private static JsonObject load(List<JsonObject> board, BackendServer.Request request) {
@@ -176,16 +174,50 @@ final class LoadRoutes {
         return server.session(request, "Shipper", "Only shippers register loads.").mobile;
     }
 
-    /** The caller's draft named in the path: 404 when unknown or another's, 400 once submitted. */
-    private static Draft draft(BackendServer server, Map<String, Draft> drafts, BackendServer.Request request) {
-        Draft draft = drafts.get(request.query.get("id"));
-        if (draft == null || !draft.owner.equals(shipper(server, request))) {
-            throw new BackendServer.ApiError(404, "No such load.");
+    private static int next(Map<String, JsonObject> mine) {
+        return mine.values().stream().mapToInt(load -> Integer.parseInt(BackendServer.text(load, "orderNumber"))).max().orElse(2000) + 1;
+    }
+
+    /**
+     * Saves a part of a load: the origin or destination (province, city by id or name, address, the origin's loading date)
+     * or the cargo, whose name, category, packaging, weight, vehicle types and fare are required (the first cargo must
+     * give them all; later the load's own count). Fields sent null or left out keep their values.
+     */
+    private static void save(Map<String, JsonObject> mine, Map<String, Set<String>> missing, String id, String part, JsonObject body,
+            List<JsonObject> cities, List<JsonObject> vehicleTypes) {
+        Map<String, JsonElement> load = new LinkedHashMap<>(mine.get(id));
+        if (part.equals("cargo")) {
+            load.putAll(body);
+            JsonObject merged = missing.getOrDefault(id, Set.of()).contains("cargo") ? body : new JsonObject(load);
+            for (String key : List.of("cargoName", "cargoCategoryId", "packagingTypeId", "weightAmount", "proposedFare")) {
+                BackendServer.required(merged, key);
+            }
+            List<JsonElement> names = new ArrayList<>();
+            if (merged.get("vehicleTypeIds") instanceof JsonArray ids) {
+                ids.forEach(v -> names.add(JsonElementKt.JsonPrimitive(title(vehicleTypes, JsonElementKt.getJsonPrimitive(v).getContent()))));
+            }
+            if (names.isEmpty()) {
+                throw new BackendServer.ApiError(400, "vehicleTypeIds is required.");
+            }
+            load.put("vehicleTypeNames", new JsonArray(names));
+        } else {
+            for (String key : List.of("provinceId", "address", "loadingDate")) {
+                if (BackendServer.text(body, key) != null) {
+                    load.put(key.equals("address") ? part + "Address" : key.equals("provinceId") ? part + "ProvinceId" : key, body.get(key));
+                }
+            }
+            if (BackendServer.text(body, "cityId") != null) {
+                load.put(part + "City", JsonElementKt.JsonPrimitive(title(cities, BackendServer.text(body, "cityId"))));
+            }
         }
-        if (draft.submitted) {
-            throw new BackendServer.ApiError(400, "The load is already submitted.");
-        }
-        return draft;
+        mine.put(id, new JsonObject(load));
+        missing.getOrDefault(id, new HashSet<>()).remove(part);
+    }
+
+    /** The title of the item with the id or title; the text itself when none. */
+    private static String title(List<JsonObject> items, String idOrTitle) {
+        return items.stream().filter(i -> idOrTitle.equals(BackendServer.text(i, "id")) || idOrTitle.equals(BackendServer.text(i, "title")))
+                .map(i -> BackendServer.text(i, "title")).findFirst().orElse(idOrTitle);
     }
 
     /** The caller's loads that pass the test, newest first, as the list shows them. */

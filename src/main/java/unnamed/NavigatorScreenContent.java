@@ -33,6 +33,9 @@ public final class NavigatorScreenContent extends wp2 implements Function4 {
                 return BookingCreateContent.screen(navigator, (Composer) composer);
             case 13:
                 return LoadDetailContent.screen(navigator, entry, (Composer) composer);
+            case 14:
+            case 15:
+                return LoadRegisterContent.screen(navigator, entry, (Composer) composer);
             case 16:
                 return LoadHistoryContent.screen(navigator, (Composer) composer);
             case 17:

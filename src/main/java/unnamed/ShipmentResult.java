@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A shipment request's result handler: keeps the result on the view model under its kind. */
+/** A shipment request's result handler: keeps the result on the view model under its kind (a load fills the form). */
 public class ShipmentResult implements Function1 {
     public final ShipmentViewModel owner;
     public final int kind;
@@ -14,7 +14,7 @@ public class ShipmentResult implements Function1 {
 
     @Override
     public Object invoke(Object result) {
-        owner.results.put(getClass().getSimpleName() + kind, result);
+        owner.loaded(getClass().getSimpleName() + kind, result);
         return kotlin.Unit.INSTANCE;
     }
 }

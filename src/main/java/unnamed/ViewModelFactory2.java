@@ -47,7 +47,7 @@ public final class ViewModelFactory2 implements nv5 {
                 providers.j(FormViewModel.class.getName(), entryPoint.i);
                 providers.j(LoadDetailViewModel.class.getName(), entryPoint.j);
                 providers.j("mn0", entryPoint.k);
-                providers.j("dp0", entryPoint.l);
+                providers.j(ShipmentViewModel.class.getName(), entryPoint.l);
                 providers.j("hp0", entryPoint.m);
                 providers.j("p61", entryPoint.n);
                 providers.j(RideBookingViewModel.class.getName(), entryPoint.o);

@@ -27,7 +27,7 @@ public final class ViewModelKeys {
                 .j(FormViewModel.class.getName(), Boolean.TRUE)
                 .j(LoadDetailViewModel.class.getName(), Boolean.TRUE)
                 .j("mn0", Boolean.TRUE)
-                .j("dp0", Boolean.TRUE)
+                .j(ShipmentViewModel.class.getName(), Boolean.TRUE)
                 .j("hp0", Boolean.TRUE)
                 .j("p61", Boolean.TRUE)
                 .j(RideBookingViewModel.class.getName(), Boolean.TRUE)

@@ -121,6 +121,8 @@ public final class m81 implements s92 {
                 }
                 case 6:
                     return new MyLoadsViewModel((ApiService) app.apiServiceProvider.get(), DatabaseHolder.getDatabase(app.application));
+                case 10:
+                    return ShipmentBindingsKt.shipmentViewModel((ApiService) app.apiServiceProvider.get());
                 case 8:
                     return new LoadDetailViewModel((ApiService) app.apiServiceProvider.get());
                 case 16:

@@ -47,7 +47,7 @@ public final class ViewModelFactory2 implements nv5 {
                 providers.j(FormViewModel.class.getName(), entryPoint.i);
                 providers.j(LoadDetailViewModel.class.getName(), entryPoint.j);
                 providers.j("mn0", entryPoint.k);
-                providers.j("dp0", entryPoint.l);
+                providers.j(ShipmentViewModel.class.getName(), entryPoint.l);
                 providers.j(SearchViewModel.class.getName(), entryPoint.m);
                 providers.j(CarrierListViewModel.class.getName(), entryPoint.n);
                 providers.j(RideBookingViewModel.class.getName(), entryPoint.o);

@@ -134,6 +134,8 @@ public final class m81 implements s92 {
                     return new InboxViewModel((ApiService) app.apiServiceProvider.get());
                 case 6:
                     return new MyLoadsViewModel((ApiService) app.apiServiceProvider.get(), DatabaseHolder.getDatabase(app.application));
+                case 10:
+                    return ShipmentBindingsKt.shipmentViewModel((ApiService) app.apiServiceProvider.get());
                 case 8:
                     return new LoadDetailViewModel((ApiService) app.apiServiceProvider.get());
                 case 16:

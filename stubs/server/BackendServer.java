@@ -112,6 +112,7 @@ public final class BackendServer {
         AccountRoutes.register(this);
         CarrierRoutes.register(this);
         LoadRoutes.register(this);
+        RegistrationRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -197,6 +198,10 @@ public final class BackendServer {
 
     Account account(String mobile) {
         return accounts.get(mobile);
+    }
+
+    void addAccount(Account account) {
+        accounts.put(account.mobile, account);
     }
 
     /** The account whose session the request's bearer token is; 401 without one. */

@@ -88,6 +88,9 @@ public final class AppNavGraph implements a42 {
         cy0 forgotPasswordNavigator = (cy0) provider.b(xj7.b(cy0.class));
         bs0 forgotPasswordRoute = xb4.a(ForgotPasswordRoute.class);
         destinations.add(new dy0(forgotPasswordNavigator, forgotPasswordRoute, forgotPasswordLambda).a());
+        kx0 registrationLambda = new kx0(-1645310562, new RegistrationContent(navigator), true);
+        cy0 registrationNavigator = (cy0) provider.b(xj7.b(cy0.class));
+        destinations.add(new dy0(registrationNavigator, xb4.a(PlainRoute.class), registrationLambda).a());
         AuthState authState = this.authState;
         boolean dashboardFlag = this.dashboardFlag;
         boolean hasSession = this.hasSession;

@@ -1,12 +1,17 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.compose.material3.ButtonPolicy;
 
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 /**
- * The vehicle form's body as PhotoPickerScreen calls it (17 fields, the vehicle-type dropdown, seven photo slots, submit).
- * No first-commit code holds its body, so it lays out nothing; it keeps its restart group so the caller's slots line up.
+ * The registration form's body as PhotoPickerScreen calls it: under the scaffold (title, back), the fields the account
+ * type sends (z: shipper, else driver; VehicleViewModel's part names in FormAction's order, each labelled with its entry
+ * name), the driver's birth date (the date picker) and vehicle type (the dropdown), the photo rows (TicketDetailsSection's
+ * four, and the driver's fifth), the message and submit.
  */
 public final class FilterScreen {
     private FilterScreen() {}
@@ -24,6 +29,92 @@ public final class FilterScreen {
             ClickAction onClear6, String photoName7, Uri photo7, ClickAction onPick7, ClickAction onClear7, String message,
             NavGraphRouteRegistrar onBack, ClickAction onSubmit, boolean extra, ComposerImpl composer, int changed, int changed1) {
         composer.startRestartGroup(-1);
+        // FormAction's value order: the number, fields 1-7, 9-16, then 8.
+        String[] values = {String.valueOf(number), text1, text2, text3, text4, text5, text6, text7, text9, text10, text11, text12,
+                text13, text14, text15, text16, text8};
+        a42[] setters = {(a42) value -> ((String) value).matches("\\d{0,9}") ? onNumber.invoke(((String) value).isEmpty() ? 0
+                : Integer.valueOf((String) value)) : wn5.a, onText1, onText2, onText3, onText4, onText5, onText6, onText7, onText9,
+                onText10, onText11, onText12, onText13, onText14, onText15, onText16, onText8};
+        String[] names = z ? VehicleViewModel.SHIPPER : VehicleViewModel.DRIVER;
+        xf3 typesOpen = remember(composer, Boolean.FALSE);
+        xf3 dateOpen = remember(composer, Boolean.FALSE);
+        Calendar today = Calendar.getInstance();
+        cw3 year = (cw3) remember(composer, today.get(Calendar.YEAR));
+        cw3 month = (cw3) remember(composer, today.get(Calendar.MONTH) + 1);
+        xf3 mode = remember(composer, PickerMode.DAYS);
+        cw3 rangeStart = (cw3) remember(composer, today.get(Calendar.YEAR) - 11);
+        uc3 fullWidth = androidx.compose.foundation.layout.c.c(rc3.V, 1.0f);
+        SwitchScaffold.Screen("register_title", onBack, null, null, true, new kx0(-1, (e42) (c, ch) -> {
+            LayoutNode.emit(composer, su0.a(new gr(8.0f), sa0.j0, composer, 0), androidx.compose.foundation.layout.a.k(fullWidth, 16.0f, 0.0f, 2), () -> {
+                for (int i = 0; i < names.length; i++) {
+                    if (names[i] == null) {
+                        continue;
+                    }
+                    String label = "register_" + names[i].replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase(Locale.ROOT);
+                    a42 setter = setters[i];
+                    composer.R(i);
+                    if (names[i].equals("BirthDate")) {
+                        DropdownFieldKt.DropdownField((Boolean) dateOpen.getValue(), true, null, label, toggle(dateOpen),
+                                values[i].isEmpty() ? "register_choose" : values[i], null, 0, null, 0, null, null, new kx0(-2, (e42) (c2, ch2) ->
+                                        new ReaderPageContent(today.getFirstDayOfWeek(), null, year, month, null, (a42) date -> {
+                                            CalendarDate d = (CalendarDate) date;
+                                            setter.invoke(String.format(Locale.ROOT, "%04d-%02d-%02d", d.year, d.month, d.day));
+                                            return dateOpen.getValue() == Boolean.TRUE ? toggle(dateOpen).invoke() : wn5.a;
+                                        }, mode, rangeStart).g(composer, 0), true), composer, 0, 0);
+                    } else {
+                        LoginFormKt.OutlinedAuthTextField(values[i], setter, label, fullWidth, true, 1, to2.c,
+                                names[i].equals("InitialPassword") ? new lw3() : ys0.b0, true, false, null, null, composer, 0, 0, 0x800 | 0x1000 | 0x4000 | 0x400);
+                    }
+                    composer.p(false);
+                }
+                if (!z) {
+                    DropdownFieldKt.DropdownField((Boolean) typesOpen.getValue(), !typesLoading, null, "register_vehicle_type",
+                            toggle(typesOpen), selectedType < 0 ? "register_choose" : String.valueOf(vehicleTypes.get(selectedType)), null,
+                            0, null, 0, null, null, new kx0(-3, (e42) (c2, ch2) -> {
+                                for (int t = 0; t < vehicleTypes.size(); t++) {
+                                    int index = t;
+                                    button(composer, String.valueOf(vehicleTypes.get(t)), () -> {
+                                        onSelectType.invoke(index);
+                                        return toggle(typesOpen).invoke();
+                                    });
+                                }
+                                return wn5.a;
+                            }, true), composer, 0, 0);
+                }
+                new TicketDetailsSection(photoName1, photo1, onPick1, onClear1, photoName5, photo5, onPick5, onClear5, photoName6,
+                        photo6, onPick6, onClear6, photoName7, photo7, onPick7, onClear7).invoke(null, composer, 0);
+                if (!z) {
+                    DetailRow.render(photoName2, photo2, onPick2, onClear2, null, "register_photo_5", null, composer, 0);
+                }
+                if (message != null) {
+                    new TextLabel(message).g(composer, 0);
+                }
+                button(composer, "register_submit", onSubmit);
+            });
+            return wn5.a;
+        }, true), composer, 0, 0);
         composer.endRestartGroup();
+    }
+
+    private static xf3 remember(vy0 composer, Object initial) {
+        Object value = composer.H();
+        if (value == ny0.a) {
+            value = ix2.j(initial, md7.c0);
+            composer.b0(value);
+        }
+        return (xf3) value;
+    }
+
+    private static ClickAction toggle(xf3 open) {
+        return () -> {
+            open.setValue(!(Boolean) open.getValue());
+            return wn5.a;
+        };
+    }
+
+    private static void button(vy0 composer, String text, z32 onClick) {
+        composer.R(text.hashCode());
+        LayoutNode.emit(composer, new ButtonPolicy(onClick, true, false, 0, 0.0f), rc3.V, () -> new TextLabel(text).g(composer, 0));
+        composer.p(false);
     }
 }

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The form's submit: hands the field values (fields 1..18 in order, the number field as it is) and the seven photo files
- *  (slot order) to the view model. */
+/** The form's submit: hands the field values and the seven photo files to the view model, each in the order this action
+ *  captures them (the number field first; files 1, 5, 6, 7, 2, 3, 4; field 10 last): the order of the endpoints' parts. */
 public final class FormAction implements ClickAction {
     private final boolean z;
     private final VehicleViewModel viewModel;
@@ -18,8 +18,8 @@ public final class FormAction implements ClickAction {
             MutableState f17, MutableState f18, MutableState p2, MutableState p3, MutableState p4, MutableState f10) {
         this.z = z;
         this.viewModel = viewModel;
-        this.fields = new MutableState[] {f1, f2, f4, f5, f6, f7, f8, f9, f10, f11, f12, f13, f14, f15, f16, f17, f18};
-        this.files = new MutableState[] {p1, p2, p3, p4, p5, p6, p7};
+        this.fields = new MutableState[] {f4, f1, f2, f5, f6, f7, f8, f9, f11, f12, f13, f14, f15, f16, f17, f18, f10};
+        this.files = new MutableState[] {p1, p5, p6, p7, p2, p3, p4};
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class LoginScreenContent extends wp2 implements Function4 {
                 }, () -> {
                     vm.onToggleMethod();
                     return wn5.a;
-                }, noDetail, new NavGraphRouteRegistrar(navigator, 2), null, null, false, c, 0);
+                }, noDetail, new NavGraphRouteRegistrar(navigator, 2), new NavGraphRouteRegistrar(navigator, 1), null, true, c, 0);
         return wn5.a;
     }
 }

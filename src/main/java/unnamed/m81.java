@@ -115,8 +115,10 @@ public final class m81 implements s92 {
                     return new RideBookingViewModel(search, search, new LookupService(api, false), new LookupService(api, true),
                             new LoadEvents(), new EventTracker() {});
                 }
-                case 17:
-                    return new VehicleViewModel(new VehicleTypeRepository((ApiService) app.apiServiceProvider.get()));
+                case 17: {
+                    ApiService api = (ApiService) app.apiServiceProvider.get();
+                    return new VehicleViewModel(new VehicleTypeRepository(api), api);
+                }
                 default:
                     throw new AssertionError(id);
             }

@@ -19,7 +19,6 @@ import unnamed.AppNavHost;
 import unnamed.BookingDetailRoute;
 import unnamed.ComposeHostView;
 import unnamed.NavGraphRouteRegistrar;
-import unnamed.PlainRoute;
 
 /** The NavHost that AppNavGraph builds, driven as the screens' actions drive it. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +61,7 @@ public class NavigationTest {
 
     @Test
     public void unregisteredRouteIsRefused() {
-        assertThrows(IllegalArgumentException.class, () -> host.navigator.navigate(new PlainRoute()));
+        assertThrows(IllegalArgumentException.class, () -> host.navigator.navigate(new Object()));
         assertEquals(LoginRoute.INSTANCE, current());
     }
 }

@@ -11,8 +11,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The README's start command: starts the server stand-in, points the app at it, launches MainActivity as the launcher would (with -Ddeep_link=... as
  * the intent's extra, or -Ddeep_link_uri=... as its data; -Dlogin=MOBILE:PASSWORD signs in on the login screen,
- * -Dlogin_code=MOBILE by the one-time code the server issued; -Dsteps="tap:TEXT;type:N=TEXT;back" then taps, types into
- * the Nth visible field and presses system back, in order), lets the main looper settle, prints the visible screen and
+ * -Dlogin_code=MOBILE by the one-time code the server issued; -Dsteps="tap:TEXT;type:N=TEXT;code:N=MOBILE;back" then taps,
+ * types into the Nth visible field (code: the last code the server issued for MOBILE) and presses system back, in order), lets the main looper settle, prints the visible screen and
  * writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +54,8 @@ public class StartLauncher {
             if (step.startsWith("tap:")) Screen.tap(activity, step.substring(4));
             else if (step.startsWith("type:")) Screen.fields(activity).get(Integer.parseInt(step.substring(5, step.indexOf('='))))
                     .setText(step.substring(step.indexOf('=') + 1));
+            else if (step.startsWith("code:")) Screen.fields(activity).get(Integer.parseInt(step.substring(5, step.indexOf('='))))
+                    .setText(backend.lastOtp(step.substring(step.indexOf('=') + 1)));
             else if (step.equals("back")) activity.onBackPressed();
         }
         // Lets the screen's own calls finish: until the server's log stays the same for a while.

@@ -125,6 +125,7 @@ public final class BackendServer {
         ProfileRoutes.register(this);
         NotificationRoutes.register(this);
         TicketRoutes.register(this);
+        RegistrationRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -210,6 +211,10 @@ public final class BackendServer {
 
     Account account(String mobile) {
         return accounts.get(mobile);
+    }
+
+    void addAccount(Account account) {
+        accounts.put(account.mobile, account);
     }
 
     /** The account whose session the request's bearer token is; 401 without one. */

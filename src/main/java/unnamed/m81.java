@@ -142,8 +142,10 @@ public final class m81 implements s92 {
                     return new TicketsViewModel((ApiService) app.apiServiceProvider.get(), DatabaseHolder.getDatabase(app.application));
                 case 18:
                     return new TicketViewModel((ApiService) app.apiServiceProvider.get(), app.application);
-                case 17:
-                    return new VehicleViewModel(new VehicleTypeRepository((ApiService) app.apiServiceProvider.get()));
+                case 17: {
+                    ApiService api = (ApiService) app.apiServiceProvider.get();
+                    return new VehicleViewModel(new VehicleTypeRepository(api), api);
+                }
                 default:
                     throw new AssertionError(id);
             }

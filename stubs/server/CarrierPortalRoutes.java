@@ -1,4 +1,4 @@
-// Stand-in for the app's REST backend: the carrier portal's loads (pending: approve, reject, republish the remainder; referred: one load, dispatch a fleet driver), pending dispatches (approve, reject) and fleet drivers.
+// Stand-in for the app's REST backend: the carrier portal's loads (pending: approve, reject, republish the remainder; referred: one load, dispatch a fleet driver), pending dispatches (approve, reject), loading orders and waybills (multipart uploads), fleet drivers with their dossier, vehicles and previous waybills.
 package server;
 
 import java.nio.file.Path;
@@ -25,6 +25,9 @@ final class CarrierPortalRoutes {
         List<Map<String, JsonElement>> loads = items(data, "loads");
         List<Map<String, JsonElement>> dispatches = items(data, "dispatches");
         JsonObject fleet = JsonElementKt.getJsonObject(data.get("fleet"));
+        List<Map<String, JsonElement>> orders = items(data, "loadingOrders");
+        List<Map<String, JsonElement>> waybills = items(data, "waybills");
+        JsonObject dossiers = JsonElementKt.getJsonObject(data.get("drivers"));
         JsonObject vehicles = JsonElementKt.getJsonObject(BackendServer.readData(CarrierRoutes.FLEET_FILE).get("vehicles"));
         String base = "api/carrier-portal/";
         server.route("GET", base + "loads/pending", r -> page(server, r, loads, "Pending"));
@@ -67,6 +70,59 @@ final class CarrierPortalRoutes {
             }
             return LoadRoutes.page(drivers, r);
         });
+        server.route("GET", base + "loading-orders/pending", r -> page(server, r, orders, "Pending", "Uploaded"));
+        // A loading order may be sent again; the last document stands.
+        server.route("POST", base + "loading-orders/{bookingId}/document", r -> {
+            Map<String, JsonElement> order = find(server, r, orders, "bookingId", "bookingId");
+            order.put("documentFileName", BackendServer.element(files(server, r, 1)));
+            return set(order, "Uploaded");
+        });
+        server.route("GET", base + "waybills/pending", r -> page(server, r, waybills, "Pending"));
+        server.route("GET", base + "waybills/{bookingId}/upload-context", r -> new JsonObject(find(server, r, waybills, "bookingId", "bookingId", "Pending")));
+        server.route("POST", base + "waybills/{bookingId}/document", r -> {
+            Map<String, JsonElement> waybill = find(server, r, waybills, "bookingId", "bookingId", "Pending");
+            waybill.put("documentFileNames", BackendServer.element(files(server, r, 4)));
+            return set(waybill, "Uploaded");
+        });
+        // A fleet driver: the vehicle fleet.json gives them, the active flag and the dossier, its waybill count from the sent waybills.
+        server.route("GET", base + "fleet/drivers/{driverId}", r -> {
+            String id = r.query.get("driverId");
+            driver(server, fleet, vehicles, id, carrier(server, r));
+            JsonObject record = JsonElementKt.getJsonObject(dossiers.get(id));
+            Map<String, JsonElement> dossier = new LinkedHashMap<>(JsonElementKt.getJsonObject(record.get("dossier")));
+            String[] name = server.account(id).name.split(" ", 2);
+            dossier.put("driverId", BackendServer.element(id));
+            dossier.put("firstName", BackendServer.element(name[0]));
+            dossier.put("lastName", BackendServer.element(name.length > 1 ? name[1] : ""));
+            dossier.put("waybillCount", BackendServer.element(sent(waybills, id).size()));
+            JsonElement vehicle = vehicles.get(id);
+            return BackendServer.object("driverId", id, "isFleetActive", record.get("active"), "vehicles", new JsonArray(vehicle == null ? List.of() : List.of(vehicle)),
+                    "dossier", new JsonObject(dossier));
+        });
+        server.route("GET", base + "drivers/{driverId}/previous-waybills", r -> {
+            String id = r.query.get("driverId");
+            driver(server, fleet, vehicles, id, carrier(server, r));
+            return page(server, r, sent(waybills, id), "Uploaded");
+        });
+    }
+
+    /** The waybills sent for the driver. */
+    private static List<Map<String, JsonElement>> sent(List<Map<String, JsonElement>> waybills, String driverId) {
+        return waybills.stream().filter(w -> driverId.equals(BackendServer.text(new JsonObject(w), "driverId"))
+                && "Uploaded".equals(BackendServer.text(new JsonObject(w), "status"))).toList();
+    }
+
+    /** The request's file names, logged with their sizes; 400 unless it holds exactly that many files. */
+    private static String files(BackendServer server, BackendServer.Request request, int count) {
+        if (request.files.size() != count) {
+            throw new BackendServer.ApiError(400, count + " file(s) required.");
+        }
+        List<String> names = new ArrayList<>();
+        for (BackendServer.FilePart part : request.files) {
+            server.log("file " + part.name() + " " + part.fileName() + " " + part.bytes().length + " bytes");
+            names.add(part.fileName());
+        }
+        return String.join(", ", names);
     }
 
     private static List<Map<String, JsonElement>> items(JsonObject data, String key) {

@@ -313,6 +313,11 @@ public final class AppNavGraph implements a42 {
         cy0 driversNavigator = (cy0) provider.b(xj7.b(cy0.class));
         bs0 driversRoute = xb4.a(CarrierDriversRoute.class);
         destinations.add(new dy0(driversNavigator, driversRoute, driversLambda).a());
+        NavigatorScreenContent driverWaybillsContent = new NavigatorScreenContent(navigator, 19);
+        kx0 driverWaybillsLambda = new kx0(-1342365489, driverWaybillsContent, true);
+        cy0 driverWaybillsNavigator = (cy0) provider.b(xj7.b(cy0.class));
+        bs0 driverWaybillsRoute = xb4.a(CarrierDriverPreviousWaybillsRoute.class);
+        destinations.add(new dy0(driverWaybillsNavigator, driverWaybillsRoute, driverWaybillsLambda).a());
 
         // Wallet and profile screens
         NavGraphRouteRegistrar walletAction = new NavGraphRouteRegistrar(navigator, 25);

@@ -1,13 +1,17 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
+
 /**
  * The carrier's lists through ComposeScreensKt.ToggleSection, fed by the entry's CarrierListViewModel: pending loads
- * (RouteScreenContent 3, kind 0), referred loads (Nav 4, kind 1), dispatches (Nav 6, kind 2) and one dispatch (Nav 7,
- * kind 3); the reject sheet (Dispatcher.dispatch) over them. A row's click opens its route; a dispatch done goes back.
+ * (RouteScreenContent 3, kind 0), referred loads (Nav 4, kind 1), dispatches (Nav 6, kind 2), one dispatch (Nav 7,
+ * kind 3), loading orders with their file picker (Nav 8, kind 4), waybills (Nav 9, kind 5), drivers (Nav 12, kind 6) and
+ * vehicles (Nav 11, kind 7); the reject sheet (Dispatcher.dispatch) and the driver's dialog over them. A row's click opens its route; a dispatch done goes back.
  */
 final class CarrierListContent {
     private static final String[] TITLES = {"carrier_pending_loads_title", "carrier_referred_loads_title", "carrier_dispatches_title",
-            "carrier_dispatch_title"};
+            "carrier_dispatch_title", "carrier_loading_orders_title", "carrier_waybills_title", "carrier_drivers_title", "carrier_vehicles_title"};
 
     private CarrierListContent() {
     }
@@ -34,10 +38,18 @@ final class CarrierListContent {
             vm.effect.setValue(null);
             return wn5.a;
         }, effect);
+        Context context = ((ComposerImpl) c).getContext();
+        vm.picker = LauncherHelpers.rememberLauncher(new ContentKey(0), (ValueAction) uri -> {
+            if (uri != null) {
+                vm.attach(PickedFile.read(context, (Uri) uri));
+            }
+            return wn5.a;
+        }, (ComposerImpl) c, 0);
         ComposeScreensKt.ToggleSection(TITLES[kind], state, back != null ? back : () -> {
             navigator.navigateUp();
             return wn5.a;
         }, refresh, c, 0);
+        CarrierFleetContent.driver(navigator, vm, c);
         Place row = (Place) vm.rejecting.getValue();
         if (row != null) {
             Status status = new Status();

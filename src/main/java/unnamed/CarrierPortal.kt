@@ -5,7 +5,8 @@ import java.math.BigDecimal
 
 /**
  * The carrier's lists as ToggleSection rows (kind 0 pending loads, 1 referred loads, 2 pending dispatches, 3 one
- * dispatch by its booking id), their actions and the reject sheet. A failure shows through SwitchFunction kind 7.
+ * dispatch by its booking id, 4 loading orders, 5 pending waybills, 6 fleet drivers, 7 the fleet's vehicles), their
+ * actions and the reject sheet. A failure shows through SwitchFunction kind 7.
  */
 class CarrierListViewModel(private val api: ApiService) : CarrierViewModel(ToggleState(true, emptyList<Any>())) {
     private var key = ""
@@ -17,6 +18,15 @@ class CarrierListViewModel(private val api: ApiService) : CarrierViewModel(Toggl
     @JvmField val fare = ix2.j("", md7.c0)
     @JvmField val type = ix2.j(-1, md7.c0)
     @JvmField var types: List<CargoItem> = emptyList()
+
+    /** Loading orders: the screen's file picker, the booking picking and the file picked per booking. */
+    @JvmField var picker: Launcher? = null
+    private var picking = ""
+    private val files = HashMap<String, PickedFile>()
+    private var orders: List<PendingLoadingOrderDto> = emptyList()
+
+    /** The fleet driver open in the detail dialog (es5 of CarrierFleetDriverDetail and the dossier summary; null: closed). */
+    @JvmField val driver = ix2.j(null, md7.c0)
 
     @Suppress("UNCHECKED_CAST")
     private val flow get() = state as w25<Any?>
@@ -42,6 +52,22 @@ class CarrierListViewModel(private val api: ApiService) : CarrierViewModel(Toggl
                 row(it.bookingId, it.orderNumber, it.originCity, it.destinationCity, listOf(it.cargoName, it.driverName, it.plateNumber), it.status,
                     CarrierDispatchDetailRoute(it.bookingId), emptyList())
             }
+            4 -> {
+                orders = api.getPendingLoadingOrders(1, PAGE_SIZE).items
+                orderRows()
+            }
+            5 -> api.getPendingWaybills(1, PAGE_SIZE).items.map {
+                row(it.bookingId, it.orderNumber, it.originCity, it.destinationCity, listOf(it.cargoName, it.driverName, it.plateNumber), it.status,
+                    CarrierWaybillDetailRoute(it.bookingId), emptyList())
+            }
+            6 -> api.getFleetDrivers(1, PAGE_SIZE).items.map {
+                PlaceRow(it.driverId, it.name, listOfNotNull(it.mobile, it.plateNumber).joinToString(" \u00b7 "), null, null, ClickAction { openDriver(it.driverId); wn5.a }, emptyList())
+            }
+            7 -> api.getFleetDrivers(1, PAGE_SIZE).items.flatMap { driver ->
+                (fleetDriver(driver.driverId).a as CarrierFleetDriverDetail).vehicles.map {
+                    (it as DriverProfileDto).let { v -> PlaceRow(v.vehicleId, v.plateNumber, v.fleetNumber, driver.name, null, null, emptyList()) }
+                }
+            }
             else -> api.getCarrierDispatch(key).let {
                 listOf(row(it.bookingId, it.orderNumber, it.originCity, it.destinationCity, listOf(it.cargoName, it.driverName, it.plateNumber), it.status, null,
                     if (it.status == "Pending") listOf(action("carrier_dispatch_approve") { api.approveDispatch(it.bookingId) }) else emptyList()))
@@ -53,10 +79,10 @@ class CarrierListViewModel(private val api: ApiService) : CarrierViewModel(Toggl
 
     /** A card: route as the title, the details as the subtitle, the order number as the label and the status as the tag; a rejectable row also gets its reject action. */
     private fun row(id: String, order: String?, origin: String?, destination: String?, details: List<String?>, status: String?, opens: Any?,
-            actions: List<es5>): Place {
+            actions: List<es5>): PlaceRow {
         val open = opens?.let { ClickAction { navigate(NavigateAction(it)); wn5.a } }
         val row = PlaceRow(id, "$origin \u2192 $destination", details.filterNotNull().joinToString(" \u00b7 "), order, status, open, actions)
-        if (actions.isNotEmpty()) {
+        if (actions.isNotEmpty() && kind < 4) {
             row.actions.add(es5(if (kind == 0) "carrier_load_reject" else "carrier_dispatch_reject", ClickAction { openReject(row); wn5.a }))
         }
         return row
@@ -70,6 +96,32 @@ class CarrierListViewModel(private val api: ApiService) : CarrierViewModel(Toggl
         rejecting.value = null
         if (kind == 3) navigate(NavigateAction(CarrierDispatchesRoute.INSTANCE)) else refresh(key, kind)
     }, 6)
+
+    /** A loading order per booking: its file row (pick, clear) and, once a file is picked, its upload; the tag shows the result. */
+    private fun orderRows() = orders.map {
+        val file = files[it.bookingId]
+        row(it.bookingId, it.orderNumber, it.originCity, it.destinationCity, listOf(it.cargoName, it.driverName, it.plateNumber, it.documentFileName), it.status, null,
+            if (file == null) emptyList() else listOf(action("carrier_loading_order_upload") {
+                api.uploadLoadingOrderDocument(it.bookingId, file.part("document"))
+                files.remove(it.bookingId)
+            })).apply {
+            fileName = file?.name
+            uri = file?.uri
+            onPick = ClickAction { picking = it.bookingId; picker?.launch("*/*"); wn5.a }
+            onClear = ClickAction { picking = it.bookingId; attach(null); wn5.a }
+        }
+    }
+
+    /** The file picked for the booking picking (null: none). */
+    fun attach(file: PickedFile?) {
+        if (file == null) files.remove(picking) else files[picking] = file
+        flow.value = ToggleState(false, orderRows())
+    }
+
+    fun openDriver(id: String) = BaseViewModel.launch(this, SwitchFunction(7, this), suspend { driver.value = fleetDriver(id) }, 6)
+
+    private suspend fun fleetDriver(id: String) =
+        api.getFleetDriver(id).let { es5(CarrierFleetDriverDetail(it.driverId, it.isFleetActive, ArrayList(it.vehicles)), it.dossier) }
 
     fun openReject(row: Place) {
         reason.value = ""

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The item content of SwitchFunction's lists (kind 0 checkboxes, 1 toggles): (itemScope, index, composer, changed).
  * A toggle row is a Place drawn as a ContentLambda kind 0 card (label: label, tag: status, title: name, subtitle:
- * description), clickable when the item is a ClickAction or a PlaceRow with a click; a PlaceRow adds its action buttons.
+ * description), clickable when the item is a ClickAction or a PlaceRow with a click; a PlaceRow adds its file row and action buttons.
  * The checkbox rows' composable is not in the first commit, so such an item draws nothing.
  */
 public final class ItemContentFunction implements Function4 {
@@ -33,6 +33,9 @@ public final class ItemContentFunction implements Function4 {
         LayoutNode.emit(c, su0.a(new gr(4.0f), sa0.j0, c, 0), modifier, () -> {
             new ContentLambda(new DetailPanelColors(colors.r, colors.q), text(place.name), text(place.description), text(place.label),
                     text(place.status), null, 0).d(null, c, 0);
+            if (row != null && row.onPick != null) {
+                DetailRow.render(row.fileName, row.uri, row.onPick, row.onClear, null, "carrier_document", null, c, 0);
+            }
             if (row != null && !row.actions.isEmpty()) {
                 LayoutNode.emit(c, pl4.b(new gr(8.0f), sa0.h0, c, 0), rc3.V, () -> {
                     for (es5 action : row.actions) {

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Content of the destinations that only get the navigator; kind 0-18 picks the screen (0 driver
+ * Content of the destinations that only get the navigator; kind 0-19 picks the screen (0 driver
  * card, 1 edit vehicle, 2 booking detail, 3 booking create, 4 referred loads, 5 referred load
  * detail, 6 dispatches, 7 dispatch detail, 8 loading orders, 9 waybills, 10 waybill detail,
  * 11 vehicles, 12 drivers, 13 load detail, 14 load register, 15 load edit, 16 load history,
- * 17 ticket detail, 18 ticket create).
+ * 17 ticket detail, 18 ticket create, 19 a fleet driver's previous waybills).
  */
 public final class NavigatorScreenContent extends wp2 implements Function4 {
     public final AppNavigator navigator;
@@ -47,6 +47,18 @@ public final class NavigatorScreenContent extends wp2 implements Function4 {
                 return CarrierListContent.screen(navigator, null, entry, 2, (Composer) composer);
             case 7:
                 return CarrierListContent.screen(navigator, null, entry, 3, (Composer) composer);
+            case 8:
+                return CarrierListContent.screen(navigator, null, entry, 4, (Composer) composer);
+            case 9:
+                return CarrierListContent.screen(navigator, null, entry, 5, (Composer) composer);
+            case 10:
+                return CarrierFleetContent.waybill(navigator, entry, (Composer) composer);
+            case 11:
+                return CarrierListContent.screen(navigator, null, entry, 7, (Composer) composer);
+            case 12:
+                return CarrierListContent.screen(navigator, null, entry, 6, (Composer) composer);
+            case 19:
+                return CarrierFleetContent.previousWaybills(navigator, entry, (Composer) composer);
             default:
                 return wn5.a;
         }

@@ -52,7 +52,7 @@ public final class ViewModelFactory2 implements nv5 {
                 providers.j(CarrierListViewModel.class.getName(), entryPoint.n);
                 providers.j(RideBookingViewModel.class.getName(), entryPoint.o);
                 providers.j("uj1", entryPoint.p);
-                providers.j("im1", entryPoint.q);
+                providers.j(CarrierWaybillViewModel.class.getName(), entryPoint.q);
                 providers.j(TicketsViewModel.class.getName(), entryPoint.r);
                 providers.j(VehicleViewModel.class.getName(), entryPoint.s);
                 providers.j(TicketViewModel.class.getName(), entryPoint.t);
@@ -61,7 +61,7 @@ public final class ViewModelFactory2 implements nv5 {
                 providers.j("gh3", entryPoint.w);
                 providers.j("am3", entryPoint.x);
                 providers.j("o54", entryPoint.y);
-                providers.j("pd4", entryPoint.z);
+                providers.j(DriverWaybillsViewModel.class.getName(), entryPoint.z);
                 providers.j("oe4", entryPoint.A);
                 providers.j("rf4", entryPoint.B);
                 providers.j("rx4", entryPoint.C);

@@ -120,6 +120,10 @@ public final class m81 implements s92 {
                 }
                 case 12:
                     return new CarrierListViewModel((ApiService) app.apiServiceProvider.get());
+                case 15:
+                    return new CarrierWaybillViewModel((ApiService) app.apiServiceProvider.get());
+                case 24:
+                    return new DriverWaybillsViewModel((ApiService) app.apiServiceProvider.get());
                 case 13: {
                     ApiService api = (ApiService) app.apiServiceProvider.get();
                     LoadBoardSearch search = new LoadBoardSearch(api);

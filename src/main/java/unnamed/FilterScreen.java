@@ -84,7 +84,7 @@ public final class FilterScreen {
                 new TicketDetailsSection(photoName1, photo1, onPick1, onClear1, photoName5, photo5, onPick5, onClear5, photoName6,
                         photo6, onPick6, onClear6, photoName7, photo7, onPick7, onClear7).invoke(null, composer, 0);
                 if (!z) {
-                    DetailRow.render(photoName2, photo2, onPick2, onClear2, null, "register_photo_5", null, composer, 0);
+                    DetailRow.render(photoName2, photo2, onPick2, onClear2, null, "document_5", null, composer, 0);
                 }
                 if (message != null) {
                     new TextLabel(message).g(composer, 0);

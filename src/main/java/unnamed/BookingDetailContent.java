@@ -18,9 +18,7 @@ final class BookingDetailContent {
 
     static Object screen(AppNavigator navigator, Object entry, Composer c) {
         String id = ((BookingDetailRoute) ((BackStackEntry) entry).toRoute()).bookingId;
-        rv5 owner = j43.a(c);
-        BookingDetailViewModel vm = (BookingDetailViewModel) c27.e(BookingDetailViewModel.class, owner, su6.a(owner, c),
-                owner instanceof v82 ? ((v82) owner).e() : s61.W, c);
+        BookingDetailViewModel vm = (BookingDetailViewModel) HiltViewModel.of(BookingDetailViewModel.class, c);
         SnapshotMutableState state = l45.j(vm.uiState, c);
         BookingDetailUiState s = (BookingDetailUiState) state.getValue();
         l45.c(c, (e42) (scope, cont) -> new ActionCallback(null, vm, id, 2).invoke(), id);

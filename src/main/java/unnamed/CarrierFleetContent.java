@@ -19,17 +19,12 @@ final class CarrierFleetContent {
     private CarrierFleetContent() {
     }
 
-    static Object model(Class<?> type, Composer c) {
-        rv5 owner = j43.a(c);
-        return c27.e(type, owner, su6.a(owner, c), owner instanceof v82 ? ((v82) owner).e() : s61.W, c);
-    }
-
     /**
      * The route's booking (its context as a card), TicketDetailsSection's four file rows and send. A failure shows as a
      * toast; once sent, kind 11's message shows and the screen goes back to the waybills list under it.
      */
     static Object waybill(AppNavigator navigator, Object entry, Composer c) {
-        CarrierWaybillViewModel vm = (CarrierWaybillViewModel) model(CarrierWaybillViewModel.class, c);
+        CarrierWaybillViewModel vm = (CarrierWaybillViewModel) HiltViewModel.of(CarrierWaybillViewModel.class, c);
         ActionState state = (ActionState) l45.j(vm.state, c).getValue();
         String bookingId = ((CarrierWaybillDetailRoute) ((BackStackEntry) entry).toRoute()).bookingId;
         l45.c(c, new SuspendActionContinuation(vm, new WaybillRequest(bookingId), null, 9), bookingId);
@@ -142,7 +137,7 @@ final class CarrierFleetContent {
 
     /** The route's driver's previous waybills through ToggleSection, loaded by SuspendActionContinuation kind 10. */
     static Object previousWaybills(AppNavigator navigator, Object entry, Composer c) {
-        DriverWaybillsViewModel vm = (DriverWaybillsViewModel) model(DriverWaybillsViewModel.class, c);
+        DriverWaybillsViewModel vm = (DriverWaybillsViewModel) HiltViewModel.of(DriverWaybillsViewModel.class, c);
         Object route = ((BackStackEntry) entry).toRoute();
         SuspendActionContinuation load = new SuspendActionContinuation(vm, route, null, 10);
         l45.c(c, load, route);

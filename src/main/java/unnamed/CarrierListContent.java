@@ -17,9 +17,7 @@ final class CarrierListContent {
     }
 
     static Object screen(AppNavigator navigator, ClickAction back, Object entry, int kind, Composer c) {
-        rv5 owner = j43.a(c);
-        CarrierListViewModel vm = (CarrierListViewModel) c27.e(CarrierListViewModel.class, owner, su6.a(owner, c),
-                owner instanceof v82 ? ((v82) owner).e() : s61.W, c);
+        CarrierListViewModel vm = (CarrierListViewModel) HiltViewModel.of(CarrierListViewModel.class, c);
         ToggleState state = (ToggleState) l45.j(vm.state, c).getValue();
         Object route = ((BackStackEntry) entry).toRoute();
         String key = route instanceof CarrierDispatchDetailRoute ? ((CarrierDispatchDetailRoute) route).bookingId : "";

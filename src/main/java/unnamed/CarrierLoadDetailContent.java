@@ -12,9 +12,7 @@ final class CarrierLoadDetailContent {
     }
 
     static Object screen(AppNavigator navigator, Object entry, Composer c) {
-        rv5 owner = j43.a(c);
-        SearchViewModel vm = (SearchViewModel) c27.e(SearchViewModel.class, owner, su6.a(owner, c),
-                owner instanceof v82 ? ((v82) owner).e() : s61.W, c);
+        SearchViewModel vm = (SearchViewModel) HiltViewModel.of(SearchViewModel.class, c);
         DetailedFormState state = (DetailedFormState) l45.j(vm.stateHolder, c).getValue();
         String loadId = ((CarrierReferredLoadDetailRoute) ((BackStackEntry) entry).toRoute()).loadId;
         ClickAction refresh = () -> {

@@ -41,9 +41,7 @@ public final class DashboardScreenContent extends wp2 implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         vy0 c = (vy0) composer;
-        rv5 owner = j43.a(c);
-        DashboardViewModel vm = (DashboardViewModel) c27.e(DashboardViewModel.class, owner, su6.a(owner, c),
-                owner instanceof v82 ? ((v82) owner).e() : s61.W, c);
+        DashboardViewModel vm = (DashboardViewModel) HiltViewModel.of(DashboardViewModel.class, c);
         l45.c(c, (e42) (s, cont) -> {
             vm.refresh();
             return wn5.a;

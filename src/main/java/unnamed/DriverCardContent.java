@@ -10,9 +10,7 @@ final class DriverCardContent {
     }
 
     static Object screen(AppNavigator navigator, vy0 c) {
-        rv5 owner = j43.a(c);
-        FormViewModel vm = (FormViewModel) c27.e(FormViewModel.class, owner, su6.a(owner, c),
-                owner instanceof v82 ? ((v82) owner).e() : s61.W, c);
+        FormViewModel vm = (FormViewModel) HiltViewModel.of(FormViewModel.class, c);
         dm1 state = (dm1) l45.j(vm.stateHolder, c).getValue();
         // Back from edit vehicle: read the vehicle again (the first read runs when the view model is made).
         l45.c(c, (e42) (s, cont) -> {

@@ -8,9 +8,7 @@ final class EditVehicleContent {
     }
 
     static Object screen(AppNavigator navigator, Composer c) {
-        rv5 owner = j43.a(c);
-        FormViewModel vm = (FormViewModel) c27.e(FormViewModel.class, owner, su6.a(owner, c),
-                owner instanceof v82 ? ((v82) owner).e() : s61.W, c);
+        FormViewModel vm = (FormViewModel) HiltViewModel.of(FormViewModel.class, c);
         dm1 state = (dm1) l45.j(vm.stateHolder, c).getValue();
         Object effect = vm.effect.getValue();
         // A saved vehicle goes back; a message effect shows as a toast.

@@ -11,7 +11,7 @@ final class InboxContent {
     }
 
     static Object screen(ValueAction callback, vy0 c) {
-        InboxViewModel vm = (InboxViewModel) ProfileContent.viewModel(InboxViewModel.class, c);
+        InboxViewModel vm = (InboxViewModel) HiltViewModel.of(InboxViewModel.class, c);
         List<?> items = (List<?>) vm.items.getValue();
         String message = (String) vm.message.getValue();
         boolean loading = (Boolean) vm.loading.getValue();

@@ -13,9 +13,7 @@ final class LoadBoardDetailContent {
 
     static Object screen(AppNavigator navigator, NavGraphRouteRegistrar onReserved, Object entry, Composer c) {
         String id = ((LoadBoardDetailRoute) ((BackStackEntry) entry).toRoute()).loadId;
-        rv5 owner = j43.a(c);
-        LoadBoardDetailViewModel vm = (LoadBoardDetailViewModel) c27.e(LoadBoardDetailViewModel.class, owner, su6.a(owner, c),
-                owner instanceof v82 ? ((v82) owner).e() : s61.W, c);
+        LoadBoardDetailViewModel vm = (LoadBoardDetailViewModel) HiltViewModel.of(LoadBoardDetailViewModel.class, c);
         l45.c(c, (e42) (scope, cont) -> {
             vm.load(id);
             return wn5.a;

@@ -11,7 +11,7 @@ final class LoadDetailContent {
 
     static Object screen(AppNavigator navigator, Object entry, Composer c) {
         String loadId = ((LoadDetailRoute) ((BackStackEntry) entry).toRoute()).loadId;
-        LoadDetailViewModel vm = (LoadDetailViewModel) MyLoadsContent.viewModel(LoadDetailViewModel.class, c);
+        LoadDetailViewModel vm = (LoadDetailViewModel) HiltViewModel.of(LoadDetailViewModel.class, c);
         QueryState s = (QueryState) l45.j(vm.state, c).getValue();
         l45.c(c, (e42) (scope, cont) -> {
             vm.load(loadId);

@@ -10,7 +10,7 @@ final class LoadOffersContent {
 
     static Object screen(NavGraphRouteRegistrar back, NavGraphRouteRegistrar leave, Object entry, Composer c) {
         String loadId = ((LoadOffersRoute) ((BackStackEntry) entry).toRoute()).loadId;
-        LoadDetailViewModel vm = (LoadDetailViewModel) MyLoadsContent.viewModel(LoadDetailViewModel.class, c);
+        LoadDetailViewModel vm = (LoadDetailViewModel) HiltViewModel.of(LoadDetailViewModel.class, c);
         QueryState s = (QueryState) l45.j(vm.state, c).getValue();
         l45.c(c, (e42) (scope, cont) -> {
             vm.load(loadId);

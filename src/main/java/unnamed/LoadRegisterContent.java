@@ -19,7 +19,7 @@ final class LoadRegisterContent {
     static Object screen(AppNavigator navigator, Object entry, Composer c) {
         String loadId = entry != null && ((BackStackEntry) entry).toRoute() instanceof LoadEditRoute
                 ? ((LoadEditRoute) ((BackStackEntry) entry).toRoute()).loadId : null;
-        ShipmentViewModel vm = (ShipmentViewModel) MyLoadsContent.viewModel(ShipmentViewModel.class, c);
+        ShipmentViewModel vm = (ShipmentViewModel) HiltViewModel.of(ShipmentViewModel.class, c);
         ShipmentState s = (ShipmentState) l45.j(vm.state, c).getValue();
         vm.version.getValue();
         l45.c(c, new SuspendActionContinuation(loadId, vm, null, 20), loadId);

@@ -6,7 +6,7 @@ final class LoginHistoryContent {
     }
 
     static Object screen(ClickAction back, vy0 c) {
-        LoginHistoryViewModel vm = (LoginHistoryViewModel) ProfileContent.viewModel(LoginHistoryViewModel.class, c);
+        LoginHistoryViewModel vm = (LoginHistoryViewModel) HiltViewModel.of(LoginHistoryViewModel.class, c);
         java.util.List<?> items = (java.util.List<?>) vm.items.getValue();
         String message = (String) vm.message.getValue();
         boolean loading = (Boolean) vm.loading.getValue();

@@ -24,9 +24,7 @@ public final class LoginScreenContent extends wp2 implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         vy0 c = (vy0) composer;
-        rv5 owner = j43.a(c);
-        LoginViewModel vm = (LoginViewModel) c27.e(LoginViewModel.class, owner, su6.a(owner, c),
-                owner instanceof v82 ? ((v82) owner).e() : s61.W, c);
+        LoginViewModel vm = (LoginViewModel) HiltViewModel.of(LoginViewModel.class, c);
         vm.onSignedIn = new NavGraphRouteRegistrar(navigator, 29);
         boolean otp = ((Boolean) vm.otpMethod.getValue()).booleanValue();
         boolean loading = ((Boolean) vm.loading.getValue()).booleanValue();

@@ -15,14 +15,8 @@ final class MyLoadsContent {
     private MyLoadsContent() {
     }
 
-    /** The entry's view model of the class (hiltViewModel()). */
-    static Object viewModel(Class type, Composer c) {
-        rv5 owner = j43.a(c);
-        return c27.e(type, owner, su6.a(owner, c), owner instanceof v82 ? ((v82) owner).e() : s61.W, c);
-    }
-
     static Object screen(LoadsListScreenContent content, Composer c) {
-        MyLoadsViewModel vm = (MyLoadsViewModel) viewModel(MyLoadsViewModel.class, c);
+        MyLoadsViewModel vm = (MyLoadsViewModel) HiltViewModel.of(MyLoadsViewModel.class, c);
         ToggleState s = (ToggleState) l45.j(vm.state, c).getValue();
         String status = (String) vm.statusFilter.getValue();
         List candidates = (List) vm.candidates.getValue();

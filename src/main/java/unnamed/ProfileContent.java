@@ -8,12 +8,6 @@ final class ProfileContent {
     private ProfileContent() {
     }
 
-    /** The view model of the composer's back-stack entry. */
-    static iv5 viewModel(Class<?> type, vy0 c) {
-        rv5 owner = j43.a(c);
-        return c27.e(type, owner, su6.a(owner, c), owner instanceof v82 ? ((v82) owner).e() : s61.W, c);
-    }
-
     /** The scaffold's body: a padded column. */
     static kx0 body(int key, vy0 c, Runnable content) {
         return rp7.h(key, (g42) (padding, rc, ch) -> {
@@ -25,7 +19,7 @@ final class ProfileContent {
     }
 
     static Object screen(ClickAction back, ClickAction loginHistory, vy0 c) {
-        ProfileViewModel vm = (ProfileViewModel) viewModel(ProfileViewModel.class, c);
+        ProfileViewModel vm = (ProfileViewModel) HiltViewModel.of(ProfileViewModel.class, c);
         AccountProfileDto account = (AccountProfileDto) vm.account.getValue();
         boolean codeSent = (Boolean) vm.codeSent.getValue();
         String message = (String) vm.message.getValue();

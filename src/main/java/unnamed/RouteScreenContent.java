@@ -51,9 +51,7 @@ public final class RouteScreenContent extends wp2 implements Function4 {
     /** The password reset (first the navigator, second the version label): TextFieldKt.TextField fed by the entry's FormStore. */
     private Object forgotPassword(Composer c) {
         AppNavigator navigator = (AppNavigator) first;
-        rv5 owner = j43.a(c);
-        FormStore store = (FormStore) c27.e(FormStore.class, owner, su6.a(owner, c),
-                owner instanceof v82 ? ((v82) owner).e() : s61.W, c);
+        FormStore store = (FormStore) HiltViewModel.of(FormStore.class, c);
         Object touched = c.H();
         if (touched == ny0.a) {
             touched = ix2.j(Boolean.FALSE, md7.c0);
@@ -87,9 +85,7 @@ public final class RouteScreenContent extends wp2 implements Function4 {
     /** The load board (first the up action, second the navigator): FilterComposables.BindFilterState; a load opens its detail. */
     private Object loadBoard(Composer c) {
         AppNavigator navigator = (AppNavigator) second;
-        rv5 owner = j43.a(c);
-        RideBookingViewModel vm = (RideBookingViewModel) c27.e(RideBookingViewModel.class, owner, su6.a(owner, c),
-                owner instanceof v82 ? ((v82) owner).e() : s61.W, c);
+        RideBookingViewModel vm = (RideBookingViewModel) HiltViewModel.of(RideBookingViewModel.class, c);
         FilterComposables.BindFilterState("load_board_title", vm, (NavGraphRouteRegistrar) first, load -> {
             navigator.navigate(new LoadBoardDetailRoute(((LoadBoardItemDto) load).id));
             return wn5.a;
@@ -100,9 +96,7 @@ public final class RouteScreenContent extends wp2 implements Function4 {
     /** The bookings list (first the booking callback, second the navigator): MyBookingsScreen fed by the entry's view model. */
     private Object bookingList(Composer c) {
         AppNavigator navigator = (AppNavigator) second;
-        rv5 owner = j43.a(c);
-        MyBookingsViewModel vm = (MyBookingsViewModel) c27.e(MyBookingsViewModel.class, owner, su6.a(owner, c),
-                owner instanceof v82 ? ((v82) owner).e() : s61.W, c);
+        MyBookingsViewModel vm = (MyBookingsViewModel) HiltViewModel.of(MyBookingsViewModel.class, c);
         // Read here so that toggling the filter panel recomposes (the screen reads the plain field).
         vm.expanded.getValue();
         MyBookingsScreenKt.MyBookingsScreen("my_bookings_screen_title", vm, () -> navigator.navigateUp(), (NavigatorCallback) first,

@@ -40,9 +40,7 @@ final class TicketDetailContent {
 
     /** The entry's TicketViewModel, its messages shown as toasts. */
     static TicketViewModel viewModel(Composer c) {
-        rv5 owner = j43.a(c);
-        TicketViewModel vm = (TicketViewModel) c27.e(TicketViewModel.class, owner, su6.a(owner, c),
-                owner instanceof v82 ? ((v82) owner).e() : s61.W, c);
+        TicketViewModel vm = (TicketViewModel) HiltViewModel.of(TicketViewModel.class, c);
         MessagesEffectKt.MessagesEffect(vm.messages, c, 0);
         return vm;
     }

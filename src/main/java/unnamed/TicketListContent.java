@@ -10,9 +10,7 @@ final class TicketListContent {
     }
 
     static Object screen(NavigatorCallback open, AppNavigator navigator, Composer c) {
-        rv5 owner = j43.a(c);
-        TicketsViewModel vm = (TicketsViewModel) c27.e(TicketsViewModel.class, owner, su6.a(owner, c),
-                owner instanceof v82 ? ((v82) owner).e() : s61.W, c);
+        TicketsViewModel vm = (TicketsViewModel) HiltViewModel.of(TicketsViewModel.class, c);
         MessagesEffectKt.MessagesEffect(vm.messages, c, 0);
         l45.c(c, (e42) (scope, cont) -> {
             vm.refresh();

@@ -64,17 +64,8 @@ public class BookingDetailTest {
         return new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    private String login(String mobile, String password) throws Exception {
-        return post("api/auth/login/password", null, "{\"mobile\":\"" + mobile + "\",\"password\":\"" + password + "\"}")
-                .replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
-    }
-
     private MainActivity open(String link, String mobile, String password, String role, String shown) throws Exception {
-        String token = login(mobile, password);
-        var controller = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("deep_link", link));
-        controller.get().getApplication().getSharedPreferences("session", 0).edit()
-                .putString("auth_token", token).putString("user_role", role).commit();
-        MainActivity activity = controller.setup().get();
+        MainActivity activity = Screen.signedIn(server, mobile, password, role, link);
         Screen.waitFor(() -> Screen.lines(activity).contains(shown));
         return activity;
     }
@@ -124,7 +115,7 @@ public class BookingDetailTest {
         assertFalse(Screen.lines(activity).contains("booking_detail_start_trip"));
 
         // The shipper confirms the loading on their phone; the driver's screen sees it at its next check.
-        post("api/verification/loading/BK-1003/otp", login("09120000001", "shipper123"), "{\"code\":\"4321\"}");
+        post("api/verification/loading/BK-1003/otp", Screen.token(server, "09120000001", "shipper123"), "{\"code\":\"4321\"}");
         ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
         Screen.waitFor(() -> Screen.lines(activity).contains("booking_detail_start_trip"));
         assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("loading_ok"));

@@ -30,7 +30,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -65,20 +64,9 @@ public class BookingTripTest {
         return http.getResponseCode();
     }
 
-    private String login(String mobile, String password) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api/auth/login/password").openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.getOutputStream().write(("{\"mobile\":\"" + mobile + "\",\"password\":\"" + password + "\"}").getBytes(StandardCharsets.UTF_8));
-        return new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
-    }
-
     private MainActivity open(boolean shipper, String shown) throws Exception {
-        String token = shipper ? login("09120000001", "shipper123") : login("09120000003", "driver123");
-        var controller = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("deep_link", "app/booking-detail/BK-1001"));
-        controller.get().getApplication().getSharedPreferences("session", 0).edit()
-                .putString("auth_token", token).putString("user_role", shipper ? "Shipper" : "Driver").commit();
-        MainActivity activity = controller.setup().get();
+        MainActivity activity = shipper ? Screen.signedIn(server, "09120000001", "shipper123", "Shipper", "app/booking-detail/BK-1001")
+                : Screen.signedIn(server, "09120000003", "driver123", "Driver", "app/booking-detail/BK-1001");
         Screen.waitFor(() -> Screen.lines(activity).contains(shown));
         return activity;
     }
@@ -142,8 +130,8 @@ public class BookingTripTest {
     public void theDriverShowsTheUnloadingQrUntilScannedThenUploadsTheReceipt() throws Exception {
         MainActivity activity = open(false, "my_bookings_status_in_transit");
         assertEquals("UQR-BK-1001", qr(activity));
-        assertEquals(400, post("api/verification/unloading/BK-1001/qr", login("09120000001", "shipper123"), "{\"qrToken\":\"QR-1003\"}"));
-        assertEquals(200, post("api/verification/unloading/BK-1001/qr", login("09120000001", "shipper123"), "{\"qrToken\":\"UQR-BK-1001\"}"));
+        assertEquals(400, post("api/verification/unloading/BK-1001/qr", Screen.token(server, "09120000001", "shipper123"), "{\"qrToken\":\"QR-1003\"}"));
+        assertEquals(200, post("api/verification/unloading/BK-1001/qr", Screen.token(server, "09120000001", "shipper123"), "{\"qrToken\":\"UQR-BK-1001\"}"));
         ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
         Screen.waitFor(() -> Screen.lines(activity).contains("unloading_ok"));
         assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("booking_detail_unloading_upload_receipt"));
@@ -195,7 +183,7 @@ public class BookingTripTest {
 
     @Test
     public void theTrailPageDrawsTheDriversPoints() throws Exception {
-        String driver = login("09120000003", "driver123");
+        String driver = Screen.token(server, "09120000003", "driver123");
         post("api/bookings/BK-1001/location", driver, "{\"latitude\":35.7,\"longitude\":51.4}");
         post("api/bookings/BK-1001/location", driver, "{\"latitude\":32.6,\"longitude\":51.7}");
         MainActivity activity = open(true, "my_bookings_status_in_transit");

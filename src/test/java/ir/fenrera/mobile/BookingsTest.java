@@ -4,18 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.ViewGroup;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
@@ -42,23 +36,8 @@ public class BookingsTest {
         server.stop();
     }
 
-    private String login(String mobile, String password) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api/auth/login/password").openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(("{\"mobile\":\"" + mobile + "\",\"password\":\"" + password + "\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8)
-                .replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
-    }
-
     private MainActivity openBookings(String mobile, String password, String role) throws Exception {
-        String token = login(mobile, password);
-        var controller = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("deep_link", "app/booking-list"));
-        controller.get().getApplication().getSharedPreferences("session", 0).edit()
-                .putString("auth_token", token).putString("user_role", role).commit();
-        MainActivity activity = controller.setup().get();
+        MainActivity activity = Screen.signedIn(server, mobile, password, role, "app/booking-list");
         Screen.waitFor(() -> Screen.lines(activity).contains("my_bookings_title"));
         return activity;
     }
@@ -117,8 +96,7 @@ public class BookingsTest {
 
     @Test
     public void aBookingLoadsAndTheDriversCodeConfirmsItsLoading() throws Exception {
-        var prefs = RuntimeEnvironment.getApplication().getSharedPreferences("session", 0);
-        prefs.edit().putString("auth_token", login("09120000002", "carrier123")).putString("user_role", "Carrier").commit();
+        Screen.session(Screen.token(server, "09120000002", "carrier123"), "Carrier");
         SessionStore session = new SessionStore(RuntimeEnvironment.getApplication());
         BookingDetailViewModel vm = new BookingDetailViewModel(new ApiClient(session).service, session);
         new ActionCallback(null, vm, "BK-1003", 2).invoke();

@@ -21,9 +21,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
@@ -44,18 +42,8 @@ public class CarrierFleetTest {
         server.stop();
     }
 
-    private String token(String mobile, String password) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api/auth/login/password").openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.getOutputStream().write(("{\"mobile\":\"" + mobile + "\",\"password\":\"" + password + "\"}").getBytes());
-        return new String(http.getInputStream().readAllBytes()).replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
-    }
-
     private MainActivity open(String link, String shows) throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).edit()
-                .putString("auth_token", token("09120000002", "carrier123")).putString("user_role", "Carrier").commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("deep_link", link)).setup().get();
+        MainActivity activity = Screen.signedIn(server, "09120000002", "carrier123", "Carrier", link);
         Screen.waitFor(() -> Screen.lines(activity).contains(shows));
         return activity;
     }
@@ -140,8 +128,8 @@ public class CarrierFleetTest {
 
     @Test
     public void onlyTheCarrierSeesItsFleetDrivers() throws Exception {
-        String shipper = token("09120000001", "shipper123");
-        String carrier = token("09120000002", "carrier123");
+        String shipper = Screen.token(server, "09120000001", "shipper123");
+        String carrier = Screen.token(server, "09120000002", "carrier123");
         assertEquals(403, get("api/carrier-portal/fleet/drivers/09120000003", shipper));
         assertEquals(400, get("api/carrier-portal/drivers/09120000001/previous-waybills", carrier));
         assertEquals(200, get("api/carrier-portal/drivers/09120000003/previous-waybills", carrier));

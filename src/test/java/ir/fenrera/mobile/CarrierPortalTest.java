@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -13,9 +12,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /** The carrier portal: pending loads, referred loads with their dispatch, and pending dispatches. */
@@ -45,20 +42,8 @@ public class CarrierPortalTest {
         return http.getResponseCode();
     }
 
-    private String token(String mobile, String password) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api/auth/login/password").openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(("{\"mobile\":\"" + mobile + "\",\"password\":\"" + password + "\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
-    }
-
     private MainActivity open(String link) throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).edit()
-                .putString("auth_token", token("09120000002", "carrier123")).putString("user_role", "Carrier").commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("deep_link", link)).setup().get();
+        MainActivity activity = Screen.signedIn(server, "09120000002", "carrier123", "Carrier", link);
         Screen.waitFor(() -> Screen.lines(activity).contains("Pending"));
         return activity;
     }
@@ -142,9 +127,9 @@ public class CarrierPortalTest {
 
     @Test
     public void thePortalIsTheCarriersOwnAndDispatchesOnlyItsFleet() throws Exception {
-        String shipper = token("09120000001", "shipper123");
+        String shipper = Screen.token(server, "09120000001", "shipper123");
         assertEquals(403, http("POST", "api/carrier-portal/loads/L-301/dispatch-vehicle", shipper, "{\"driverId\":\"09120000003\"}"));
-        String carrier = token("09120000002", "carrier123");
+        String carrier = Screen.token(server, "09120000002", "carrier123");
         assertEquals(400, http("POST", "api/carrier-portal/loads/L-301/dispatch-vehicle", carrier, "{\"driverId\":\"09120000001\"}"));
         assertEquals(404, http("POST", "api/carrier-portal/loads/L-999/approve", carrier, ""));
         assertEquals(200, http("POST", "api/carrier-portal/loads/L-301/dispatch-vehicle", carrier, "{\"driverId\":\"09120000003\"}"));

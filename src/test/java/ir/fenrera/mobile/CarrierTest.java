@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import ir.fenrera.mobile.core.navigation.EditVehicleRoute;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -21,7 +20,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
@@ -82,31 +80,22 @@ public class CarrierTest {
         return new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    private String login(String mobile, String password, String role) throws Exception {
-        String token = http("POST", "api/auth/login/password", null, "{\"mobile\":\"" + mobile + "\",\"password\":\"" + password + "\"}")
-                .replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
-        RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).edit()
-                .putString("auth_token", token).putString("user_role", role).commit();
-        return token;
-    }
-
     @Test
     public void editVehicleLoadsForADriverAndShowsTheServerRefusalToOthers() throws Exception {
-        login("09120000003", "driver123", "Driver");
-        MainActivity driver = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("deep_link", "app/edit-vehicle")).setup().get();
+        MainActivity driver = Screen.signedIn(server, "09120000003", "driver123", "Driver", "app/edit-vehicle");
         Screen.waitFor(() -> server.log().contains("GET /api/driver/me 200 as 09120000003"));
         assertEquals(EditVehicleRoute.INSTANCE, Screen.route(driver));
         assertTrue(server.log().contains("GET /api/reference/vehicle-types 200 as 09120000003"));
 
-        login("09120000001", "shipper123", "Shipper");
-        MainActivity shipper = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("deep_link", "app/edit-vehicle")).setup().get();
+        MainActivity shipper = Screen.signedIn(server, "09120000001", "shipper123", "Shipper", "app/edit-vehicle");
         Screen.waitFor(() -> Screen.lines(shipper).contains("Only drivers have a vehicle."));
         assertTrue(Screen.lines(shipper).contains("Only drivers have a vehicle."));
     }
 
     @Test
     public void savingChecksTheFormThenStoresTheVehicle() throws Exception {
-        String token = login("09120000003", "driver123", "Driver");
+        String token = Screen.token(server, "09120000003", "driver123");
+        Screen.session(token, "Driver");
         ApiService api = new ApiClient(new SessionStore(RuntimeEnvironment.getApplication())).service;
         DriverVehicleRepository vehicle = new DriverVehicleRepository(api);
         FormViewModel vm = new FormViewModel(new ProviderAdapter(vehicle), new ForwardingEmitter(vehicle), new VehicleTypeRepository(api));

@@ -4,21 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import ir.fenrera.mobile.core.navigation.DashboardRoute;
 import ir.fenrera.mobile.core.navigation.EditVehicleRoute;
 import ir.fenrera.mobile.core.navigation.LoadBoardListRoute;
 import ir.fenrera.mobile.core.navigation.WalletRoute;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 import unnamed.CarrierVehiclesRoute;
@@ -41,17 +35,7 @@ public class DashboardTest {
 
     /** Signs in (the server's password login), puts the session into prefs, opens the app (at the link, if any) until it shows the text. */
     private MainActivity open(String mobile, String password, String role, String link, String until) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api/auth/login/password").openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(("{\"mobile\":\"" + mobile + "\",\"password\":\"" + password + "\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        String token = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
-        var controller = Robolectric.buildActivity(MainActivity.class, link == null ? new Intent() : new Intent().putExtra("deep_link", link));
-        controller.get().getApplication().getSharedPreferences("session", 0).edit()
-                .putString("auth_token", token).putString("user_role", role).commit();
-        MainActivity activity = controller.setup().get();
+        MainActivity activity = Screen.signedIn(server, mobile, password, role, link);
         Screen.waitFor(() -> Screen.lines(activity).contains(until));
         return activity;
     }

@@ -35,10 +35,7 @@ public class DeepLinkTest {
 
     private static ActivityController<MainActivity> launch(Intent intent, boolean signedIn) {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
-        if (signedIn) {
-            controller.get().getApplication().getSharedPreferences("session", 0).edit()
-                    .putString("auth_token", "t").putString("user_role", "Shipper").commit();
-        }
+        if (signedIn) Screen.session("t", "Shipper");
         controller.setup();
         Screen.settle();
         return controller;

@@ -3,17 +3,11 @@ package ir.fenrera.mobile;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 
@@ -35,18 +29,7 @@ public class LoadBoardTest {
 
     @Test
     public void theBoardFiltersByOriginCityAndClears() throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api/auth/login/password").openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write("{\"mobile\":\"09120000002\",\"password\":\"carrier123\"}".getBytes(StandardCharsets.UTF_8));
-        }
-        String token = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8)
-                .replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
-        var controller = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("deep_link", "app/load-board-list"));
-        controller.get().getApplication().getSharedPreferences("session", 0).edit()
-                .putString("auth_token", token).putString("user_role", "Carrier").commit();
-        MainActivity activity = controller.setup().get();
+        MainActivity activity = Screen.signedIn(server, "09120000002", "carrier123", "Carrier", "app/load-board-list");
         Screen.waitFor(() -> Screen.lines(activity).contains("Tea"));
         assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(List.of("load_board_title", "Rice", "Cement", "Tea")));
 

@@ -3,7 +3,6 @@ package ir.fenrera.mobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -13,7 +12,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 import unnamed.DatabaseHolder;
@@ -29,8 +27,7 @@ public class LoadRegisterTest {
         server = BackendServer.start();
         System.setProperty("app.api_base_url", server.baseUrl());
         DatabaseHolder.INSTANCE.database = null;
-        token = call("POST", "api/auth/login/password", null, "{\"mobile\":\"09120000001\",\"password\":\"shipper123\"}")
-                .replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+        token = Screen.token(server, "09120000001", "shipper123");
     }
 
     @After
@@ -53,10 +50,7 @@ public class LoadRegisterTest {
     }
 
     private MainActivity open(String link, String shown) throws Exception {
-        var controller = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("deep_link", link));
-        controller.get().getApplication().getSharedPreferences("session", 0).edit()
-                .putString("auth_token", token).putString("user_role", "Shipper").commit();
-        MainActivity activity = controller.setup().get();
+        MainActivity activity = Screen.signedIn(token, "Shipper", link);
         Screen.waitFor(() -> Screen.lines(activity).contains(shown));
         return activity;
     }
@@ -127,8 +121,7 @@ public class LoadRegisterTest {
         assertEquals("400 {\"message\":\"cargoName is required.\"}", call("PUT", "api/loads/" + id + "/cargo", token, "{}"));
         assertTrue(call("POST", "api/loads/" + id + "/submit", token, null).startsWith("400"));
         assertTrue(call("PUT", "api/loads/L-103/origin", token, "{}").startsWith("400"));
-        String carrier = call("POST", "api/auth/login/password", null, "{\"mobile\":\"09120000002\",\"password\":\"carrier123\"}")
-                .replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+        String carrier = Screen.token(server, "09120000002", "carrier123");
         assertTrue(call("POST", "api/loads/draft", carrier, "{}").startsWith("403"));
     }
 }

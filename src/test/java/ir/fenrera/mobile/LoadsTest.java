@@ -10,10 +10,6 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import org.robolectric.RuntimeEnvironment;
 import androidx.paging.PagingData;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -128,15 +124,8 @@ public class LoadsTest {
         BackendServer server = BackendServer.start();
         try {
             System.setProperty("app.api_base_url", server.baseUrl());
-            HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api/auth/login/password").openConnection();
-            http.setRequestMethod("POST");
-            http.setDoOutput(true);
-            try (OutputStream out = http.getOutputStream()) {
-                out.write("{\"mobile\":\"09120000002\",\"password\":\"carrier123\"}".getBytes(StandardCharsets.UTF_8));
-            }
-            String token = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+            Screen.session(Screen.token(server, "09120000002", "carrier123"), "Carrier");
             Context context = RuntimeEnvironment.getApplication();
-            context.getSharedPreferences("session", 0).edit().putString("auth_token", token).putString("user_role", "Carrier").commit();
             ApiService api = (ApiService) ((AppComponentImpl) ((App) context).generatedComponent()).apiServiceProvider.get();
             LoadBoardSearch search = new LoadBoardSearch(api);
             RideBookingViewModel vm = new RideBookingViewModel(search, search, new LookupService(api, false), new LookupService(api, true), new LoadEvents(), new EventTracker() {});
@@ -178,15 +167,8 @@ public class LoadsTest {
         BackendServer server = BackendServer.start();
         try {
             System.setProperty("app.api_base_url", server.baseUrl());
-            HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api/auth/login/password").openConnection();
-            http.setRequestMethod("POST");
-            http.setDoOutput(true);
-            try (OutputStream out = http.getOutputStream()) {
-                out.write("{\"mobile\":\"09120000001\",\"password\":\"shipper123\"}".getBytes(StandardCharsets.UTF_8));
-            }
-            String token = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+            Screen.session(Screen.token(server, "09120000001", "shipper123"), "Shipper");
             Context context = RuntimeEnvironment.getApplication();
-            context.getSharedPreferences("session", 0).edit().putString("auth_token", token).putString("user_role", "Shipper").commit();
             ApiService api = (ApiService) ((AppComponentImpl) ((App) context).generatedComponent()).apiServiceProvider.get();
 
             String id = (String) call(c -> api.createDraftLoad(new LoadOriginRequest(), c));

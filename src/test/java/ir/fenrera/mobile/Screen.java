@@ -1,6 +1,7 @@
 package ir.fenrera.mobile;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -10,14 +11,21 @@ import android.widget.EditText;
 import android.widget.TextView;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import server.BackendServer;
 import unnamed.AppNavHost;
 import unnamed.ComposeHostView;
 
-/** What a user sees: the visible texts, fields and buttons in order, and a screenshot. */
+/** What a user sees: the visible texts, fields and buttons in order, and a screenshot; a signed-in start of the app. */
 public final class Screen {
     private Screen() {}
 
@@ -100,5 +108,34 @@ public final class Screen {
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** Signs in with the server's password login and returns the token of its reply. */
+    public static String token(BackendServer server, String mobile, String password) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api/auth/login/password").openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(("{\"mobile\":\"" + mobile + "\",\"password\":\"" + password + "\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+    }
+
+    /** Puts the session into the prefs as a sign-in leaves it. */
+    public static void session(String token, String role) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).edit()
+                .putString("auth_token", token).putString("user_role", role).commit();
+    }
+
+    /** Launches MainActivity with this session in the prefs, at the deep link (none when null). */
+    public static MainActivity signedIn(String token, String role, String deepLink) {
+        var controller = Robolectric.buildActivity(MainActivity.class, deepLink == null ? new Intent() : new Intent().putExtra("deep_link", deepLink));
+        session(token, role);
+        return controller.setup().get();
+    }
+
+    /** Signs in over HTTP, then launches MainActivity with the session at the deep link (none when null). */
+    public static MainActivity signedIn(BackendServer server, String mobile, String password, String role, String deepLink) throws IOException {
+        return signedIn(token(server, mobile, password), role, deepLink);
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import ir.fenrera.mobile.core.navigation.DashboardRoute;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -16,7 +15,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 import unnamed.DatabaseHolder;
@@ -35,18 +33,12 @@ public class ShipperLoadsTest {
         server = BackendServer.start();
         System.setProperty("app.api_base_url", server.baseUrl());
         DatabaseHolder.INSTANCE.database = null;
-        token = login("09120000001:shipper123");
+        token = Screen.token(server, "09120000001", "shipper123");
     }
 
     @After
     public void stop() {
         server.stop();
-    }
-
-    private String login(String account) throws Exception {
-        String[] a = account.split(":");
-        return call("POST", "api/auth/login/password", null, "{\"mobile\":\"" + a[0] + "\",\"password\":\"" + a[1] + "\"}")
-                .replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
     }
 
     /** The status and body of a request to the server (with the bearer token when given). */
@@ -65,10 +57,7 @@ public class ShipperLoadsTest {
     }
 
     private MainActivity open(String link, String shown) throws Exception {
-        var controller = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("deep_link", link));
-        controller.get().getApplication().getSharedPreferences("session", 0).edit()
-                .putString("auth_token", token).putString("user_role", "Shipper").commit();
-        MainActivity activity = controller.setup().get();
+        MainActivity activity = Screen.signedIn(token, "Shipper", link);
         Screen.waitFor(() -> Screen.lines(activity).contains(shown));
         return activity;
     }
@@ -165,6 +154,6 @@ public class ShipperLoadsTest {
         assertTrue(call("POST", "api/loads/L-101/accept-changes", token, null).startsWith("400"));
         assertTrue(call("POST", "api/loads/carrier-reviews/R-2/accept", token, null).startsWith("200"));
         assertTrue(call("POST", "api/loads/carrier-reviews/R-1/accept", token, null).startsWith("400"));
-        assertTrue(call("GET", "api/loads/mine", login("09120000002:carrier123"), null).startsWith("403"));
+        assertTrue(call("GET", "api/loads/mine", Screen.token(server, "09120000002", "carrier123"), null).startsWith("403"));
     }
 }

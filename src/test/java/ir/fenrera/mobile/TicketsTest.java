@@ -9,10 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import java.io.File;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import org.junit.After;
@@ -43,17 +39,7 @@ public class TicketsTest {
     }
 
     private MainActivity open(String link) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api/auth/login/password").openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write("{\"mobile\":\"09120000001\",\"password\":\"shipper123\"}".getBytes(StandardCharsets.UTF_8));
-        }
-        String token = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
-        var controller = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("deep_link", link));
-        controller.get().getApplication().getSharedPreferences("session", 0).edit()
-                .putString("auth_token", token).putString("user_role", "Shipper").commit();
-        return controller.setup().get();
+        return Screen.signedIn(server, "09120000001", "shipper123", "Shipper", link);
     }
 
     /** Taps the file button and answers the picker as the system would, with a file of this name and text. */

@@ -3,17 +3,11 @@ package ir.fenrera.mobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
@@ -34,23 +28,8 @@ public class WalletAndProfileTest {
         server.stop();
     }
 
-    private String login(String mobile, String password) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api/auth/login/password").openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(("{\"mobile\":\"" + mobile + "\",\"password\":\"" + password + "\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        String body = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        return body.replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
-    }
-
     private MainActivity openWallet(String token) {
-        var controller = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("deep_link", "app/wallet"));
-        controller.get().getApplication().getSharedPreferences("session", 0).edit()
-                .putString("auth_token", token).putString("user_role", "Shipper").commit();
-        return controller.setup().get();
+        return Screen.signedIn(token, "Shipper", "app/wallet");
     }
 
     private long walletCalls() {
@@ -59,7 +38,7 @@ public class WalletAndProfileTest {
 
     @Test
     public void walletShowsBalancesAndTransactionsAndRefreshes() throws Exception {
-        MainActivity activity = openWallet(login("09120000001", "shipper123"));
+        MainActivity activity = openWallet(Screen.token(server, "09120000001", "shipper123"));
         Screen.waitFor(() -> Screen.lines(activity).contains("1250000"));
         List<String> lines = Screen.lines(activity);
         assertTrue(lines.toString(), lines.containsAll(List.of("wallet_title", "wallet_available_balance", "1250000",

@@ -57,5 +57,9 @@ public final class ImageViewPolicy implements NodeView {
         boolean button = view.hasOnClickListeners()
                 || parent.hasOnClickListeners() && ((ViewGroup) parent).getChildCount() == 1;
         icon.setText(!button ? null : contentDescription != null ? contentDescription : image instanceof String ? (String) image : null);
+        if (icon.length() > 0 && view.getLayoutParams() != null) {
+            // A fixed icon size would clip the word: the block keeps its 24 dp and the word is laid beside it.
+            view.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
     }
 }

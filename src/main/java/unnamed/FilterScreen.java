@@ -37,12 +37,6 @@ public final class FilterScreen {
                 onText10, onText11, onText12, onText13, onText14, onText15, onText16, onText8};
         String[] names = z ? VehicleViewModel.SHIPPER : VehicleViewModel.DRIVER;
         xf3 typesOpen = remember(composer, Boolean.FALSE);
-        xf3 dateOpen = remember(composer, Boolean.FALSE);
-        Calendar today = Calendar.getInstance();
-        cw3 year = (cw3) remember(composer, today.get(Calendar.YEAR));
-        cw3 month = (cw3) remember(composer, today.get(Calendar.MONTH) + 1);
-        xf3 mode = remember(composer, PickerMode.DAYS);
-        cw3 rangeStart = (cw3) remember(composer, today.get(Calendar.YEAR) - 11);
         uc3 fullWidth = androidx.compose.foundation.layout.c.c(rc3.V, 1.0f);
         SwitchScaffold.Screen("register_title", onBack, null, null, true, new kx0(-1, (e42) (c, ch) -> {
             LayoutNode.emit(composer, su0.a(new gr(8.0f), sa0.j0, composer, 0), androidx.compose.foundation.layout.a.k(fullWidth, 16.0f, 0.0f, 2), () -> {
@@ -54,13 +48,7 @@ public final class FilterScreen {
                     a42 setter = setters[i];
                     composer.R(i);
                     if (names[i].equals("BirthDate")) {
-                        DropdownFieldKt.DropdownField((Boolean) dateOpen.getValue(), true, null, label, toggle(dateOpen),
-                                values[i].isEmpty() ? "register_choose" : values[i], null, 0, null, 0, null, null, new kx0(-2, (e42) (c2, ch2) ->
-                                        new ReaderPageContent(today.getFirstDayOfWeek(), null, year, month, null, (a42) date -> {
-                                            CalendarDate d = (CalendarDate) date;
-                                            setter.invoke(String.format(Locale.ROOT, "%04d-%02d-%02d", d.year, d.month, d.day));
-                                            return dateOpen.getValue() == Boolean.TRUE ? toggle(dateOpen).invoke() : wn5.a;
-                                        }, mode, rangeStart).g(composer, 0), true), composer, 0, 0);
+                        datePicker(label, values[i], setter, composer);
                     } else {
                         LoginFormKt.OutlinedAuthTextField(values[i], setter, label, fullWidth, true, 1, to2.c,
                                 names[i].equals("InitialPassword") ? new lw3() : ys0.b0, true, false, null, null, composer, 0, 0, 0x800 | 0x1000 | 0x4000 | 0x400);
@@ -94,6 +82,25 @@ public final class FilterScreen {
             return wn5.a;
         }, true), composer, 0, 0);
         composer.endRestartGroup();
+    }
+
+    /** The date picker field (DropdownField opening ReaderPageContent kind 0); the picked day goes to the setter as yyyy-MM-dd. */
+    static void datePicker(String label, String value, a42 setter, vy0 composer) {
+        composer.R(label.hashCode());
+        xf3 dateOpen = remember(composer, Boolean.FALSE);
+        Calendar today = Calendar.getInstance();
+        cw3 year = (cw3) remember(composer, today.get(Calendar.YEAR));
+        cw3 month = (cw3) remember(composer, today.get(Calendar.MONTH) + 1);
+        xf3 mode = remember(composer, PickerMode.DAYS);
+        cw3 rangeStart = (cw3) remember(composer, today.get(Calendar.YEAR) - 11);
+        DropdownFieldKt.DropdownField((Boolean) dateOpen.getValue(), true, null, label, toggle(dateOpen),
+                value == null || value.isEmpty() ? "register_choose" : value, null, 0, null, 0, null, null, new kx0(-2, (e42) (c2, ch2) ->
+                        new ReaderPageContent(today.getFirstDayOfWeek(), null, year, month, null, (a42) date -> {
+                            CalendarDate d = (CalendarDate) date;
+                            setter.invoke(String.format(Locale.ROOT, "%04d-%02d-%02d", d.year, d.month, d.day));
+                            return dateOpen.getValue() == Boolean.TRUE ? toggle(dateOpen).invoke() : wn5.a;
+                        }, mode, rangeStart).g(composer, 0), true), composer, 0, 0);
+        composer.p(false);
     }
 
     private static xf3 remember(vy0 composer, Object initial) {

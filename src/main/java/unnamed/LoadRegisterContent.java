@@ -65,7 +65,7 @@ final class LoadRegisterContent {
         }, null, true, true, null, false, c, 0, 0);
     }
 
-    /** A lookup (LookupDropdown; vehicle types add up), a flag (CheckboxSection) or a text field. */
+    /** A lookup (LookupDropdown; vehicle types add up), a flag (CheckboxSection), the loading date (the date picker) or a text field. */
     private static void field(ShipmentViewModel vm, String name, Composer c) {
         String label = "load_register_" + name;
         xf3 value = vm.field(name);
@@ -96,6 +96,11 @@ final class LoadRegisterContent {
                         vm.lookup(name, search);
                         return wn5.a;
                     }, c, 0);
+        } else if (name.equals("loading_date")) {
+            FilterScreen.datePicker(label, (String) value.getValue(), (a42) v -> {
+                value.setValue(v);
+                return wn5.a;
+            }, c);
         } else {
             TicketDetailContent.field((String) value.getValue(), value, label, c);
         }

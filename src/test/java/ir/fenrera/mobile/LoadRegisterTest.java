@@ -78,7 +78,8 @@ public class LoadRegisterTest {
         pick(activity, 0, "teh", "Tehran");
         pick(activity, 1, "teh", "Tehran — Tehran");
         type(activity, 2, "Azadi St 1");
-        type(activity, 3, "2027-01-05");
+        Screen.tap(activity, "register_choose");
+        Screen.tap(activity, "15");
         next(activity, "load_register_step_1");
         pick(activity, 0, "isf", "Isfahan");
         pick(activity, 1, "isf", "Isfahan — Isfahan");
@@ -91,7 +92,8 @@ public class LoadRegisterTest {
         next(activity, "proposedFare is required.");
         type(activity, 8, "45000000");
         next(activity, "load_register_step_3");
-        assertTrue(Screen.lines(activity).containsAll(java.util.List.of("Azadi St 1", "Trailer", "45000000")));
+        assertTrue(Screen.lines(activity).containsAll(java.util.List.of("Azadi St 1", "Trailer", "45000000",
+                String.format("%tY-%<tm-15", java.util.Calendar.getInstance()))));
         Screen.tap(activity, "load_register_submit");
         Screen.waitFor(() -> server.log().contains("/submit 200"));
         String mine = call("GET", "api/loads/mine?status=Published", token, null);

@@ -19,10 +19,6 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import ir.fenrera.mobile.core.navigation.DashboardRoute;
 import ir.fenrera.mobile.presentation.booking.TripLocationForegroundService;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -53,16 +49,6 @@ public class BookingDetailTest {
         server.stop();
     }
 
-    private String post(String path, String token, String body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        if (token != null) http.setRequestProperty("Authorization", "Bearer " + token);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
 
     private MainActivity open(String link, String mobile, String password, String role, String shown) throws Exception {
         MainActivity activity = Screen.signedIn(server, mobile, password, role, link);
@@ -115,7 +101,8 @@ public class BookingDetailTest {
         assertFalse(Screen.lines(activity).contains("booking_detail_start_trip"));
 
         // The shipper confirms the loading on their phone; the driver's screen sees it at its next check.
-        post("api/verification/loading/BK-1003/otp", Screen.token(server, "09120000001", "shipper123"), "{\"code\":\"4321\"}");
+        assertTrue(Screen.call(server, "POST", "api/verification/loading/BK-1003/otp", Screen.token(server, "09120000001", "shipper123"),
+                "{\"code\":\"4321\"}").startsWith("200 "));
         ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
         Screen.waitFor(() -> Screen.lines(activity).contains("booking_detail_start_trip"));
         assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("loading_ok"));

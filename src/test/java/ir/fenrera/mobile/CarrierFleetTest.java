@@ -12,8 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.File;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -136,8 +134,6 @@ public class CarrierFleetTest {
     }
 
     private int get(String path, String token) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        http.setRequestProperty("Authorization", "Bearer " + token);
-        return http.getResponseCode();
+        return Integer.parseInt(Screen.call(server, "GET", path, token, null).substring(0, 3));
     }
 }

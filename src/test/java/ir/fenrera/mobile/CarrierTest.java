@@ -5,10 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import ir.fenrera.mobile.core.navigation.EditVehicleRoute;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -66,19 +62,6 @@ public class CarrierTest {
         server.stop();
     }
 
-    private String http(String method, String path, String token, String body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        http.setRequestMethod(method);
-        if (token != null) http.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            http.setDoOutput(true);
-            http.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = http.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        return new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
 
     @Test
     public void editVehicleLoadsForADriverAndShowsTheServerRefusalToOthers() throws Exception {
@@ -112,7 +95,7 @@ public class CarrierTest {
         vm.handleAction(new bm1(2));
         vm.handleAction(am1.a);
         Screen.waitFor(() -> server.log().contains("PUT /api/driver/me/vehicle 200 as 09120000003"));
-        String stored = http("GET", "api/driver/me", token, null);
+        String stored = Screen.call(server, "GET", "api/driver/me", token, null);
         assertTrue(stored, stored.contains("\"fleetNumber\":\"FL-77\"") && stored.contains("\"vehicleTypeId\":\"vt-3\""));
         assertTrue(vm.effect.getValue() instanceof unnamed.NavigateAction);
     }

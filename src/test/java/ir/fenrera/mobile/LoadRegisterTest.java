@@ -3,11 +3,6 @@ package ir.fenrera.mobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,19 +30,6 @@ public class LoadRegisterTest {
         server.stop();
     }
 
-    private String call(String method, String path, String bearer, String body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        http.setRequestMethod(method);
-        if (bearer != null) http.setRequestProperty("Authorization", "Bearer " + bearer);
-        if (body != null) {
-            http.setDoOutput(true);
-            try (OutputStream out = http.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream();
-        return http.getResponseCode() + " " + new String(in.readAllBytes(), StandardCharsets.UTF_8);
-    }
 
     private MainActivity open(String link, String shown) throws Exception {
         MainActivity activity = Screen.signedIn(token, "Shipper", link);
@@ -96,34 +78,34 @@ public class LoadRegisterTest {
                 String.format("%tY-%<tm-15", java.util.Calendar.getInstance()))));
         Screen.tap(activity, "load_register_submit");
         Screen.waitFor(() -> server.log().contains("/submit 200"));
-        String mine = call("GET", "api/loads/mine?status=Published", token, null);
+        String mine = Screen.call(server, "GET", "api/loads/mine?status=Published", token, null);
         assertTrue(mine, mine.contains("\"cargoName\":\"Rice\"") && mine.contains("\"originCity\":\"Tehran\"")
                 && mine.contains("\"destinationCity\":\"Isfahan\""));
     }
 
     @Test
     public void anEditReloadsTheLoadAndSavesItsCargo() throws Exception {
-        String id = call("POST", "api/loads/draft", token, "{\"cityId\":\"C1\"}").replaceAll("200 \"(.*)\"", "$1");
-        call("PUT", "api/loads/" + id + "/destination", token, "{\"cityId\":\"C2\"}");
-        assertTrue(call("PUT", "api/loads/" + id + "/cargo", token, "{\"cargoName\":\"Tea\",\"cargoCategoryId\":\"CC1\",\"packagingTypeId\":\"PT1\","
+        String id = Screen.call(server, "POST", "api/loads/draft", token, "{\"cityId\":\"C1\"}").replaceAll("200 \"(.*)\"", "$1");
+        Screen.call(server, "PUT", "api/loads/" + id + "/destination", token, "{\"cityId\":\"C2\"}");
+        assertTrue(Screen.call(server, "PUT", "api/loads/" + id + "/cargo", token, "{\"cargoName\":\"Tea\",\"cargoCategoryId\":\"CC1\",\"packagingTypeId\":\"PT1\","
                 + "\"weightAmount\":\"3\",\"vehicleTypeIds\":[\"V1\"],\"proposedFare\":\"900\"}").startsWith("200"));
         MainActivity activity = open("app/load-edit/" + id, "Tehran");
         next(activity, "load_register_step_1");
         next(activity, "load_register_step_2");
         type(activity, 5, "25");
         next(activity, "load_register_step_3");
-        String load = call("GET", "api/loads/" + id, token, null);
+        String load = Screen.call(server, "GET", "api/loads/" + id, token, null);
         assertTrue(load, load.contains("\"weightAmount\":25") && load.contains("\"cargoName\":\"Tea\""));
     }
 
     /** A first cargo must give every required field; a reserved load is no longer edited; carriers register none. */
     @Test
     public void theServerKeepsTheRegistrationRules() throws Exception {
-        String id = call("POST", "api/loads/draft", token, "{}").replaceAll("200 \"(.*)\"", "$1");
-        assertEquals("400 {\"message\":\"cargoName is required.\"}", call("PUT", "api/loads/" + id + "/cargo", token, "{}"));
-        assertTrue(call("POST", "api/loads/" + id + "/submit", token, null).startsWith("400"));
-        assertTrue(call("PUT", "api/loads/L-103/origin", token, "{}").startsWith("400"));
+        String id = Screen.call(server, "POST", "api/loads/draft", token, "{}").replaceAll("200 \"(.*)\"", "$1");
+        assertEquals("400 {\"message\":\"cargoName is required.\"}", Screen.call(server, "PUT", "api/loads/" + id + "/cargo", token, "{}"));
+        assertTrue(Screen.call(server, "POST", "api/loads/" + id + "/submit", token, null).startsWith("400"));
+        assertTrue(Screen.call(server, "PUT", "api/loads/L-103/origin", token, "{}").startsWith("400"));
         String carrier = Screen.token(server, "09120000002", "carrier123");
-        assertTrue(call("POST", "api/loads/draft", carrier, "{}").startsWith("403"));
+        assertTrue(Screen.call(server, "POST", "api/loads/draft", carrier, "{}").startsWith("403"));
     }
 }

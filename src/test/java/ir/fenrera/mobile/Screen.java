@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -110,15 +111,25 @@ public final class Screen {
         }
     }
 
+    /** "STATUS BODY" of a request to the server (with the bearer token and body when given). */
+    public static String call(BackendServer server, String method, String path, String bearer, String body) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        http.setRequestMethod(method);
+        if (bearer != null) http.setRequestProperty("Authorization", "Bearer " + bearer);
+        if (body != null) {
+            http.setDoOutput(true);
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream();
+        return http.getResponseCode() + " " + new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+
     /** Signs in with the server's password login and returns the token of its reply. */
     public static String token(BackendServer server, String mobile, String password) throws IOException {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api/auth/login/password").openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(("{\"mobile\":\"" + mobile + "\",\"password\":\"" + password + "\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+        return call(server, "POST", "api/auth/login/password", null, "{\"mobile\":\"" + mobile + "\",\"password\":\"" + password + "\"}")
+                .replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
     }
 
     /** Puts the session into the prefs as a sign-in leaves it. */

@@ -5,11 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import ir.fenrera.mobile.core.navigation.DashboardRoute;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -42,19 +37,6 @@ public class ShipperLoadsTest {
     }
 
     /** The status and body of a request to the server (with the bearer token when given). */
-    private String call(String method, String path, String bearer, String body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        http.setRequestMethod(method);
-        if (bearer != null) http.setRequestProperty("Authorization", "Bearer " + bearer);
-        if (body != null) {
-            http.setDoOutput(true);
-            try (OutputStream out = http.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream();
-        return http.getResponseCode() + " " + new String(in.readAllBytes(), StandardCharsets.UTF_8);
-    }
 
     private MainActivity open(String link, String shown) throws Exception {
         MainActivity activity = Screen.signedIn(token, "Shipper", link);
@@ -90,7 +72,7 @@ public class ShipperLoadsTest {
         Screen.waitFor(() -> Screen.lines(activity).contains("2004"));
         List<String> lines = Screen.lines(activity);
         assertTrue(lines.toString(), lines.containsAll(List.of("Cement", "Tabriz", "Draft", "load_detail_submit")));
-        assertTrue(call("GET", "api/loads/mine?status=Draft", token, null).contains("\"orderNumber\":\"2004\""));
+        assertTrue(Screen.call(server, "GET", "api/loads/mine?status=Draft", token, null).contains("\"orderNumber\":\"2004\""));
     }
 
     @Test
@@ -111,7 +93,7 @@ public class ShipperLoadsTest {
         Screen.tap(activity, "load_detail_accept_changes");
         Screen.waitFor(() -> Screen.lines(activity).contains("changes_accepted") && !Screen.lines(activity).contains("load_detail_accept_changes"));
         assertFalse(Screen.lines(activity).contains("load_detail_accept_changes"));
-        assertTrue(call("GET", "api/loads/L-102", token, null).contains("\"proposedFare\":\"55000000\""));
+        assertTrue(Screen.call(server, "GET", "api/loads/L-102", token, null).contains("\"proposedFare\":\"55000000\""));
     }
 
     @Test
@@ -123,7 +105,7 @@ public class ShipperLoadsTest {
         Screen.tap(activity, "load_offers_accept");
         Screen.waitFor(() -> Screen.route(activity) instanceof DashboardRoute);
         assertEquals(DashboardRoute.INSTANCE, Screen.route(activity));
-        String load = call("GET", "api/loads/L-102", token, null);
+        String load = Screen.call(server, "GET", "api/loads/L-102", token, null);
         assertTrue(load, load.contains("\"status\":\"Reserved\"") && load.contains("\"openCarrierProposalCount\":0"));
     }
 
@@ -150,10 +132,10 @@ public class ShipperLoadsTest {
     /** A submitted load, a load without proposed changes and a closed review are refused; carriers get 403. */
     @Test
     public void theServerKeepsTheShippersRules() throws Exception {
-        assertTrue(call("POST", "api/loads/L-103/submit", token, null).startsWith("400"));
-        assertTrue(call("POST", "api/loads/L-101/accept-changes", token, null).startsWith("400"));
-        assertTrue(call("POST", "api/loads/carrier-reviews/R-2/accept", token, null).startsWith("200"));
-        assertTrue(call("POST", "api/loads/carrier-reviews/R-1/accept", token, null).startsWith("400"));
-        assertTrue(call("GET", "api/loads/mine", Screen.token(server, "09120000002", "carrier123"), null).startsWith("403"));
+        assertTrue(Screen.call(server, "POST", "api/loads/L-103/submit", token, null).startsWith("400"));
+        assertTrue(Screen.call(server, "POST", "api/loads/L-101/accept-changes", token, null).startsWith("400"));
+        assertTrue(Screen.call(server, "POST", "api/loads/carrier-reviews/R-2/accept", token, null).startsWith("200"));
+        assertTrue(Screen.call(server, "POST", "api/loads/carrier-reviews/R-1/accept", token, null).startsWith("400"));
+        assertTrue(Screen.call(server, "GET", "api/loads/mine", Screen.token(server, "09120000002", "carrier123"), null).startsWith("403"));
     }
 }

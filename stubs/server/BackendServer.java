@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -375,6 +376,15 @@ public final class BackendServer {
             }
         }
         return new JsonObject(fields);
+    }
+
+    /** {items, page, pageSize, totalCount} of the page the query asks for (page from 1, pageSize; defaults 1 and 20). */
+    static JsonObject page(List<? extends JsonElement> items, Request request) {
+        int page = Integer.parseInt(request.query.getOrDefault("page", "1"));
+        int size = Integer.parseInt(request.query.getOrDefault("pageSize", "20"));
+        int from = Math.min(items.size(), (page - 1) * size);
+        return object("items", new JsonArray(new ArrayList<>(items.subList(from, Math.min(items.size(), from + size)))),
+                "page", page, "pageSize", size, "totalCount", items.size());
     }
 
     /** The error body the app reads: {"message": ...}. */

@@ -68,7 +68,7 @@ final class CarrierPortalRoutes {
             for (JsonElement mobile : list(fleet, carrier)) {
                 drivers.add(driver(server, fleet, vehicles, JsonElementKt.getJsonPrimitive(mobile).getContent(), carrier));
             }
-            return LoadRoutes.page(drivers, r);
+            return BackendServer.page(drivers, r);
         });
         server.route("GET", base + "loading-orders/pending", r -> page(server, r, orders, "Pending", "Uploaded"));
         // A loading order may be sent again; the last document stands.
@@ -152,10 +152,9 @@ final class CarrierPortalRoutes {
                 found.add(json);
             }
         }
-        return LoadRoutes.page(found, request);
+        return BackendServer.page(found, request);
     }
 
-    /** The carrier's item named in the path: 404 when unknown, 409 when not in one of the statuses (none given: any). */
     /** A load as LoadDetailDto reads it: its weight, vehicle types and fare under the detail's names. */
     private static JsonObject detail(Map<String, JsonElement> item) {
         Map<String, JsonElement> json = new java.util.LinkedHashMap<>(item);
@@ -165,6 +164,7 @@ final class CarrierPortalRoutes {
         return new JsonObject(json);
     }
 
+    /** The carrier's item named in the path: 404 when unknown, 409 when not in one of the statuses (none given: any). */
     private static Map<String, JsonElement> find(BackendServer server, BackendServer.Request request, List<Map<String, JsonElement>> items,
             String key, String param, String... statuses) {
         String carrier = carrier(server, request);

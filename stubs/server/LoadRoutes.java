@@ -37,7 +37,7 @@ final class LoadRoutes {
                     found.add(load);
                 }
             }
-            return page(found, request);
+            return BackendServer.page(found, request);
         });
         // A load's detail, for any signed-in account; whoever opens it counts among its viewers.
         Map<String, Set<String>> viewers = new HashMap<>();
@@ -96,13 +96,13 @@ final class LoadRoutes {
         }
         server.route("GET", "api/loads/mine", request -> {
             String status = request.query.get("status");
-            return page(own(server, mine, reviews, request, load -> status == null || status.isEmpty()
+            return BackendServer.page(own(server, mine, reviews, request, load -> status == null || status.isEmpty()
                     || status.equals(BackendServer.text(load, "status"))), request);
         });
         // Any load but a draft can be copied; the copy is a new draft without offers or proposed changes.
         server.route("GET", "api/loads/clone-candidates", request -> {
             List<JsonObject> copyable = own(server, mine, reviews, request, load -> !"Draft".equals(BackendServer.text(load, "status")));
-            return ((JsonObject) page(copyable, request)).get("items");
+            return ((JsonObject) BackendServer.page(copyable, request)).get("items");
         });
         server.route("POST", "api/loads/clone-from/{sourceId}", request -> {
             JsonObject source = mine(server, mine, request, "sourceId");
@@ -297,15 +297,6 @@ final class LoadRoutes {
                 found.add(item);
             }
         }
-        return page(found, request);
-    }
-
-    /** {items, page, pageSize, totalCount} of the requested page (from 1). */
-    static JsonElement page(List<JsonObject> all, BackendServer.Request request) {
-        int page = Integer.parseInt(request.query.getOrDefault("page", "1"));
-        int size = Integer.parseInt(request.query.getOrDefault("pageSize", "20"));
-        int from = Math.min(all.size(), (page - 1) * size);
-        return BackendServer.object("items", new JsonArray(new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)))),
-                "page", page, "pageSize", size, "totalCount", all.size());
+        return BackendServer.page(found, request);
     }
 }

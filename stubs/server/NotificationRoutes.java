@@ -34,7 +34,7 @@ final class NotificationRoutes {
             return BackendServer.object("unreadCount", unread);
         });
         server.route("GET", "api/notifications/inbox", request ->
-                ProfileRoutes.page(new ArrayList<>(inbox.getOrDefault(server.session(request).mobile, List.of())), request));
+                BackendServer.page(new ArrayList<>(inbox.getOrDefault(server.session(request).mobile, List.of())), request));
         server.route("POST", "api/notifications/inbox/{id}/read", request -> {
             List<JsonObject> items = inbox.getOrDefault(server.session(request).mobile, List.of());
             String id = request.query.get("id");

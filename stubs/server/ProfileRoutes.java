@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -63,16 +62,7 @@ final class ProfileRoutes {
         server.route("GET", "api/account/login-history", request -> {
             List<JsonElement> newestFirst = new ArrayList<>(server.session(request).logins);
             java.util.Collections.reverse(newestFirst);
-            return page(newestFirst, request);
+            return BackendServer.page(newestFirst, request);
         });
-    }
-
-    /** The page the query asks for (page from 1, pageSize; defaults 1 and 20) of the items. */
-    static JsonObject page(List<JsonElement> items, BackendServer.Request request) {
-        int page = Math.max(1, Integer.parseInt(request.query.getOrDefault("page", "1")));
-        int size = Math.max(1, Integer.parseInt(request.query.getOrDefault("pageSize", "20")));
-        int from = Math.min(items.size(), (page - 1) * size);
-        return BackendServer.object("items", new JsonArray(items.subList(from, Math.min(items.size(), from + size))),
-                "page", page, "pageSize", size, "totalCount", items.size());
     }
 }

@@ -65,17 +65,15 @@ final class TicketRoutes {
                 }
             }
             mine.sort((a, b) -> b.createdAt.compareTo(a.createdAt));
-            int page = Integer.parseInt(request.query.getOrDefault("page", "1"));
-            int size = Integer.parseInt(request.query.getOrDefault("pageSize", "20"));
             List<JsonElement> items = new ArrayList<>();
-            for (Ticket ticket : mine.subList(Math.min(mine.size(), (page - 1) * size), Math.min(mine.size(), page * size))) {
+            for (Ticket ticket : mine) {
                 Map<String, String> last = ticket.messages.isEmpty() ? null : ticket.messages.get(ticket.messages.size() - 1);
                 items.add(BackendServer.object("id", ticket.id, "ticketNumber", ticket.number, "subject", ticket.subject,
                         "messagePreview", last == null ? "" : last.get("body"), "trackingCode", ticket.trackingCode, "status", ticket.status,
                         "createdByName", server.account(ticket.owner).name, "createdAt", ticket.createdAt,
                         "messageCount", ticket.messages.size(), "lastMessageAt", last == null ? null : last.get("createdAt")));
             }
-            return BackendServer.object("items", new JsonArray(items), "page", page, "pageSize", size, "totalCount", mine.size());
+            return BackendServer.page(items, request);
         });
         server.route("GET", "api/tickets/{id}", request -> {
             BackendServer.Account account = server.session(request);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Looper;
 
+import java.util.concurrent.CancellationException;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -10,7 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Calls one suspend ApiService method from Java: the continuation carries the scope's context (its Job, so
- * cancelling the scope cancels the call); the outcome is handed to the handler on the main thread.
+ * cancelling the scope cancels the call); the outcome is handed to the handler on the main thread. A call cancelled
+ * with its scope (the screen is gone) hands on nothing, as BaseViewModel's exception handler does.
  */
 public final class ApiCall {
     /** The outcome of a call: onSuccess with the result or onError with the failure. */
@@ -44,6 +47,8 @@ public final class ApiCall {
                 }
                 try {
                     ResultKt.throwOnFailure(result);
+                } catch (CancellationException cancelled) {
+                    return;
                 } catch (Throwable error) {
                     handler.onError(error);
                     return;
@@ -54,6 +59,8 @@ public final class ApiCall {
         Object result;
         try {
             result = call.apply(continuation);
+        } catch (CancellationException cancelled) {
+            return;
         } catch (Throwable error) {
             handler.onError(error);
             return;

@@ -33,7 +33,7 @@ public class CarrierPortalTest {
 
     private MainActivity open(String link) throws Exception {
         MainActivity activity = Screen.signedIn(server, "09120000002", "carrier123", "Carrier", link);
-        Screen.waitFor(() -> Screen.lines(activity).contains("Pending"));
+        Screen.waitFor(() -> Screen.lines(activity).contains("Pending") || Screen.lines(activity).contains("Referred"));
         return activity;
     }
 

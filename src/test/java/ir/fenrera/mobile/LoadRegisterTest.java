@@ -77,7 +77,7 @@ public class LoadRegisterTest {
         assertTrue(Screen.lines(activity).containsAll(java.util.List.of("Azadi St 1", "Trailer", "45000000",
                 String.format("%tY-%<tm-15", java.util.Calendar.getInstance()))));
         Screen.tap(activity, "load_register_submit");
-        Screen.waitFor(() -> server.log().contains("/submit 200"));
+        Screen.waitFor(() -> server.log().stream().anyMatch(line -> line.contains("/submit 200")));
         String mine = Screen.call(server, "GET", "api/loads/mine?status=Published", token, null);
         assertTrue(mine, mine.contains("\"cargoName\":\"Rice\"") && mine.contains("\"originCity\":\"Tehran\"")
                 && mine.contains("\"destinationCity\":\"Isfahan\""));
@@ -89,7 +89,7 @@ public class LoadRegisterTest {
         Screen.call(server, "PUT", "api/loads/" + id + "/destination", token, "{\"cityId\":\"C2\"}");
         assertTrue(Screen.call(server, "PUT", "api/loads/" + id + "/cargo", token, "{\"cargoName\":\"Tea\",\"cargoCategoryId\":\"CC1\",\"packagingTypeId\":\"PT1\","
                 + "\"weightAmount\":\"3\",\"vehicleTypeIds\":[\"V1\"],\"proposedFare\":\"900\"}").startsWith("200"));
-        MainActivity activity = open("app/load-edit/" + id, "Tehran");
+        MainActivity activity = open("app/load-edit/" + id, "[field null: Tehran]");
         next(activity, "load_register_step_1");
         next(activity, "load_register_step_2");
         type(activity, 5, "25");

@@ -40,9 +40,14 @@ public class ProfileAndInboxTest {
         Screen.settle();
         Screen.fields(activity).get(0).setText(mobile);
         Screen.fields(activity).get(1).setText(password);
+        long refused = refusals();
         Screen.tap(activity, "login_submit");
-        Screen.waitFor(() -> DashboardRoute.INSTANCE.equals(Screen.route(activity)));
+        Screen.waitFor(() -> DashboardRoute.INSTANCE.equals(Screen.route(activity)) || refusals() > refused);
         return DashboardRoute.INSTANCE.equals(Screen.route(activity));
+    }
+
+    private long refusals() {
+        return server.log().stream().filter(line -> line.matches("POST /api/auth/login/password 4.*")).count();
     }
 
     /** Starts the app again (with the session it has) at the deep link. */

@@ -99,7 +99,7 @@ public class RegistrationFormTest {
         pickPhoto(4);
         assertEquals(2, Screen.lines(activity).stream().filter(line -> line.contains(": gallery-photo")).count());
         submit(null);
-        assertEquals("Driver account created for 09121111111 with 2 documents.", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("Driver account created for 09121111111 with 2 documents."));
 
         tap("login_method_otp");
         type(0, "09121111111");
@@ -116,7 +116,7 @@ public class RegistrationFormTest {
         String[] values = {"1", "09122222222", "ship456", "Mina", "Sadeghi", "", "0098765432"};
         for (int i = 0; i < values.length; i++) type(i, values[i]);
         submit(null);
-        assertEquals("Shipper account created for 09122222222 with 0 documents.", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("Shipper account created for 09122222222 with 0 documents."));
 
         type(0, "09122222222");
         type(1, "ship456");

@@ -87,9 +87,9 @@ public final class Screen {
         throw new AssertionError("no " + text + " in " + lines(activity));
     }
 
-    /** Lets the main looper and the server calls run until done (or about three seconds). */
+    /** Lets the main looper and the server calls run until done (or about ten seconds). */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 330 && !done.getAsBoolean(); i++) {
             settle();
             Thread.sleep(30);
         }

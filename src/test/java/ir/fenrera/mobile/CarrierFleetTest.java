@@ -86,7 +86,7 @@ public class CarrierFleetTest {
     public void aWaybillNeedsFourFilesAndOnceSentLeavesTheList() throws Exception {
         MainActivity activity = open("app/carrier-waybills", "Tehran → Mashhad");
         Screen.tap(activity, "Tehran → Mashhad");
-        Screen.waitFor(() -> Screen.lines(activity).contains("Sugar · Ali Moradi · 12B345-11"));
+        Screen.waitFor(() -> Screen.lines(activity).containsAll(List.of("carrier_waybill_title", "Sugar · Ali Moradi · 12B345-11")));
         for (int i = 0; i < 3; i++) pick(activity, i, "page" + i + ".jpg");
         Screen.tap(activity, "carrier_waybill_send");
         Screen.waitFor(() -> "4 file(s) required.".equals(ShadowToast.getTextOfLatestToast()));

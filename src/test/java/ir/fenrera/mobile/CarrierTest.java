@@ -94,7 +94,7 @@ public class CarrierTest {
         vm.handleAction(new xl1(" FL-77 "));
         vm.handleAction(new bm1(2));
         vm.handleAction(am1.a);
-        Screen.waitFor(() -> server.log().contains("PUT /api/driver/me/vehicle 200 as 09120000003"));
+        Screen.waitFor(() -> vm.effect.getValue() instanceof unnamed.NavigateAction);
         String stored = Screen.call(server, "GET", "api/driver/me", token, null);
         assertTrue(stored, stored.contains("\"fleetNumber\":\"FL-77\"") && stored.contains("\"vehicleTypeId\":\"vt-3\""));
         assertTrue(vm.effect.getValue() instanceof unnamed.NavigateAction);

@@ -21,11 +21,11 @@ public class LoginTest {
     private MainActivity activity;
 
     @Before
-    public void start() {
+    public void start() throws Exception {
         server = BackendServer.start();
         System.setProperty("app.api_base_url", server.baseUrl());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.settle();
+        Screen.waitFor(() -> Screen.lines(activity).contains("login_method_otp"));
     }
 
     @After
@@ -100,7 +100,7 @@ public class LoginTest {
         // Resend opens after the cooldown the server reports.
         org.robolectric.shadows.ShadowLooper.idleMainLooper(61, java.util.concurrent.TimeUnit.SECONDS);
         tap("login_resend_code");
-        waitFor(() -> !code.equals(server.lastOtp("09120000001")));
+        waitFor(() -> !code.equals(server.lastOtp("09120000001")) && fields().get(1).getText().length() == 0);
         fields().get(1).setText(server.lastOtp("09120000001"));
         tap("login_submit");
         waitFor(() -> DashboardRoute.INSTANCE.equals(currentRoute()));

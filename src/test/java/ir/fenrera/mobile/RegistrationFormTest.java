@@ -85,6 +85,7 @@ public class RegistrationFormTest {
     @Test
     public void driverRegistersWithVehicleTypeAndPhotosThenSignsInByCode() throws Exception {
         tap("register_driver");
+        Screen.waitFor(() -> Screen.lines(activity).contains("[button Flatbed trailer]"));
         String[] values = {"09121111111", "pass123", "Hasan", "Rahimi", "0012345678"};
         for (int i = 0; i < values.length; i++) type(i, values[i]);
         submit("BirthDate is required.");

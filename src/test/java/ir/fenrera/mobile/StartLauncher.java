@@ -40,6 +40,7 @@ public class StartLauncher {
         String mobile = System.getProperty("login_code");
         if (mobile != null) {
             // Signs in by code: asks for one, then types the code the server issued (as the SMS would bring it).
+            Screen.waitFor(() -> Screen.lines(activity).contains("login_method_otp"));
             Screen.tap(activity, "login_method_otp");
             Screen.fields(activity).get(0).setText(mobile);
             Screen.tap(activity, "login_request_code");

@@ -73,11 +73,16 @@ public final class Screen {
 
     /** Clicks the clickable view that holds the text. */
     public static void tap(Activity activity, String text) {
+        tap(activity, text, 0);
+    }
+
+    /** Clicks the clickable view that holds the nth (from 0) view showing the text. */
+    public static void tap(Activity activity, String text, int n) {
         settle();
         List<TextView> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), TextView.class, texts);
         for (TextView t : texts) {
-            if (text.contentEquals(t.getText())) {
+            if (text.contentEquals(t.getText()) && n-- == 0) {
                 View v = t;
                 while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
                 v.performClick();

@@ -1,18 +1,22 @@
 package ir.fenrera.mobile;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The README's start command: starts the server stand-in, points the app at it, launches MainActivity as the launcher would (with -Ddeep_link=... as
  * the intent's extra, or -Ddeep_link_uri=... as its data; -Dlogin=MOBILE:PASSWORD signs in on the login screen,
- * -Dlogin_code=MOBILE by the one-time code the server issued; -Dsteps="tap:TEXT;type:N=TEXT;code:N=MOBILE;back" then taps,
- * types into the Nth visible field (code: the last code the server issued for MOBILE) and presses system back, in order), lets the main looper settle, prints the visible screen and
+ * -Dlogin_code=MOBILE by the one-time code the server issued; -Dsteps="tap:TEXT;tap:TEXT#N;type:N=TEXT;code:N=MOBILE;pick:FILE;back"
+ * then taps (the Nth view showing TEXT), types into the Nth visible field (code: the last code the server issued for MOBILE),
+ * answers the picker a tap opened with FILE and presses system back, in order), lets the main looper settle, prints the visible screen and
  * writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,12 +56,19 @@ public class StartLauncher {
         for (String step : System.getProperty("steps", "").split(";")) {
             int[] count = {-1};
             Screen.waitFor(() -> count[0] == (count[0] = backend.log().size()));
-            if (step.startsWith("tap:")) Screen.tap(activity, step.substring(4));
+            if (step.matches("tap:.*#\\d+")) Screen.tap(activity, step.substring(4, step.lastIndexOf('#')),
+                    Integer.parseInt(step.substring(step.lastIndexOf('#') + 1)));
+            else if (step.startsWith("tap:")) Screen.tap(activity, step.substring(4));
             else if (step.startsWith("type:")) Screen.fields(activity).get(Integer.parseInt(step.substring(5, step.indexOf('='))))
                     .setText(step.substring(step.indexOf('=') + 1));
             else if (step.startsWith("code:")) Screen.fields(activity).get(Integer.parseInt(step.substring(5, step.indexOf('='))))
                     .setText(backend.lastOtp(step.substring(step.indexOf('=') + 1)));
-            else if (step.equals("back")) activity.onBackPressed();
+            else if (step.startsWith("pick:")) {
+                // Answers the picker the last tap opened with the file, as the user's choice would.
+                ShadowActivity shadow = Shadows.shadowOf(activity);
+                shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                        new Intent().setData(Uri.fromFile(new java.io.File(step.substring(5)))));
+            } else if (step.equals("back")) activity.onBackPressed();
         }
         // Lets the screen's own calls finish: until the server's log stays the same for a while.
         int[] seen = {-1, 0};

@@ -1,15 +1,12 @@
 package ir.fenrera.mobile;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The README's start command: starts the server stand-in, points the app at it, launches MainActivity as the launcher would (with -Ddeep_link=... as
@@ -63,12 +60,8 @@ public class StartLauncher {
                     .setText(step.substring(step.indexOf('=') + 1));
             else if (step.startsWith("code:")) Screen.fields(activity).get(Integer.parseInt(step.substring(5, step.indexOf('='))))
                     .setText(backend.lastOtp(step.substring(step.indexOf('=') + 1)));
-            else if (step.startsWith("pick:")) {
-                // Answers the picker the last tap opened with the file, as the user's choice would.
-                ShadowActivity shadow = Shadows.shadowOf(activity);
-                shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                        new Intent().setData(Uri.fromFile(new java.io.File(step.substring(5)))));
-            } else if (step.equals("back")) activity.onBackPressed();
+            else if (step.startsWith("pick:")) Screen.pick(activity, new java.io.File(step.substring(5)));
+            else if (step.equals("back")) activity.onBackPressed();
         }
         // Lets the screen's own calls finish: until the server's log stays the same for a while.
         int[] seen = {-1, 0};

@@ -3,11 +3,8 @@ package ir.fenrera.mobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
@@ -17,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 import unnamed.TicketDetailRoute;
@@ -47,11 +43,7 @@ public class TicketsTest {
         File file = new File(Files.createTempDirectory("pick").toFile(), name);
         Files.writeString(file.toPath(), text);
         Screen.tap(activity, "ticket_attach");
-        ShadowActivity shadow = shadowOf(activity);
-        Intent picker = shadow.getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
-        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        Screen.settle();
+        assertEquals(Intent.ACTION_GET_CONTENT, Screen.pick(activity, file).getAction());
     }
 
     @Test

@@ -30,7 +30,6 @@ public class LoadRegisterTest {
         server.stop();
     }
 
-
     private MainActivity open(String link, String shown) throws Exception {
         MainActivity activity = Screen.signedIn(token, "Shipper", link);
         Screen.waitFor(() -> Screen.lines(activity).contains(shown));

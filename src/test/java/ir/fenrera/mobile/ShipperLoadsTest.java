@@ -36,8 +36,6 @@ public class ShipperLoadsTest {
         server.stop();
     }
 
-    /** The status and body of a request to the server (with the bearer token when given). */
-
     private MainActivity open(String link, String shown) throws Exception {
         MainActivity activity = Screen.signedIn(token, "Shipper", link);
         Screen.waitFor(() -> Screen.lines(activity).contains(shown));

@@ -36,7 +36,6 @@ public final class FilterScreen {
                 : Integer.valueOf((String) value)) : wn5.a, onText1, onText2, onText3, onText4, onText5, onText6, onText7, onText9,
                 onText10, onText11, onText12, onText13, onText14, onText15, onText16, onText8};
         String[] names = z ? VehicleViewModel.SHIPPER : VehicleViewModel.DRIVER;
-        xf3 typesOpen = remember(composer, Boolean.FALSE);
         uc3 fullWidth = androidx.compose.foundation.layout.c.c(rc3.V, 1.0f);
         SwitchScaffold.Screen("register_title", onBack, null, null, true, new kx0(-1, (e42) (c, ch) -> {
             LayoutNode.emit(composer, su0.a(new gr(8.0f), sa0.j0, composer, 0), androidx.compose.foundation.layout.a.k(fullWidth, 16.0f, 0.0f, 2), () -> {
@@ -56,18 +55,7 @@ public final class FilterScreen {
                     composer.p(false);
                 }
                 if (!z) {
-                    DropdownFieldKt.DropdownField((Boolean) typesOpen.getValue(), !typesLoading, null, "register_vehicle_type",
-                            toggle(typesOpen), selectedType < 0 ? "register_choose" : String.valueOf(vehicleTypes.get(selectedType)), null,
-                            0, null, 0, null, null, new kx0(-3, (e42) (c2, ch2) -> {
-                                for (int t = 0; t < vehicleTypes.size(); t++) {
-                                    int index = t;
-                                    button(composer, String.valueOf(vehicleTypes.get(t)), () -> {
-                                        onSelectType.invoke(index);
-                                        return toggle(typesOpen).invoke();
-                                    });
-                                }
-                                return wn5.a;
-                            }, true), composer, 0, 0);
+                    choice("register_vehicle_type", vehicleTypes, selectedType, onSelectType, !typesLoading, composer);
                 }
                 new TicketDetailsSection(photoName1, photo1, onPick1, onClear1, photoName5, photo5, onPick5, onClear5, photoName6,
                         photo6, onPick6, onClear6, photoName7, photo7, onPick7, onClear7).invoke(null, composer, 0);
@@ -82,6 +70,25 @@ public final class FilterScreen {
             return wn5.a;
         }, true), composer, 0, 0);
         composer.endRestartGroup();
+    }
+
+    /** The dropdown of names (shared with the edit-vehicle form): a button per name, whose index goes to onSelect. */
+    static void choice(String label, List names, int selected, Callback onSelect, boolean enabled, vy0 composer) {
+        composer.R(label.hashCode());
+        xf3 open = remember(composer, Boolean.FALSE);
+        DropdownFieldKt.DropdownField((Boolean) open.getValue(), enabled, null, label, toggle(open),
+                selected < 0 ? "register_choose" : String.valueOf(names.get(selected)), null, 0, null, 0, null, null,
+                new kx0(-3, (e42) (c2, ch2) -> {
+                    for (int t = 0; t < names.size(); t++) {
+                        int index = t;
+                        button(composer, String.valueOf(names.get(t)), () -> {
+                            onSelect.invoke(index);
+                            return toggle(open).invoke();
+                        });
+                    }
+                    return wn5.a;
+                }, true), composer, 0, 0);
+        composer.p(false);
     }
 
     /** The date picker field (DropdownField opening ReaderPageContent kind 0); the picked day goes to the setter as yyyy-MM-dd. */

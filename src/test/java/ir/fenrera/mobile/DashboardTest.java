@@ -102,4 +102,22 @@ public class DashboardTest {
         assertTrue(Screen.lines(carrier).contains("Only drivers have a vehicle."));
         assertFalse(Screen.lines(carrier).contains("driver_card_edit_vehicle"));
     }
+
+    @Test
+    public void theDriverEditsTheVehicleAndTheDriverCardShowsIt() throws Exception {
+        MainActivity activity = open("09120000003", "driver123", "Driver", "app/driver-card", "Box truck");
+        Screen.tap(activity, "driver_card_edit_vehicle");
+        Screen.waitFor(() -> Screen.lines(activity).contains("edit_vehicle_save"));
+        assertEquals("FL-3100", Screen.fields(activity).get(0).getText().toString());
+        Screen.fields(activity).get(0).setText("");
+        Screen.tap(activity, "edit_vehicle_save");
+        Screen.settle();
+        assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("\u0634\u0645\u0627\u0631\u0647 \u0646\u0627\u0648\u06af\u0627\u0646 \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a"));
+        Screen.fields(activity).get(0).setText("FL-9");
+        Screen.tap(activity, "Box truck");
+        Screen.tap(activity, "Refrigerated truck");
+        Screen.tap(activity, "edit_vehicle_save");
+        Screen.waitFor(() -> Screen.lines(activity).contains("Refrigerated truck") && Screen.lines(activity).contains("driver_card_title"));
+        assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(List.of("FL-9", "12B345-11", "Refrigerated truck")));
+    }
 }

@@ -1,8 +1,11 @@
 package ir.fenrera.mobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import ir.fenrera.mobile.core.navigation.DashboardRoute;
 import ir.fenrera.mobile.core.navigation.ProfileRoute;
@@ -13,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import server.BackendServer;
 import unnamed.BookingDetailRoute;
@@ -50,6 +54,14 @@ public class DeepLinkTest {
         assertEquals(WalletRoute.INSTANCE, Screen.route(launch(view("https://example.org/app/wallet"), true).get()));
         assertEquals(DashboardRoute.INSTANCE, Screen.route(launch(view("http://example.org/app/no-such-screen"), true).get()));
         assertEquals(DashboardRoute.INSTANCE, Screen.route(launch(view("https://example.org/other/wallet"), true).get()));
+    }
+
+    @Test
+    public void androidHandsLinksUnderAppToMainActivity() {
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        ResolveInfo app = packages.resolveActivity(view("https://example.org/app/wallet").addCategory(Intent.CATEGORY_BROWSABLE), 0);
+        assertEquals(MainActivity.class.getName(), app.activityInfo.name);
+        assertNull(packages.resolveActivity(view("https://example.org/other/wallet"), 0));
     }
 
     @Test

@@ -24,9 +24,9 @@ public final class ImageRingBuffer extends Paint {
             } else {
                 cameraState = null;
             }
-            // A frame is kept only when focus is locked or passively focused and both exposure and
-            // white balance have converged. Any other frame is closed at once.
-            if (cameraState.getAfState() != AfState.LOCKED_FOCUSED && cameraState.getAfState() != AfState.PASSIVE_FOCUSED
+            // A frame is kept only when it has a camera state, focus is locked or passively focused
+            // and both exposure and white balance have converged. Any other frame is closed at once.
+            if (cameraState == null || cameraState.getAfState() != AfState.LOCKED_FOCUSED && cameraState.getAfState() != AfState.PASSIVE_FOCUSED
                     || (cameraState.getAeState() != AeState.CONVERGED || cameraState.getAwbState() != AwbState.CONVERGED)) {
                 ((BufferOwner) owner).getClass();
                 image.close();

@@ -68,7 +68,7 @@ public final class LoadCargoInput {
     public final int hashCode() {
         // Each field is folded in declaration order with a multiplier of 31, so reordering fields
         // changes every hash.
-        int result = this.cargoName.hashCode() * 31;
+        int result = (this.cargoName == null ? 0 : this.cargoName.hashCode()) * 31;
         result = (result + this.cargoCategoryId.hashCode()) * 31;
         result = (result + this.packagingTypeId.hashCode()) * 31;
         result = (result + this.packageCount) * 31;
@@ -78,8 +78,8 @@ public final class LoadCargoInput {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         result = (result + (this.isTrafficSensitive ? 1231 : 1237)) * 31;
         String str = this.driverInstructions;
-        // A null driverInstructions contributes 0, which matches the null-tolerant comparison in
-        // equals.
+        // A null driverInstructions (like a null cargoName) contributes 0, which matches the
+        // null-tolerant comparison in equals.
         result = (result + (str == null ? 0 : str.hashCode())) * 31;
         result = (result + this.proposedFare.hashCode()) * 31;
         result = (result + this.fareBasis) * 31;

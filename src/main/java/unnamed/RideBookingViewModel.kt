@@ -157,6 +157,9 @@ class RideBookingViewModel(
 
         // Always asks for the first page; requestCitySuggestions fixes the page size at 60.
         val result = requestCitySuggestions(target, query, 1)
+        // A result for a query the field no longer holds is dropped, so an older lookup that ends
+        // last can't overwrite the newer query's items.
+        if (getFieldState(target).query != query) return
 
         if (result is Success) {
             updateField(target) {

@@ -89,10 +89,10 @@ public abstract class ScreenUtils {
         } else {
             View decorView = window.getDecorView();
             int oldVisibility = decorView.getSystemUiVisibility();
-            // Light clears the 0x700 bits and dark sets them; all other bits are kept.
+            // Light sets the light status bar bit (0x2000) and dark clears it; all other bits are kept.
             int visibility = isLight
-                    ? oldVisibility & ~0x700
-                    : oldVisibility | 0x700;
+                    ? oldVisibility | 0x2000
+                    : oldVisibility & ~0x2000;
             decorView.setSystemUiVisibility(visibility);
         }
     }

@@ -32,7 +32,8 @@ class CommandUseCase(call: suspend (Any) -> Any?) : QueryUseCase(call)
 
 class FlowUseCase(val execute: (Any) -> Flow<Any?>)
 
-class LaunchArgs
+/** The tracker's launch arguments: autoStart opens the passenger view, false the driver's. */
+class LaunchArgs(val autoStart: Boolean = true)
 
 class TripLocationStore(val prefs: SharedPreferences)
 

@@ -47,13 +47,13 @@ class TripTrackerViewModel(
     var bookingJob: Job? = null
     var trackingJob: Job? = null
 
-    val autoStart: Boolean = true
+    val autoStart: Boolean = launcher.autoStart
 
     /**
      * The initial state and the reset state both carry autoStart, so a reset never flips between
      * the passenger and driver views.
      */
-    val uiState = MutableStateFlow(TripTrackerUiState(autoStart = true))
+    val uiState = MutableStateFlow(TripTrackerUiState(autoStart = autoStart))
     val uiStateFlow = ReadOnlyStateFlow(uiState)
 
     init {

@@ -55,9 +55,10 @@ public final class TweenSegment implements FloatAnimation {
         // At or before the segment start the given start velocity is passed through.
         if (nonNeg == 0) return startVelocity;
         // Compares against the value 1,000,000 units earlier, then scales the difference by 1000.
+        // valueAt subtracts the delay itself, so it is added back to the clamped time.
         long delta = nonNeg - 1000000L;
-        float prevVal = valueAt(delta, startValue, endValue, startVelocity);
-        float curVal = valueAt(nonNeg, startValue, endValue, startVelocity);
+        float prevVal = valueAt(delta + delayMicros, startValue, endValue, startVelocity);
+        float curVal = valueAt(nonNeg + delayMicros, startValue, endValue, startVelocity);
         return (curVal - prevVal) * 1000.0f;
     }
 

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -16,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Library copies that call the Android framework, run under Robolectric. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +55,22 @@ public class AndroidHelpersTest {
         assertTrue(seen.isEmpty());
         watched.setup();
         assertEquals(List.of("created", "started", "resumed"), seen);
+    }
+
+    @Test
+    public void statusBarLightBelowApi30SetsOnlyTheLightBit() {
+        Window window = Robolectric.setupActivity(Activity.class).getWindow();
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        try {
+            ScreenUtils.setStatusBarLight(window, true);
+            assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, window.getDecorView().getSystemUiVisibility());
+            ScreenUtils.setStatusBarLight(window, false);
+            assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE, window.getDecorView().getSystemUiVisibility());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test

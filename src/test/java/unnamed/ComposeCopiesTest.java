@@ -40,6 +40,8 @@ public class ComposeCopiesTest {
         assertEquals(5.0f, tween.valueAt(2_000_000, 0.0f, 10.0f, 0.0f), 0.001f);
         assertEquals(10.0f, tween.valueAt(9_000_000, 0.0f, 10.0f, 0.0f), 0.0f);
         assertEquals(3_000_000L, tween.totalDuration(0.0f, 10.0f, 0.0f));
+        // 10 over 2 ms once the 1 ms delay has passed: 5,000 a second.
+        assertEquals(5000.0f, tween.velocityAt(2_000_000, 0.0f, 10.0f, 0.0f), 0.1f);
     }
 
     @Test

@@ -213,6 +213,9 @@ public class NetworkCopiesTest {
             crumbs.add(crumb.d0 + " " + crumb.Y);
         }
         assertEquals(List.of("WARNING disk full", "INFO hello"), crumbs);
+        tree.error(new IllegalStateException("disk gone"), null);
+        assertEquals("disk gone", hub.events.get(1).e0.getMessage());
+        assertEquals("ERROR disk gone", hub.breadcrumbs.get(2).d0 + " " + hub.breadcrumbs.get(2).Y);
     }
 
     @Test

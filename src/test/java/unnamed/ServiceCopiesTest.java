@@ -211,7 +211,7 @@ public class ServiceCopiesTest {
                 this.af = af;
             }
 
-            @Override public ImageMetadata getMetadata() { return new CaptureResultMetadata(this); }
+            @Override public ImageMetadata getMetadata() { return name.equals("plain") ? new ImageMetadata() {} : new CaptureResultMetadata(this); }
             @Override public void close() { closed.add(name); }
             @Override public AfState getAfState() { return af; }
             @Override public AeState getAeState() { return AeState.CONVERGED; }
@@ -221,11 +221,11 @@ public class ServiceCopiesTest {
         Frame a = new Frame("a", AfState.LOCKED_FOCUSED);
         Frame b = new Frame("b", AfState.PASSIVE_FOCUSED);
         Frame c = new Frame("c", AfState.LOCKED_FOCUSED);
-        for (Frame frame : new Frame[] {a, b, c, new Frame("unfocused", null)}) {
+        for (Frame frame : new Frame[] {a, b, c, new Frame("unfocused", null), new Frame("plain", AfState.LOCKED_FOCUSED)}) {
             buffer.enqueue(frame);
         }
         assertEquals(List.of(c, b), new ArrayList<>((ArrayDeque) buffer.queue));
-        assertEquals(List.of("a", "unfocused"), closed);
+        assertEquals(List.of("a", "unfocused", "plain"), closed);
     }
 
     @Test

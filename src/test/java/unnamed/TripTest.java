@@ -68,6 +68,15 @@ public class TripTest {
         assertEquals("too late to cancel", vm.getUiState().getValue().getMessage());
         vm.onEvent(DismissMessage.INSTANCE);
         assertNull(vm.getUiState().getValue().getMessage());
+
+        // The driver's view of the ride in progress: its actions show and its location is shared.
+        TripTrackerViewModel driver = new TripTrackerViewModel(rides, none, none, none, none, confirm, cancel, idle, idle, idle, idle,
+                idle, idle, none, idle, idle, idle, idle, idle, idle, new FlowUseCase(r -> FlowKt.emptyFlow()), none, points, location, new LaunchArgs(false));
+        driver.onEvent(new RefreshTrip("R1"));
+        Screen.settle();
+        assertTrue(driver.getUiState().getValue().getShowDriverTripActions());
+        assertEquals("R1", context.getSharedPreferences("trip", 0).getString("active_booking_id", null));
+        driver.release();
     }
 
     @Test

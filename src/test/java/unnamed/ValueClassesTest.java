@@ -32,6 +32,8 @@ public class ValueClassesTest {
                 new QrVerifyInput("t", 35.7, 51.4));
         assertValueSemantics(cargo(new BigDecimal("1.5")), cargo(new BigDecimal("1.5")), cargo(new BigDecimal("1.50")));
         assertValueSemantics(row(1L), row(1L), row(2L));
+        LoadCargoInput unnamed = new LoadCargoInput(null, "c1", "p1", 3, 1, BigDecimal.ONE, List.of(), false, null, BigDecimal.TEN, 0, true);
+        assertValueSemantics(unnamed, new LoadCargoInput(null, "c1", "p1", 3, 1, BigDecimal.ONE, List.of(), false, null, BigDecimal.TEN, 0, true), cargo(BigDecimal.ONE));
     }
 
     private static LoadCargoInput cargo(BigDecimal weight) {

@@ -10,6 +10,8 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import org.robolectric.RuntimeEnvironment;
 import androidx.paging.PagingData;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -24,6 +26,9 @@ import unnamed.LoadEvents;
 import unnamed.LookupService;
 import unnamed.MainDispatcher;
 import unnamed.RideBookingViewModel;
+import unnamed.RideResponse;
+import unnamed.RideService;
+import unnamed.Success;
 import unnamed.fu2;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -149,6 +154,18 @@ public class LoadsTest {
             vm.clearFilter();
             Screen.waitFor(() -> items.getItemCount() == 3);
             CoroutineScopeKt.cancel(scope, null);
+
+            // The preload's lookup ends after the typed query's: the field keeps the typed query's items.
+            CompletableDeferred slow = CompletableDeferredKt.CompletableDeferred(null);
+            RideService cities = (request, c) -> request.search.isEmpty() ? slow.await(c) : new Success<>(new RideResponse(List.of(tehran)));
+            RideBookingViewModel raced = new RideBookingViewModel(search, search, cities, cities, new LoadEvents(), new EventTracker() {});
+            raced.ensureOriginCitiesLoaded();
+            Screen.settle();
+            raced.onOriginCitySearchChanged("teh");
+            Screen.settle();
+            slow.complete(new Success<>(new RideResponse(List.of(new CargoItem("q", "Qom", null)))));
+            Screen.settle();
+            assertEquals(List.of(tehran), raced.uiState.getValue().getOrigin().items);
         } finally {
             server.stop();
         }

@@ -81,7 +81,7 @@ public final class a extends LogTree {
         } else {
             tag = null;
         }
-        if (format.length() == 0 && t == null) {
+        if ((format == null || format.length() == 0) && t == null) {
             return;
         }
         // Map the Android log priority to a Sentry level
@@ -111,7 +111,7 @@ public final class a extends LogTree {
         }
         Message message = new Message();
         message.W = format;
-        if (format.length() != 0 && args.length != 0) {
+        if (format != null && format.length() != 0 && args.length != 0) {
             message.V = String.format(format, Arrays.copyOf(args, args.length));
         }
         ArrayList list = new ArrayList(args.length);

@@ -25,7 +25,7 @@ public class kl2 {
         return proposedUpdate;
     }
 
-    /** cancel: this stand-in keeps no job state of its own (j25 cancels its job). */
+    /** cancel: this stand-in keeps no job state of its own (RunningJob cancels its job). */
     public void o(java.util.concurrent.CancellationException cause) {
     }
 

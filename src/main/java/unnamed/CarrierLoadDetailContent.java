@@ -22,8 +22,8 @@ final class CarrierLoadDetailContent {
         l45.c(c, (e42) (scope, cont) -> refresh.invoke(), loadId);
         Object effect = vm.effect.getValue();
         l45.c(c, (e42) (scope, cont) -> {
-            if (effect instanceof dn5) {
-                Toast.makeText(((ComposerImpl) c).getContext(), ((dn5) effect).message.text, Toast.LENGTH_SHORT).show();
+            if (effect instanceof MessageEffect) {
+                Toast.makeText(((ComposerImpl) c).getContext(), ((MessageEffect) effect).message.text, Toast.LENGTH_SHORT).show();
             }
             vm.effect.setValue(null);
             return wn5.a;
@@ -70,12 +70,12 @@ final class CarrierLoadDetailContent {
                 String message = ErrorMessages.from(error).message();
                 vm.setLoading(false);
                 new StateUpdateContinuation(vm, null, 3).g(new UiAction(message, message), null);
-                vm.e(new dn5(new si(message)));
+                vm.e(new MessageEffect(new UiText(message)));
             }
         });
     }
 
-    /** The body (w40): the unavailable message with refresh, or the load's status, order and person sections with the dispatch button. */
+    /** The body (LoadDetailBody): the unavailable message with refresh, or the load's status, order and person sections with the dispatch button. */
     static void body(DetailedFormState state, ClickAction refresh, ClickAction open, Composer c) {
         LayoutNode.emit(c, su0.a(new gr(12.0f), sa0.j0, c, 0), androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), 12.0f), () -> {
             if (state.b) {

@@ -11,7 +11,7 @@ public final class ConfigFailedTask implements a42 {
     @Override
     public Object i(Object error) {
         endLoading(vm);
-        vm.e(new dn5(new si(ErrorMessages.from((Throwable) error).message())));
+        vm.e(new MessageEffect(new UiText(ErrorMessages.from((Throwable) error).message())));
         return wn5.a;
     }
 

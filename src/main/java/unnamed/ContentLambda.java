@@ -254,12 +254,12 @@ public final class ContentLambda implements g42, e42 {
                     composer.L();
                 } else {
                     c87.a(validationState, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, scope),
-                            rp7.h(-335359625, new w40(detailedFormState, clickAction, clickAction2, clickAction3, clickAction4), composer), composer, 384);
+                            rp7.h(-335359625, new LoadDetailBody(detailedFormState, clickAction, clickAction2, clickAction3, clickAction4), composer), composer, 384);
                 }
                 return wn5.a;
             }
             default: {
-                dm1 state = (dm1) this.arg0;
+                VehicleFormState state = (VehicleFormState) this.arg0;
                 ClickAction onBack = (ClickAction) this.arg1;
                 Callback firstCallback = (Callback) this.arg2;
                 Callback secondCallback = (Callback) this.arg3;
@@ -275,7 +275,7 @@ public final class ContentLambda implements g42, e42 {
                     // enough.
                     boolean hasContent = state.d != null || state.f.length() > 0;
                     String title = state.c;
-                    kx0 content = rp7.h(385885154, new rk(state, firstCallback, secondCallback, thirdCallback, onAction, 6), composer);
+                    kx0 content = rp7.h(385885154, new EditVehicleFormContent(state, firstCallback, secondCallback, thirdCallback, onAction, 6), composer);
                     g97.a(loading, hasContent, null, title, onBack, null, null, 0, null, 0, null, xc6.a, content, composer, 0, 4068);
                 }
                 return wn5.a;

@@ -11,11 +11,11 @@ final class DriverCardContent {
 
     static Object screen(AppNavigator navigator, vy0 c) {
         FormViewModel vm = (FormViewModel) HiltViewModel.of(FormViewModel.class, c);
-        dm1 state = (dm1) l45.j(vm.stateHolder, c).getValue();
+        VehicleFormState state = (VehicleFormState) l45.j(vm.stateHolder, c).getValue();
         // Back from edit vehicle: read the vehicle again (the first read runs when the view model is made).
         l45.c(c, (e42) (s, cont) -> {
             if (!state.a) {
-                vm.handleAction(zl1.a);
+                vm.handleAction(LoadVehicleForm.a);
             }
             return wn5.a;
         }, vm);

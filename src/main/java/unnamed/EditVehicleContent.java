@@ -9,21 +9,21 @@ final class EditVehicleContent {
 
     static Object screen(AppNavigator navigator, Composer c) {
         FormViewModel vm = (FormViewModel) HiltViewModel.of(FormViewModel.class, c);
-        dm1 state = (dm1) l45.j(vm.stateHolder, c).getValue();
+        VehicleFormState state = (VehicleFormState) l45.j(vm.stateHolder, c).getValue();
         Object effect = vm.effect.getValue();
         // A saved vehicle goes back; a message effect shows as a toast.
         l45.c(c, (e42) (scope, cont) -> {
             if (effect instanceof NavigateAction) {
                 navigator.navigateUp();
-            } else if (effect instanceof dn5) {
-                Toast.makeText(((ComposerImpl) c).getContext(), ((dn5) effect).message.text, Toast.LENGTH_SHORT).show();
+            } else if (effect instanceof MessageEffect) {
+                Toast.makeText(((ComposerImpl) c).getContext(), ((MessageEffect) effect).message.text, Toast.LENGTH_SHORT).show();
             }
             vm.effect.setValue(null);
             return wn5.a;
         }, effect);
         new ContentLambda(state, (ClickAction) () -> navigator.navigateUp(), action(vm, 0), action(vm, 1), action(vm, 2),
                 (ClickAction) () -> {
-                    vm.handleAction(am1.a);
+                    vm.handleAction(SaveVehicle.a);
                     return wn5.a;
                 }, 3).d(null, c, 0);
         return wn5.a;
@@ -34,7 +34,7 @@ final class EditVehicleContent {
         return new Callback() {
             @Override
             public Object invoke(Object value) {
-                vm.handleAction(field == 0 ? new xl1((String) value) : field == 1 ? new yl1((String) value) : new bm1((Integer) value));
+                vm.handleAction(field == 0 ? new EditFleetNumber((String) value) : field == 1 ? new EditPlateNumber((String) value) : new PickVehicleType((Integer) value));
                 return wn5.a;
             }
         };

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The four text fields of a form (the password reset: mobile, code, new password, confirmation). Under the same name
- * ListStateUpdateContinuation reads the edit-vehicle form state (dm1, a subclass): its query (dm1.e), errors (the type
- * id list, dm1.i) and errorIndex (dm1.j).
+ * ListStateUpdateContinuation reads the edit-vehicle form state (VehicleFormState, a subclass): its query (VehicleFormState.e), errors (the type
+ * id list, VehicleFormState.i) and errorIndex (VehicleFormState.j).
  */
 public class FormState {
     public final String firstField;
@@ -38,9 +38,9 @@ public class FormState {
         this.errorIndex = errorIndex;
     }
 
-    /** dm1's copy$default under this name. */
-    public static dm1 copy(FormState state, boolean a, boolean b, Object c, Object d, Object e, String f, String g, java.util.List h,
+    /** VehicleFormState's copy$default under this name. */
+    public static VehicleFormState copy(FormState state, boolean a, boolean b, Object c, Object d, Object e, String f, String g, java.util.List h,
             java.util.List i, int j, boolean k, Object l, boolean m, int mask) {
-        return dm1.a((dm1) state, a, b, (String) c, d, e, f, g, h, i, j, k, l, m, mask);
+        return VehicleFormState.a((VehicleFormState) state, a, b, (String) c, d, e, f, g, h, i, j, k, l, m, mask);
     }
 }

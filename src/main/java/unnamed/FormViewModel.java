@@ -24,7 +24,7 @@ public final class FormViewModel extends BaseViewModel {
         this.repository = repository;
         w25 state =
                 x25.a(
-                        new dm1(
+                        new VehicleFormState(
                                 true,
                                 false,
                                 null,
@@ -42,32 +42,32 @@ public final class FormViewModel extends BaseViewModel {
         this.state = state;
         this.stateHolder = new k94(state);
         // The constructor immediately triggers the initial load, which uses the same path as
-        // zl1.a.
-        handleAction(zl1.a);
+        // LoadVehicleForm.a.
+        handleAction(LoadVehicleForm.a);
     }
 
-    public final void handleAction(cm1 action) {
-        // zl1.a starts the load through BaseViewModel.f and changes nothing directly.
-        if (action.equals(zl1.a)) {
-            BaseViewModel.f(this, new yn(this, 4), new em1(this, null, 3), 6);
+    public final void handleAction(VehicleFormAction action) {
+        // LoadVehicleForm.a starts the load through BaseViewModel.f and changes nothing directly.
+        if (action.equals(LoadVehicleForm.a)) {
+            BaseViewModel.f(this, new VehicleFormFailedTask(this, 4), new VehicleFormLoadTask(this, null, 3), 6);
             return;
         }
         w25 formState = this.formState;
-        if (action instanceof xl1) {
+        if (action instanceof EditFleetNumber) {
             // In the copy mask, a set bit keeps the current field. 6111 leaves bits 5 and 11
             // clear, so the sixth field takes the new text and the twelfth becomes null, which
             // clears any earlier message.
             while (true) {
                 Object value = formState.getValue();
-                dm1 updated =
-                        dm1.a(
-                                (dm1) value,
+                VehicleFormState updated =
+                        VehicleFormState.a(
+                                (VehicleFormState) value,
                                 false,
                                 false,
                                 null,
                                 null,
                                 null,
-                                ((xl1) action).a,
+                                ((EditFleetNumber) action).a,
                                 null,
                                 null,
                                 null,
@@ -80,21 +80,21 @@ public final class FormViewModel extends BaseViewModel {
                     return;
                 }
             }
-        } else if (action instanceof yl1) {
+        } else if (action instanceof EditPlateNumber) {
             // Mask 6079 leaves bits 6 and 11 clear: the seventh field takes the new value and the
             // message field is set to null.
             while (true) {
                 Object value = formState.getValue();
-                dm1 updated =
-                        dm1.a(
-                                (dm1) value,
+                VehicleFormState updated =
+                        VehicleFormState.a(
+                                (VehicleFormState) value,
                                 false,
                                 false,
                                 null,
                                 null,
                                 null,
                                 null,
-                                ((yl1) action).a,
+                                ((EditPlateNumber) action).a,
                                 null,
                                 null,
                                 0,
@@ -106,14 +106,14 @@ public final class FormViewModel extends BaseViewModel {
                     return;
                 }
             }
-        } else if (action instanceof bm1) {
+        } else if (action instanceof PickVehicleType) {
             // Mask 5631 leaves bits 9 and 11 clear: the tenth field takes the new index and the
             // message field is set to null.
             while (true) {
                 Object value = formState.getValue();
-                dm1 updated =
-                        dm1.a(
-                                (dm1) value,
+                VehicleFormState updated =
+                        VehicleFormState.a(
+                                (VehicleFormState) value,
                                 false,
                                 false,
                                 null,
@@ -123,7 +123,7 @@ public final class FormViewModel extends BaseViewModel {
                                 null,
                                 null,
                                 null,
-                                ((bm1) action).a,
+                                ((PickVehicleType) action).a,
                                 false,
                                 null,
                                 false,
@@ -132,11 +132,11 @@ public final class FormViewModel extends BaseViewModel {
                     return;
                 }
             }
-        } else if (!action.equals(am1.a)) {
+        } else if (!action.equals(SaveVehicle.a)) {
             // Any action not handled above is only logged and leaves the state unchanged.
             Logger2.a();
         } else {
-            dm1 current = (dm1) formState.getValue();
+            VehicleFormState current = (VehicleFormState) formState.getValue();
             // The text is trimmed with k45.d0 before checking. The type is read with wt0.y from
             // list i at index j, and that index starts at -1.
             String trimmed = k45.d0(current.f).toString();
@@ -148,9 +148,9 @@ public final class FormViewModel extends BaseViewModel {
             if (trimmed.length() == 0) {
                 while (true) {
                     Object value = formState.getValue();
-                    dm1 updated =
-                            dm1.a(
-                                    (dm1) value,
+                    VehicleFormState updated =
+                            VehicleFormState.a(
+                                    (VehicleFormState) value,
                                     false,
                                     false,
                                     null,
@@ -169,13 +169,13 @@ public final class FormViewModel extends BaseViewModel {
                         break;
                     }
                 }
-                e(new dn5(new si("\u0634\u0645\u0627\u0631\u0647 \u0646\u0627\u0648\u06af\u0627\u0646 \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a")));
+                e(new MessageEffect(new UiText("\u0634\u0645\u0627\u0631\u0647 \u0646\u0627\u0648\u06af\u0627\u0646 \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a")));
             } else if (selectedCarrierType == null || k45.M(selectedCarrierType)) {
                 while (true) {
                     Object value = formState.getValue();
-                    dm1 updated =
-                            dm1.a(
-                                    (dm1) value,
+                    VehicleFormState updated =
+                            VehicleFormState.a(
+                                    (VehicleFormState) value,
                                     false,
                                     false,
                                     null,
@@ -194,12 +194,12 @@ public final class FormViewModel extends BaseViewModel {
                         break;
                     }
                 }
-                e(new dn5(new si("\u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0648\u0639 \u0628\u0627\u0631\u06af\u06cc\u0631 \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a")));
+                e(new MessageEffect(new UiText("\u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0648\u0639 \u0628\u0627\u0631\u06af\u06cc\u0631 \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a")));
             } else if (!current.b) {
                 BaseViewModel.f(
                         this,
-                        new yn(this, 3),
-                        new hm1(
+                        new VehicleFormFailedTask(this, 3),
+                        new VehicleSaveTask(
                                 this,
                                 current,
                                 trimmed,

@@ -6,15 +6,15 @@ public final class SearchViewModel extends BaseViewModel {
     public final pj cacheRepository;
     public final pj settingsRepository;
     public final z52 navigator;
-    public final cn3 logger;
-    public final uf1 analytics;
+    public final SearchLogger logger;
+    public final PendingQueryHolder analytics;
     public String pendingQuery;
-    public j25 activeJob;
+    public RunningJob activeJob;
     public final w25 uiState;
     public final k94 stateHolder;
 
     public SearchViewModel(
-            pj searchRepository, pj historyRepository, pj cacheRepository, pj settingsRepository, z52 navigator, cn3 logger, uf1 analytics) {
+            pj searchRepository, pj historyRepository, pj cacheRepository, pj settingsRepository, z52 navigator, SearchLogger logger, PendingQueryHolder analytics) {
         this.searchRepository = searchRepository;
         this.historyRepository = historyRepository;
         this.cacheRepository = cacheRepository;
@@ -61,9 +61,9 @@ public final class SearchViewModel extends BaseViewModel {
                 job.o(null);
             }
             this.activeJob = null;
-            uf1 analytics = this.analytics;
+            PendingQueryHolder analytics = this.analytics;
             analytics.getClass();
-            n70 service = analytics.a;
+            PendingQueryService service = analytics.a;
             service.getClass();
             service.e.b(query);
         }
@@ -76,7 +76,7 @@ public final class SearchViewModel extends BaseViewModel {
             // The extra load starts only when loading is being turned on, k is empty and m is
             // false.
             if (current.k.isEmpty() && !current.m) {
-                BaseViewModel.f(this, new am0(this, 2), new gm0(this, null, 1), 6);
+                BaseViewModel.f(this, new SearchFailedTask(this, 2), new SearchOptionsLoadTask(this, null, 1), 6);
             }
         }
         Object obj;
@@ -100,6 +100,6 @@ public final class SearchViewModel extends BaseViewModel {
         // The query is stored before the work is launched, so onCleared() can still see it if the
         // model is cleared mid-search.
         this.pendingQuery = searchQuery;
-        BaseViewModel.f(this, new am0(this, 1), new bm0(this, searchQuery, null, 2), 6);
+        BaseViewModel.f(this, new SearchFailedTask(this, 1), new SearchLoadTask(this, searchQuery, null, 2), 6);
     }
 }

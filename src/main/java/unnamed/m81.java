@@ -116,7 +116,7 @@ public final class m81 implements s92 {
                 case 11: {
                     ApiService api = (ApiService) app.apiServiceProvider.get();
                     return new SearchViewModel(new CarrierLoadCase(api, 0), new CarrierLoadCase(api, 1), null, null, new FleetDriverOptions(api), null,
-                            new uf1(new n70(query -> {})));
+                            new PendingQueryHolder(new PendingQueryService(query -> {})));
                 }
                 case 12:
                     return new CarrierListViewModel((ApiService) app.apiServiceProvider.get());

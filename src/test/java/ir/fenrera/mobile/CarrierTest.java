@@ -36,14 +36,14 @@ import unnamed.SearchViewModel;
 import unnamed.SessionStore;
 import unnamed.TotalData;
 import unnamed.VehicleTypeRepository;
-import unnamed.am1;
-import unnamed.bm1;
-import unnamed.dm1;
+import unnamed.SaveVehicle;
+import unnamed.PickVehicleType;
+import unnamed.VehicleFormState;
 import unnamed.es5;
-import unnamed.n70;
+import unnamed.PendingQueryService;
 import unnamed.pj;
-import unnamed.uf1;
-import unnamed.xl1;
+import unnamed.PendingQueryHolder;
+import unnamed.EditFleetNumber;
 import unnamed.z52;
 
 /** The driver's vehicle form: loading the vehicle and types, checks before saving, saving to the server. */
@@ -82,18 +82,18 @@ public class CarrierTest {
         ApiService api = new ApiClient(new SessionStore(RuntimeEnvironment.getApplication())).service;
         DriverVehicleRepository vehicle = new DriverVehicleRepository(api);
         FormViewModel vm = new FormViewModel(new ProviderAdapter(vehicle), new ForwardingEmitter(vehicle), new VehicleTypeRepository(api));
-        Screen.waitFor(() -> ((dm1) vm.formState.getValue()).i.size() == 3 && !((dm1) vm.formState.getValue()).a);
-        dm1 loaded = (dm1) vm.formState.getValue();
+        Screen.waitFor(() -> ((VehicleFormState) vm.formState.getValue()).i.size() == 3 && !((VehicleFormState) vm.formState.getValue()).a);
+        VehicleFormState loaded = (VehicleFormState) vm.formState.getValue();
         assertEquals("FL-3100", loaded.f);
         assertEquals(1, loaded.j);
 
-        vm.handleAction(new xl1("  "));
-        vm.handleAction(am1.a);
-        assertEquals("\u0634\u0645\u0627\u0631\u0647 \u0646\u0627\u0648\u06af\u0627\u0646 \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a", ((dm1) vm.formState.getValue()).l);
+        vm.handleAction(new EditFleetNumber("  "));
+        vm.handleAction(SaveVehicle.a);
+        assertEquals("\u0634\u0645\u0627\u0631\u0647 \u0646\u0627\u0648\u06af\u0627\u0646 \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a", ((VehicleFormState) vm.formState.getValue()).l);
 
-        vm.handleAction(new xl1(" FL-77 "));
-        vm.handleAction(new bm1(2));
-        vm.handleAction(am1.a);
+        vm.handleAction(new EditFleetNumber(" FL-77 "));
+        vm.handleAction(new PickVehicleType(2));
+        vm.handleAction(SaveVehicle.a);
         Screen.waitFor(() -> vm.effect.getValue() instanceof unnamed.NavigateAction);
         String stored = Screen.call(server, "GET", "api/driver/me", token, null);
         assertTrue(stored, stored.contains("\"fleetNumber\":\"FL-77\"") && stored.contains("\"vehicleTypeId\":\"vt-3\""));
@@ -114,7 +114,7 @@ public class CarrierTest {
             optionLoads[0]++;
             return List.of(new es5("v-1", "Truck 1"), new es5("v-2", "Truck 2"));
         };
-        SearchViewModel vm = new SearchViewModel(search, null, null, null, options, null, new uf1(new n70(leftPending::add)));
+        SearchViewModel vm = new SearchViewModel(search, null, null, null, options, null, new PendingQueryHolder(new PendingQueryService(leftPending::add)));
         vm.search("L-1");
         Screen.waitFor(() -> ((DetailedFormState) vm.uiState.getValue()).totalData == load);
         assertFalse(((DetailedFormState) vm.uiState.getValue()).a);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** SearchViewModel's search (kind 2): loads the query through searchRepository into the state. */
-public final class bm0 implements a42 {
+public final class SearchLoadTask implements a42 {
     private final SearchViewModel vm;
     private final String query;
 
-    public bm0(SearchViewModel vm, String query, s21 completion, int kind) {
+    public SearchLoadTask(SearchViewModel vm, String query, s21 completion, int kind) {
         this.vm = vm;
         this.query = query;
     }
@@ -25,7 +25,7 @@ public final class bm0 implements a42 {
 
             @Override
             public void onError(Throwable error) {
-                new am0(vm, 1).i(error);
+                new SearchFailedTask(vm, 1).i(error);
             }
         });
         return wn5.a;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A service whose sink e takes a query left pending. */
-public final class n70 {
+public final class PendingQueryService {
     public final QuerySink e;
 
-    public n70(QuerySink e) {
+    public PendingQueryService(QuerySink e) {
         this.e = e;
     }
 

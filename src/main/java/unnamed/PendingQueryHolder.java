@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Holds the service that receives a query left pending when SearchViewModel is cleared. */
-public final class uf1 {
-    public final n70 a;
+public final class PendingQueryHolder {
+    public final PendingQueryService a;
 
-    public uf1(n70 a) {
+    public PendingQueryHolder(PendingQueryService a) {
         this.a = a;
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** FormViewModel's load (kind 3): the vehicle types (repository) and the driver's vehicle (navigator), each into the form. */
-public final class em1 implements a42 {
+public final class VehicleFormLoadTask implements a42 {
     private final FormViewModel vm;
 
-    public em1(FormViewModel vm, s21 completion, int kind) {
+    public VehicleFormLoadTask(FormViewModel vm, s21 completion, int kind) {
         this.vm = vm;
     }
 
     @Override
     public Object i(Object continuation) {
-        a42 onError = new yn(vm, 4);
+        a42 onError = new VehicleFormFailedTask(vm, 4);
         ApiCall.start(vm.scope, c -> vm.repository.load(c), new Handler(onError) {
             @Override
             public void onSuccess(Object result) {

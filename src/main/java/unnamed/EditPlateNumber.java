@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The plate number was edited. */
-public final class yl1 extends cm1 {
+public final class EditPlateNumber extends VehicleFormAction {
     public final String a;
 
-    public yl1(String a) {
+    public EditPlateNumber(String a) {
         this.a = a;
     }
 }

@@ -5,15 +5,15 @@ package unnamed;
  * kind 3): the fleet and plate numbers (first, second), the vehicle type (its index to third), the message and save
  * (onAction, not while saving).
  */
-public final class rk implements g42 {
-    private final dm1 state;
+public final class EditVehicleFormContent implements g42 {
+    private final VehicleFormState state;
     private final Callback first;
     private final Callback second;
     private final Callback third;
     private final ClickAction onAction;
     private final int kind;
 
-    public rk(dm1 state, Callback first, Callback second, Callback third, ClickAction onAction, int kind) {
+    public EditVehicleFormContent(VehicleFormState state, Callback first, Callback second, Callback third, ClickAction onAction, int kind) {
         this.state = state;
         this.first = first;
         this.second = second;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An action of the edit-vehicle form (FormViewModel.handleAction). */
-public abstract class cm1 {
+public abstract class VehicleFormAction {
 }

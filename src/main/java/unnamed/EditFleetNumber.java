@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The fleet number was edited. */
-public final class xl1 extends cm1 {
+public final class EditFleetNumber extends VehicleFormAction {
     public final String a;
 
-    public xl1(String a) {
+    public EditFleetNumber(String a) {
         this.a = a;
     }
 }

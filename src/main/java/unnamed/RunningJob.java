@@ -5,10 +5,10 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
 /** A running coroutine job as SearchViewModel holds it (o = cancel). */
-public final class j25 extends kl2 {
+public final class RunningJob extends kl2 {
     public final Job job;
 
-    public j25(Job job) {
+    public RunningJob(Job job) {
         this.job = job;
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** FormViewModel's save (kind 1): marks the form saving and sends the vehicle through the validator (ForwardingEmitter). */
-public final class hm1 implements a42 {
+public final class VehicleSaveTask implements a42 {
     private final FormViewModel vm;
-    private final dm1 form;
+    private final VehicleFormState form;
     private final String fleetNumber;
     private final String vehicleTypeId;
 
-    public hm1(FormViewModel vm, dm1 form, String fleetNumber, String vehicleTypeId, s21 completion, int kind) {
+    public VehicleSaveTask(FormViewModel vm, VehicleFormState form, String fleetNumber, String vehicleTypeId, s21 completion, int kind) {
         this.vm = vm;
         this.form = form;
         this.fleetNumber = fleetNumber;
@@ -19,10 +19,10 @@ public final class hm1 implements a42 {
         Object value;
         do {
             value = vm.formState.getValue();
-        } while (!vm.formState.i(value, dm1.a((dm1) value, false, true, null, null, null, null, null, null, null, 0, false, null, false, 8189)));
+        } while (!vm.formState.i(value, VehicleFormState.a((VehicleFormState) value, false, true, null, null, null, null, null, null, null, 0, false, null, false, 8189)));
         String plate = k45.M(form.g) ? null : form.g;
         UpdateDriverVehicleRequest request = new UpdateDriverVehicleRequest((String) form.d, fleetNumber, vehicleTypeId, plate);
-        ApiCall.start(vm.scope, c -> vm.validator.fetch(request, c), new em1.Handler(new yn(vm, 3)) {
+        ApiCall.start(vm.scope, c -> vm.validator.fetch(request, c), new VehicleFormLoadTask.Handler(new VehicleFormFailedTask(vm, 3)) {
             @Override
             public void onSuccess(Object result) {
                 new ListStateUpdateContinuation(vm, null, 3).g(new UiAction(null, null), null);

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** SearchViewModel's option load (kind 1): hands on to ConfigLoadJob kind 1. */
-public final class gm0 implements a42 {
+public final class SearchOptionsLoadTask implements a42 {
     private final SearchViewModel vm;
 
-    public gm0(SearchViewModel vm, s21 completion, int kind) {
+    public SearchOptionsLoadTask(SearchViewModel vm, s21 completion, int kind) {
         this.vm = vm;
     }
 

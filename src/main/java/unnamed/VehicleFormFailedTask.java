@@ -1,11 +1,11 @@
 package unnamed;
 
 /** FormViewModel's failure handlers: kind 4 the load failed (message shown in place of the form), 3 saving failed. */
-public final class yn implements a42 {
+public final class VehicleFormFailedTask implements a42 {
     private final FormViewModel vm;
     private final int kind;
 
-    public yn(FormViewModel vm, int kind) {
+    public VehicleFormFailedTask(FormViewModel vm, int kind) {
         this.vm = vm;
         this.kind = kind;
     }
@@ -19,8 +19,8 @@ public final class yn implements a42 {
             Object value;
             do {
                 value = vm.formState.getValue();
-            } while (!vm.formState.i(value, dm1.a((dm1) value, false, false, null, null, null, null, null, null, null, 0, false, message, false, 6141)));
-            vm.e(new dn5(new si(message)));
+            } while (!vm.formState.i(value, VehicleFormState.a((VehicleFormState) value, false, false, null, null, null, null, null, null, null, 0, false, message, false, 6141)));
+            vm.e(new MessageEffect(new UiText(message)));
         }
         return wn5.a;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A text to show. */
-public final class si {
+public final class UiText {
     public final String text;
 
-    public si(String text) {
+    public UiText(String text) {
         this.text = text;
     }
 }

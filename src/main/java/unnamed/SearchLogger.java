@@ -1,5 +1,5 @@
 package unnamed;
 
 /** SearchViewModel's logger dependency (held, never called). */
-public interface cn3 {
+public interface SearchLogger {
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A vehicle type was picked (its index). */
-public final class bm1 extends cm1 {
+public final class PickVehicleType extends VehicleFormAction {
     public final int a;
 
-    public bm1(int a) {
+    public PickVehicleType(int a) {
         this.a = a;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import retrofit2.HttpException;
 
 /** SearchViewModel's failure handlers: kind 1 the search (load) failed, else a side load failed (message shown). */
-public final class am0 implements a42 {
+public final class SearchFailedTask implements a42 {
     private final SearchViewModel vm;
     private final int kind;
 
-    public am0(SearchViewModel vm, int kind) {
+    public SearchFailedTask(SearchViewModel vm, int kind) {
         this.vm = vm;
         this.kind = kind;
     }
@@ -20,7 +20,7 @@ public final class am0 implements a42 {
             boolean notFound = error instanceof HttpException && ((HttpException) error).code() == 404;
             new StateUpdateContinuation(vm, null, 0).g(notFound ? new ClearAction2(message, message) : new UiAction(message, message), null);
         } else {
-            vm.e(new dn5(new si(message)));
+            vm.e(new MessageEffect(new UiText(message)));
         }
         return wn5.a;
     }

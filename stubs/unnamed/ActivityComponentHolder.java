@@ -20,7 +20,7 @@ public final class ActivityComponentHolder implements i52 {
             synchronized (lock) {
                 if (component == null) {
                     // The activity component is built from the retained component the view model keeps.
-                    g81 retained = (g81) EntryPointAccessor.get(g81.class, viewModelLazy);
+                    ActivityRetainedComponentImpl retained = (ActivityRetainedComponentImpl) EntryPointAccessor.get(ActivityRetainedComponentImpl.class, viewModelLazy);
                     component = retained.activityComponent(activity);
                 }
             }

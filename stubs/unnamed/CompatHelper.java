@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.splashscreen.SplashScreen.Impl, merged (R8) with Hilt's ViewModelCBuilder (kind 7, a k06).
+// Stand-in for androidx.core.splashscreen.SplashScreen.Impl, merged (R8) with Hilt's ViewModelCBuilder (kind 7, a ViewModelComponentBuilder).
 package unnamed;
 
 import android.app.Activity;
@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-public class CompatHelper extends k06 {
+public class CompatHelper extends ViewModelComponentBuilder {
     // SplashScreen.KeepOnScreenCondition.
     public interface KeepOnScreenCondition {
         boolean shouldKeepOnScreen();
@@ -25,7 +25,7 @@ public class CompatHelper extends k06 {
         this.activity = activity;
     }
 
-    public CompatHelper(k81 appComponent, int kind, g81 retainedComponent) {
+    public CompatHelper(SingletonComponent appComponent, int kind, ActivityRetainedComponentImpl retainedComponent) {
         super(appComponent, retainedComponent);
         this.kind = kind;
         this.activity = null;

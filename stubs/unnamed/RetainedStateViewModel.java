@@ -2,10 +2,10 @@
 package unnamed;
 
 public class RetainedStateViewModel extends iv5 {
-    public final g81 b;
+    public final ActivityRetainedComponentImpl b;
     public final SavedStateHolder savedStateHolder;
 
-    public RetainedStateViewModel(g81 component, SavedStateHolder savedStateHolder) {
+    public RetainedStateViewModel(ActivityRetainedComponentImpl component, SavedStateHolder savedStateHolder) {
         this.b = component;
         this.savedStateHolder = savedStateHolder;
     }

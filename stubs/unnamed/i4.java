@@ -2,7 +2,7 @@
 package unnamed;
 
 public class i4 extends RetainedStateViewModel {
-    public i4(g81 component, oy0 savedStateHolder) {
+    public i4(ActivityRetainedComponentImpl component, oy0 savedStateHolder) {
         super(component, savedStateHolder);
     }
 }

@@ -58,7 +58,7 @@ public final class ActionCallback implements ClickAction {
                 if (bookingKey != null) {
                     tripTrackerViewModel.handleEvent(new LoadBookingKey(bookingKey));
                 } else if (fallbackKey != null) {
-                    tripTrackerViewModel.handleEvent(new a50(fallbackKey));
+                    tripTrackerViewModel.handleEvent(new LoadBookingEvent(fallbackKey));
                 }
                 return wn5.a;
             case 3:
@@ -75,11 +75,11 @@ public final class ActionCallback implements ClickAction {
                     }
                 }
                 if (key != null) {
-                    viewModel.handleEvent(new d50(key));
+                    viewModel.handleEvent(new ReloadBookingEvent(key));
                 }
                 return wn5.a;
             default:
-                ((e42) this.arg0).g(((i23) this.arg1).a, new ep(2, (ClickAction) this.arg2));
+                ((e42) this.arg0).g(((ValueBox) this.arg1).a, new RunAction(2, (ClickAction) this.arg2));
                 return wn5.a;
         }
     }

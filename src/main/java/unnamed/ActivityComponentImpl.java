@@ -4,11 +4,11 @@ import ir.fenrera.mobile.MainActivity;
 
 /** The activity component, as Hilt generates it (ActivityCImpl). */
 public final class ActivityComponentImpl implements FactoryEntryPoint {
-    public final k81 appComponent;
-    public final g81 retainedComponent;
+    public final SingletonComponent appComponent;
+    public final ActivityRetainedComponentImpl retainedComponent;
     public final MainActivity activity;
 
-    public ActivityComponentImpl(k81 appComponent, g81 retainedComponent, MainActivity activity) {
+    public ActivityComponentImpl(SingletonComponent appComponent, ActivityRetainedComponentImpl retainedComponent, MainActivity activity) {
         this.appComponent = appComponent;
         this.retainedComponent = retainedComponent;
         this.activity = activity;

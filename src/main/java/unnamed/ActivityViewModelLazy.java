@@ -5,7 +5,7 @@ import ir.fenrera.mobile.MainActivity;
 public final class ActivityViewModelLazy implements i52 {
     public final MainActivity activity;
     public final MainActivity owner;
-    public volatile g81 viewModel;
+    public volatile ActivityRetainedComponentImpl viewModel;
     public final Object lock = new Object();
 
     public ActivityViewModelLazy(MainActivity mainActivity) {

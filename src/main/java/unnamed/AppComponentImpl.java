@@ -4,12 +4,12 @@ import android.app.Application;
 
 /**
  * The singleton component, as Hilt generates it (SingletonCImpl). The files reach it under four names; the object
- * made is the last of the chain k81 -> SingletonComponentImpl -> ServiceLocator, so it is all of them.
+ * made is the last of the chain SingletonComponent -> SingletonComponentImpl -> ServiceLocator, so it is all of them.
  */
 public abstract class AppComponentImpl implements AppEntryPoint, ThemeRepositoryEntryPoint, h4 {
     public final Application application;
     // The component itself (singletonCImpl), handed to the retained components.
-    public final k81 b;
+    public final SingletonComponent b;
     public final r64 sessionStoreProvider;
     public final r64 appDependenciesProvider;
     public final r64 contentDependencyProvider;
@@ -18,7 +18,7 @@ public abstract class AppComponentImpl implements AppEntryPoint, ThemeRepository
 
     protected AppComponentImpl(Application application) {
         this.application = application;
-        this.b = (k81) this;
+        this.b = (SingletonComponent) this;
         this.sessionStoreProvider = singleton(() -> new SessionStore(application));
         this.appDependenciesProvider = singleton(() -> new AppDependencies(application, (SessionStore) sessionStoreProvider.get()));
         this.contentDependencyProvider = singleton(() -> new ContentDependency((SessionStore) sessionStoreProvider.get(),

@@ -41,8 +41,8 @@ class BookingDetailViewModel @JvmOverloads constructor(private val api: ApiServi
 
     fun handleEvent(event: TripEvent) {
         when (event) {
-            is a50 -> load(event.bookingId, true)
-            is d50 -> load(event.bookingId, false)
+            is LoadBookingEvent -> load(event.bookingId, true)
+            is ReloadBookingEvent -> load(event.bookingId, false)
             is LoadBookingKey -> fetch(true) { api.getBookingByLoad(event.loadId) }
             is StartReturnTripEvent -> act({ s, on -> s.copy(isStartingReturnTrip = on) }, { m -> TripStatusSuspend(this, null, 6).g(UiAction(m, m), null) }) {
                 step(it, 5) { id -> api.startDeliveryTrip(id) }

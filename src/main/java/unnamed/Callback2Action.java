@@ -14,6 +14,6 @@ public class Callback2Action implements e42 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((z52) target).load((Continuation) continuation);
+        return ((LoadingRepository) target).load((Continuation) continuation);
     }
 }

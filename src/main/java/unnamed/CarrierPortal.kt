@@ -157,13 +157,13 @@ class CarrierListViewModel(private val api: ApiService) : CarrierViewModel(Toggl
 }
 
 /** SearchViewModel's use cases for a referred load: kind 0 the load (getCarrierLoad as a LoadTotal), 1 dispatch (input: loadId to DispatchVehicleRequest). */
-class CarrierLoadCase(private val api: ApiService, private val kind: Int) : pj {
+class CarrierLoadCase(private val api: ApiService, private val kind: Int) : SuspendUseCase {
     override suspend fun a(input: Any?): Any? =
         if (kind == 0) LoadTotal(api.getCarrierLoad(input as String)) else (input as es5).let { api.assignDispatchVehicle(it.a as String, it.b as DispatchVehicleRequest) }
 }
 
 /** SearchViewModel's options: the carrier's fleet drivers (with their vehicle's plate) as (id, label). */
-class FleetDriverOptions(private val api: ApiService) : z52 {
+class FleetDriverOptions(private val api: ApiService) : LoadingRepository {
     override suspend fun load(): Any? =
         api.getFleetDrivers(1, 50).items.map { es5(it.driverId, listOfNotNull(it.name, it.plateNumber).joinToString(" \u00b7 ")) }
 }

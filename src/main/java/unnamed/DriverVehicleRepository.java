@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 /** The driver's own vehicle: load reads it (getDriverMe), checkoutToken saves an UpdateDriverVehicleRequest (blocking, on the IO dispatcher). */
-public final class DriverVehicleRepository implements Provider, z52 {
+public final class DriverVehicleRepository implements Provider, LoadingRepository {
     private final ApiService api;
 
     public DriverVehicleRepository(ApiService api) {

@@ -9,7 +9,7 @@ import java.util.List;
 public final class FormViewModel extends BaseViewModel {
     public final ProviderAdapter navigator;
     public final ForwardingEmitter validator;
-    public final z52 repository;
+    public final LoadingRepository repository;
     public final w25 formState;
     /** formState under the name its failure handler (SwitchFunction kind 11) reads. */
     public final w25 state;
@@ -18,7 +18,7 @@ public final class FormViewModel extends BaseViewModel {
     public FormViewModel(
             ProviderAdapter providerAdapter,
             ForwardingEmitter forwardingEmitter,
-            z52 repository) {
+            LoadingRepository repository) {
         this.navigator = providerAdapter;
         this.validator = forwardingEmitter;
         this.repository = repository;

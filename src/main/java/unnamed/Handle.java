@@ -3,6 +3,6 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /** A data source wrapped by a use case (ProviderAdapter): its load runs on its dispatcher. */
-public interface Handle extends z52 {
+public interface Handle extends LoadingRepository {
     CoroutineContext getDispatcher();
 }

@@ -3,6 +3,6 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /** A data source wrapped by a use case (ProviderAdapter): its load runs on its dispatcher. */
-public interface Listener extends z52 {
+public interface Listener extends LoadingRepository {
     CoroutineContext getDispatcher();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** QueryViewModel under the name SwitchLambda and SuspendActionContinuation use. */
 public class Manager extends QueryViewModel {
-    public Manager(pj steps) {
+    public Manager(SuspendUseCase steps) {
         super(steps);
     }
 }

@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
 
 /** Paged lists by key: each entry a pair (loading, PageData); pages come from the loader (input PageInfo, result an ApiResult). */
 public final class PagingViewModel extends BaseViewModel {
-    public final pj loader;
+    public final SuspendUseCase loader;
     public final Map<PageKey, es5> pages = new HashMap<>();
 
-    public PagingViewModel(pj loader) {
+    public PagingViewModel(SuspendUseCase loader) {
         this.loader = loader;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SearchViewModel extends BaseViewModel {
-    public final pj searchRepository;
-    public final pj historyRepository;
-    public final pj cacheRepository;
-    public final pj settingsRepository;
-    public final z52 navigator;
+    public final SuspendUseCase searchRepository;
+    public final SuspendUseCase historyRepository;
+    public final SuspendUseCase cacheRepository;
+    public final SuspendUseCase settingsRepository;
+    public final LoadingRepository navigator;
     public final SearchLogger logger;
     public final PendingQueryHolder analytics;
     public String pendingQuery;
@@ -14,7 +14,7 @@ public final class SearchViewModel extends BaseViewModel {
     public final k94 stateHolder;
 
     public SearchViewModel(
-            pj searchRepository, pj historyRepository, pj cacheRepository, pj settingsRepository, z52 navigator, SearchLogger logger, PendingQueryHolder analytics) {
+            SuspendUseCase searchRepository, SuspendUseCase historyRepository, SuspendUseCase cacheRepository, SuspendUseCase settingsRepository, LoadingRepository navigator, SearchLogger logger, PendingQueryHolder analytics) {
         this.searchRepository = searchRepository;
         this.historyRepository = historyRepository;
         this.cacheRepository = cacheRepository;

@@ -2,10 +2,10 @@ package unnamed;
 
 /** A view model whose action steps (ActionStep subclasses) are done by one use case. */
 public abstract class StepViewModel extends BaseViewModel {
-    public final pj steps;
+    public final SuspendUseCase steps;
     public final w25 state;
 
-    protected StepViewModel(pj steps, Object initialState) {
+    protected StepViewModel(SuspendUseCase steps, Object initialState) {
         this.steps = steps;
         this.state = x25.a(initialState);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** The vehicle types (reference list). */
-public final class VehicleTypeRepository implements z52 {
+public final class VehicleTypeRepository implements LoadingRepository {
     private final ApiService api;
 
     public VehicleTypeRepository(ApiService api) {

@@ -26,7 +26,7 @@ public class VehicleViewModel extends BaseViewModel {
     public final StateFlow uiState = FlowKt.asStateFlow(state);
     private final MutableSharedFlow messages = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     public final kotlinx.coroutines.flow.Flow events = messages;
-    private final z52 vehicleTypes;
+    private final LoadingRepository vehicleTypes;
     private final ApiService api;
 
     /**
@@ -39,7 +39,7 @@ public class VehicleViewModel extends BaseViewModel {
     public static final String[] DRIVER = {null, "Mobile", "InitialPassword", "FirstName", "LastName", "NationalId", "BirthDate",
             "FleetNumber"};
 
-    public VehicleViewModel(z52 vehicleTypes, ApiService api) {
+    public VehicleViewModel(LoadingRepository vehicleTypes, ApiService api) {
         this.vehicleTypes = vehicleTypes;
         this.api = api;
     }

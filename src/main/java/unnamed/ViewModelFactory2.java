@@ -11,7 +11,7 @@ public final class ViewModelFactory2 implements nv5 {
     public final Object source;
 
     /**
-     * id picks the branch in b: 0 needs a MainActivity as source, any other id needs a k06.
+     * id picks the branch in b: 0 needs a MainActivity as source, any other id needs a ViewModelComponentBuilder.
      */
     public ViewModelFactory2(int i, Object obj) {
         id = i;
@@ -23,17 +23,17 @@ public final class ViewModelFactory2 implements nv5 {
         switch (id) {
             case 0: {
                 oy0 extrasHolder = new oy0(extras);
-                k81 component = ((k81) (h4) re6.a(h4.class, pq7.a(((MainActivity) this.source).getApplicationContext()))).b;
-                g81 componentBuilder = new g81(component);
+                SingletonComponent component = ((SingletonComponent) (h4) re6.a(h4.class, pq7.a(((MainActivity) this.source).getApplicationContext()))).b;
+                ActivityRetainedComponentImpl componentBuilder = new ActivityRetainedComponentImpl(component);
                 return new i4(componentBuilder, extrasHolder);
             }
             default: {
                 kj4 lifecycle = new kj4();
-                k06 components = (k06) this.source;
+                ViewModelComponentBuilder components = (ViewModelComponentBuilder) this.source;
                 fn4.a(extras);
                 Class<s92> entryPointClass = s92.class;
-                m81 viewModelComponent = new m81((k81) components.W, (g81) components.X);
-                m81 entryPoint = (m81) (s92) re6.a(entryPointClass, viewModelComponent);
+                ViewModelComponentImpl viewModelComponent = new ViewModelComponentImpl((SingletonComponent) components.W, (ActivityRetainedComponentImpl) components.X);
+                ViewModelComponentImpl entryPoint = (ViewModelComponentImpl) (s92) re6.a(entryPointClass, viewModelComponent);
                 // Capacity 32 matches the 32 provider keys registered below.
                 fp7.b(32, "expectedSize");
                 lj providers = new lj(32);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** QueryViewModel under the name SwitchFunction gives it (kind 21): a step view model with a PrefsState state. */
 public abstract class base extends StepViewModel {
-    protected base(pj steps, Object initialState) {
+    protected base(SuspendUseCase steps, Object initialState) {
         super(steps, initialState);
     }
 }

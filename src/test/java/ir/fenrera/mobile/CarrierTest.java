@@ -41,10 +41,10 @@ import unnamed.PickVehicleType;
 import unnamed.VehicleFormState;
 import unnamed.es5;
 import unnamed.PendingQueryService;
-import unnamed.pj;
+import unnamed.SuspendUseCase;
 import unnamed.PendingQueryHolder;
 import unnamed.EditFleetNumber;
-import unnamed.z52;
+import unnamed.LoadingRepository;
 
 /** The driver's vehicle form: loading the vehicle and types, checks before saving, saving to the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,12 +105,12 @@ public class CarrierTest {
         List<String> leftPending = new ArrayList<>();
         int[] optionLoads = {0};
         TotalData load = new TotalData();
-        pj search = (id, c) -> {
+        SuspendUseCase search = (id, c) -> {
             if (id.equals("L-1")) return load;
             if (id.equals("L-2")) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             throw new IllegalStateException("\u0628\u0627\u0631 \u062f\u06cc\u06af\u0631 \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0646\u06cc\u0633\u062a");
         };
-        z52 options = c -> {
+        LoadingRepository options = c -> {
             optionLoads[0]++;
             return List.of(new es5("v-1", "Truck 1"), new es5("v-2", "Truck 2"));
         };

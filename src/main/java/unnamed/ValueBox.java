@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Holds one value, a. */
-public final class i23 {
+public final class ValueBox {
     public final Object a;
 
-    public i23(Object a) {
+    public ValueBox(Object a) {
         this.a = a;
     }
 }

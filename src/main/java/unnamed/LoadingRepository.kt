@@ -1,6 +1,6 @@
 package unnamed
 
 /** A repository whose one job is a suspending load. */
-interface z52 {
+interface LoadingRepository {
     suspend fun load(): Any?
 }

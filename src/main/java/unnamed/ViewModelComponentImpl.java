@@ -4,9 +4,9 @@ package unnamed;
  * The view-model component, as Hilt generates it (ViewModelCImpl): one provider per @HiltViewModel class, in the
  * order ViewModelFactory2 maps them to their keys (b = LoginViewModel, c = FormStore, d = "tj0" ... G = "ex5").
  */
-public final class m81 implements s92 {
-    public final k81 singletonComponent;
-    public final g81 retainedComponent;
+public final class ViewModelComponentImpl implements s92 {
+    public final SingletonComponent singletonComponent;
+    public final ActivityRetainedComponentImpl retainedComponent;
     public final r64 b;
     public final r64 c;
     public final r64 d;
@@ -40,7 +40,7 @@ public final class m81 implements s92 {
     public final r64 F;
     public final r64 G;
 
-    public m81(k81 singletonComponent, g81 retainedComponent) {
+    public ViewModelComponentImpl(SingletonComponent singletonComponent, ActivityRetainedComponentImpl retainedComponent) {
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
         this.b = new SwitchingProvider(this, 0);
@@ -78,10 +78,10 @@ public final class m81 implements s92 {
     }
 
     private static final class SwitchingProvider implements r64 {
-        private final m81 component;
+        private final ViewModelComponentImpl component;
         private final int id;
 
-        SwitchingProvider(m81 component, int id) {
+        SwitchingProvider(ViewModelComponentImpl component, int id) {
             this.component = component;
             this.id = id;
         }

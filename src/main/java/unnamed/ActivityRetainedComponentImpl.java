@@ -3,10 +3,10 @@ package unnamed;
 import ir.fenrera.mobile.MainActivity;
 
 /** The activity-retained component, as Hilt generates it (ActivityRetainedCImpl). */
-public final class g81 {
-    public final k81 singletonComponent;
+public final class ActivityRetainedComponentImpl {
+    public final SingletonComponent singletonComponent;
 
-    public g81(k81 singletonComponent) {
+    public ActivityRetainedComponentImpl(SingletonComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
     }
 

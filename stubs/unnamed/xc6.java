@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose singleton under its short name (passed in a defaulted slot of g97.a).
+// Stand-in for an unidentified Compose singleton under its short name (passed in a defaulted slot of ScreenParts.a).
 package unnamed;
 
 public final class xc6 {

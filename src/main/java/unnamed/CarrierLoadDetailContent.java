@@ -83,7 +83,7 @@ final class CarrierLoadDetailContent {
                 AppButtons.SecondaryButton("carrier_load_refresh", refresh, rc3.V, true, true, null, false, c, 0, 0);
             } else if (state.totalData instanceof LoadTotal) {
                 LoadTotal load = (LoadTotal) state.totalData;
-                g97.e(load.status, null, null, c, 0, 2);
+                ScreenParts.e(load.status, null, null, c, 0, 2);
                 DetailComposables.orderSummary(load, c, 0);
                 DetailComposables.personDetails(load, false, false, refresh, c, 0);
                 AppButtons.PrimaryButton("carrier_load_dispatch", open, rc3.V, true, true, null, false, c, 0, 0);

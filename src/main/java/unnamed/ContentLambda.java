@@ -149,12 +149,12 @@ public final class ContentLambda implements g42, e42 {
                         v12 labelWeight = v12.a0;
                         long labelColor = du0.b(0.85f, contentColor);
                         // The label gets a layout weight of 1.0, so it takes the free width and
-                        // the tag drawn by g97.e stays after it in the row.
+                        // the tag drawn by ScreenParts.e stays after it in the row.
                         ec5.b(label, new LayoutWeightElement(1.0f, false), labelColor, 0L, labelWeight, null, 0L, null, 0L, 2, false,
                                 1, 0, labelStyle, composer, 196608, 3120, 55256);
                         composer.p(false);
                     }
-                    g97.e(tag, null, tagIcon, composer, 0, 2);
+                    ScreenParts.e(tag, null, tagIcon, composer, 0, 2);
                     // p(true) closes the row node; the title and subtitle below go into the card
                     // column.
                     composer.p(true);
@@ -182,7 +182,7 @@ public final class ContentLambda implements g42, e42 {
                 return wn5.a;
             }
             case 1: {
-                ry3 sizes = (ry3) this.arg0;
+                CompactFieldSizes sizes = (CompactFieldSizes) this.arg0;
                 f02 focusRequester = (f02) this.arg1;
                 d15 keyboard = (d15) this.arg2;
                 t25 text = (xf3) this.arg3;
@@ -211,7 +211,7 @@ public final class ContentLambda implements g42, e42 {
                     Object onFocusChanged = composer.H();
                     sa0 empty = ny0.a;
                     if (changed || onFocusChanged == empty) {
-                        onFocusChanged = new em(keyboard, expanded, 0);
+                        onFocusChanged = new FocusChangeCallback(keyboard, expanded, 0);
                         composer.b0(onFocusChanged);
                     }
                     uc3 fieldModifier = androidx.compose.foundation.layout.c.n(androidx.compose.ui.focus.a.b(focusModifier, (Callback) onFocusChanged),
@@ -220,21 +220,21 @@ public final class ContentLambda implements g42, e42 {
                     // composition lives.
                     Object onValueChange = composer.H();
                     if (onValueChange == empty) {
-                        onValueChange = new l3(1);
+                        onValueChange = new IgnoreValue(1);
                         composer.b0(onValueChange);
                     }
                     q20.a(value, (Callback) onValueChange, fieldModifier, true, true, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
-                            rp7.h(493061857, new hk(sizes, 1, text), composer), composer, 100687920, 221184, 16064);
+                            rp7.h(493061857, new DecorationBoxContent(sizes, 1, text), composer), composer, 100687920, 221184, 16064);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object onDismiss = composer.H();
                     if (onDismiss == empty) {
-                        onDismiss = new ul(expanded, 1);
+                        onDismiss = new StateSetAction(expanded, 1);
                         composer.b0(onDismiss);
                     }
                     // `intValue << 3 & 0x70` moves the scope's change bits into the slot for the
                     // next parameter. For example, flags 4 give 32, and 6 is ORed in.
                     scope.a(isExpanded, (ClickAction) onDismiss, null, null, false, null, 0L, 0.0f,
-                            rp7.h(615618466, new fm(menuFocusRequester, text, expanded, 0), composer), composer, 48, 6 | intValue << 3 & 0x70);
+                            rp7.h(615618466, new DropdownItems(menuFocusRequester, text, expanded, 0), composer), composer, 48, 6 | intValue << 3 & 0x70);
                 }
                 return wn5.a;
             }
@@ -253,7 +253,7 @@ public final class ContentLambda implements g42, e42 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    c87.a(validationState, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, scope),
+                    RefreshContainer.a(validationState, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, scope),
                             rp7.h(-335359625, new LoadDetailBody(detailedFormState, clickAction, clickAction2, clickAction3, clickAction4), composer), composer, 384);
                 }
                 return wn5.a;
@@ -276,7 +276,7 @@ public final class ContentLambda implements g42, e42 {
                     boolean hasContent = state.d != null || state.f.length() > 0;
                     String title = state.c;
                     kx0 content = rp7.h(385885154, new EditVehicleFormContent(state, firstCallback, secondCallback, thirdCallback, onAction, 6), composer);
-                    g97.a(loading, hasContent, null, title, onBack, null, null, 0, null, 0, null, xc6.a, content, composer, 0, 4068);
+                    ScreenParts.a(loading, hasContent, null, title, onBack, null, null, 0, null, 0, null, xc6.a, content, composer, 0, 4068);
                 }
                 return wn5.a;
             }

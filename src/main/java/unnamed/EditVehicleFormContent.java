@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Merged composable lambdas; kind 6 is the edit-vehicle form body inside the g97.a scaffold (ContentLambda
+ * Merged composable lambdas; kind 6 is the edit-vehicle form body inside the ScreenParts.a scaffold (ContentLambda
  * kind 3): the fleet and plate numbers (first, second), the vehicle type (its index to third), the message and save
  * (onAction, not while saving).
  */

@@ -70,10 +70,10 @@ public abstract class LoginFormKt {
             actualPlaceholder = placeholderDefault != 0 ? null : actualPlaceholder;
             Object[] inputs = new Object[0];
             Object cached = composer.H();
-            // ny0.a marks an empty slot. The eh holder is created once and reused on every later
+            // ny0.a marks an empty slot. The PasswordHiddenInit holder is created once and reused on every later
             // pass.
             if (cached == ny0.a) {
-                cached = new eh(12);
+                cached = new PasswordHiddenInit(12);
                 composer.b0(cached);
             }
             // The Boolean in this holder picks ys0.b0 when true and a new lw3 otherwise. The
@@ -84,7 +84,7 @@ public abstract class LoginFormKt {
             // singleLine true and maxLines 1.
             OutlinedAuthTextField(value, onValueChange, label, actualModifier, false, 0, new to2(7, 0, 123),
                     ((Boolean) passwordVisible.getValue()).booleanValue() ? ys0.b0 : new lw3(), true, readOnly,
-                    actualPlaceholder, rp7.h(-137302236, new tl(passwordVisible, 3), composer), composer,
+                    actualPlaceholder, rp7.h(-137302236, new ArrowAndVisibilityIcons(passwordVisible, 3), composer), composer,
                     dirtyAll & 0xe | 0x180000 | dirtyAll & 0x70 | dirtyAll & 0x380 | dirtyAll & 0x1c00 | 0x6000000
                             | dirtyAll << 12 & 0x70000000,
                     dirtyAll >> 18 & 0x70 | 0x6186, 8240);
@@ -92,7 +92,7 @@ public abstract class LoginFormKt {
         }
         ma4 scope = composer.r();
         if (scope != null) {
-            scope.d = new wj(value, onValueChange, label, actualModifier, enabled, readOnly, actualPlaceholder, changed,
+            scope.d = new AuthTextFieldRestarter(value, onValueChange, label, actualModifier, enabled, readOnly, actualPlaceholder, changed,
                     defaults, 2);
         }
     }
@@ -267,7 +267,7 @@ public abstract class LoginFormKt {
                 supportingContent = null;
             } else {
                 composer.R(68718454);
-                supportingContent = rp7.h(107595830, new uj(supportingLabel, isError, 6, (byte) 0), composer);
+                supportingContent = rp7.h(107595830, new FieldTextContent(supportingLabel, isError, 6, (byte) 0), composer);
                 composer.p(false);
             }
             long focusedColor;
@@ -309,15 +309,15 @@ public abstract class LoginFormKt {
                     0L, ((iu0) composer.k(colorSchemeLocal)).w, 0L, labelColor, secondaryColor, 0L,
                     ((iu0) composer.k(colorSchemeLocal)).w, 0L, composer, 2055186063);
             // Only the exact changed value 32 rebuilds the wrapper. 16, or the caller-forced 48,
-            // reuses the cached vj unless the slot is empty.
+            // reuses the cached TextChangeForwarder unless the slot is empty.
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = composer.H();
             if (callbackChanged != 0 || cached == ny0.a) {
-                cached = new vj(3, onValueChange);
+                cached = new TextChangeForwarder(3, onValueChange);
                 composer.b0(cached);
             }
             a42 valueChangeCallback = (a42) cached;
-            kx0 labelContent = rp7.h(891134500, new uj(label, readOnly, 7, (byte) 0), composer);
+            kx0 labelContent = rp7.h(891134500, new FieldTextContent(label, readOnly, 7, (byte) 0), composer);
             // Example: dirtyIcon bit 0x4000 (trailing icon changed) << 15 = 0x20000000, which
             // falls inside the 0x70000000 mask.
             int shiftedIconFlags = dirtyIcon << 15;
@@ -332,7 +332,7 @@ public abstract class LoginFormKt {
         if (scope != null) {
             // The restart object gets the original changed and defaults, so defaulted parameters
             // are resolved again on the next run.
-            scope.d = new xq(value, onValueChange, label, actualModifier, singleLine, maxLines, actualKeyboardOptions,
+            scope.d = new OutlinedAuthTextFieldRestarter(value, onValueChange, label, actualModifier, singleLine, maxLines, actualKeyboardOptions,
                     actualTransformation, enabled, readOnly, actualSupportingText, actualTrailingIcon, changed,
                     changed1, defaults);
         }
@@ -372,13 +372,13 @@ public abstract class LoginFormKt {
             boolean notValue = !value;
             int valueBits = dirty & 0xe;
             int callbackBits = dirty & 0x70;
-            // Either changed slot rebuilds both click handlers. The hp variants 2 and 3 each
+            // Either changed slot rebuilds both click handlers. The ChoiceButtonClick variants 2 and 3 each
             // capture value and the callback.
             int firstChanged = (valueBits == 4 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
             Object firstCached = composer.H();
             sa0 empty = ny0.a;
             if (firstChanged != 0 || firstCached == empty) {
-                firstCached = new hp(value, onValueChange, 2);
+                firstCached = new ChoiceButtonClick(value, onValueChange, 2);
                 composer.b0(firstCached);
             }
             z32 onFirstClick = (z32) firstCached;
@@ -388,11 +388,11 @@ public abstract class LoginFormKt {
                     composer);
             // notValue differs from value, so its flag bits cannot be reused. Only the constant
             // 384 is passed.
-            qr0.a(notValue, onFirstClick, nd6.c, null, false, firstShape, firstColors, null, null, composer, 384);
+            qr0.a(notValue, onFirstClick, LoginFormSingletons.c, null, false, firstShape, firstColors, null, null, composer, 384);
             int secondChanged = (valueBits == 4 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
             Object secondCached = composer.H();
             if (secondChanged != 0 || secondCached == empty) {
-                secondCached = new hp(value, onValueChange, 3);
+                secondCached = new ChoiceButtonClick(value, onValueChange, 3);
                 composer.b0(secondCached);
             }
             z32 onSecondClick = (z32) secondCached;
@@ -401,14 +401,14 @@ public abstract class LoginFormKt {
                     composer);
             // The second button receives value itself, so value's flag bits are forwarded in slot
             // 0.
-            qr0.a(value, onSecondClick, nd6.d, null, false, secondShape, secondColors, null, null, composer,
+            qr0.a(value, onSecondClick, LoginFormSingletons.d, null, false, secondShape, secondColors, null, null, composer,
                     valueBits | 0x180);
             // Closes the row started by V() at 304.
             composer.p(true);
         }
         ma4 scope = composer.r();
         if (scope != null) {
-            scope.d = new w53(value, onValueChange, changed);
+            scope.d = new ChoiceButtonsRestarter(value, onValueChange, changed);
         }
     }
 
@@ -462,15 +462,15 @@ public abstract class LoginFormKt {
                 && (dirty2 & 0x12492493) == 306783378 && (dirty3 & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            // kd6.a gets true only when codeSent and codeInputVisible are both true. codeLength
+            // OneTimeCodeEffect.a gets true only when codeSent and codeInputVisible are both true. codeLength
             // moves from 0xe to 0x70 via << 3, and onCodeChange moves from 0x1c00000 to 0x380 via
             // >> 15.
-            kd6.a(codeSent && codeInputVisible, codeLength, onCodeChange, composer,
+            OneTimeCodeEffect.a(codeSent && codeInputVisible, codeLength, onCodeChange, composer,
                     dirty1 << 3 & 0x70 | dirty >> 15 & 0x380);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             k35 colorSchemeLocal = ju0.a;
             uc3 screenModifier = androidx.compose.ui.platform.a.a(tp7.b(androidx.compose.foundation.a.b(fillMaxSize,
-                    ((iu0) composer.k(colorSchemeLocal)).n, cb4.a), new gb(3, 10)), "login_screen");
+                    ((iu0) composer.k(colorSchemeLocal)).n, cb4.a), new ComposedModifierFactory(3, 10)), "login_screen");
             u93 boxPolicy = c90.e(sa0.X, false);
             int boxKeyHash = composer.P;
             vx3 boxLocalMap = composer.m();
@@ -512,7 +512,7 @@ public abstract class LoginFormKt {
             }
             kz6.g(composer, setModifier, outerModifier);
             // Title bits pass through in slot 0. 0x180 forces the slot of the second argument.
-            r57.a(title, uf6.b(2131689505, composer), null, composer, dirty & 0xe | 0x180);
+            ScreenHeader.a(title, uf6.b(2131689505, composer), null, composer, dirty & 0xe | 0x180);
             rc3 companion = rc3.V;
             uc3 formModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.g(
                     androidx.compose.foundation.layout.c.c(companion, 1.0F)), 16.0F, 0.0F, 2);
@@ -532,9 +532,9 @@ public abstract class LoginFormKt {
                 yd0.u(formKeyHash, composer, formKeyHash, setCompositeKeyHash);
             }
             kz6.g(composer, setModifier, materializedFormModifier);
-            b67.b(null, 0.0F,
+            CardSection.b(null, 0.0F,
                     rp7.h(1902887661,
-                            new u53(codeSent, onSubmit, emailLabel, codeInputVisible, email, onEmailChange,
+                            new LoginCardContent(codeSent, onSubmit, emailLabel, codeInputVisible, email, onEmailChange,
                                     passwordLabel, codeLength, codeHint, code, onCodeChange, onForgotPassword,
                                     methodToggleVisible, detailVisible, loadingAttempt, onReload, onToggleMethod,
                                     loading, onShowDetail, resendVisible, password, onPasswordChange, codeLabel,
@@ -561,7 +561,7 @@ public abstract class LoginFormKt {
                 // onSecondaryAction's pair at 0xe000000 >> 24 = 0xe, which lands in slot 0 of the
                 // call.
                 zj7.c(onSecondaryAction, androidx.compose.foundation.layout.c.c(companion, 1.0F), false, null, null,
-                        null, nd6.b, composer, dirty2 >> 24 & 0xe | 0x30000030, 508);
+                        null, LoginFormSingletons.b, composer, dirty2 >> 24 & 0xe | 0x30000030, 508);
                 composer.p(false);
             } else {
                 composer.R(-933540507);
@@ -577,7 +577,7 @@ public abstract class LoginFormKt {
         if (scope != null) {
             // The restart object receives the raw changed value, so all slots are computed again
             // on re-entry.
-            scope.d = new v53(title, email, onEmailChange, password, onPasswordChange, code, onCodeChange, codeSent,
+            scope.d = new LoginScreenRestarter(title, email, onEmailChange, password, onPasswordChange, code, onCodeChange, codeSent,
                     codeInputVisible, codeLength, loading, onSubmit, loadingAttempt, onReload, errorMessage,
                     emailLabel, passwordLabel, codeLabel, codeHint, resendEnabled, resendVisible,
                     methodToggleVisible, detailVisible, onResend, onToggleMethod, onShowDetail, onForgotPassword,

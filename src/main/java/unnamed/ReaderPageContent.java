@@ -139,11 +139,11 @@ public final class ReaderPageContent implements e42 {
                 if (previousChanged || previousAction == empty) {
                     // This differs from the next-button action only in its last argument (0 here,
                     // 1 there).
-                    final sm action = new sm(modeState, monthState, yearState, rangeStart, 0);
+                    final PageStepAction action = new PageStepAction(modeState, monthState, yearState, rangeStart, 0);
                     composer.b0(action);
                     previousAction = action;
                 }
-                zv6.a((z32) previousAction, null, false, null, rp7.h(924652228, new tl(modeState, 1), composer), composer, 196608, 30);
+                zv6.a((z32) previousAction, null, false, null, rp7.h(924652228, new ArrowAndVisibilityIcons(modeState, 1), composer), composer, 196608, 30);
 
                 // Title row
                 final ql4 titlePolicy = pl4.b(new gr(4.0f), h0, composer, 54);
@@ -200,7 +200,7 @@ public final class ReaderPageContent implements e42 {
                         if (yearChanged || yearAction == empty) {
                             // Same action type as the year label in ordinal 0, but with last
                             // argument 1 instead of 0.
-                            yearAction = new tm(yearState, rangeStart, modeState, 1);
+                            yearAction = new YearPageAction(yearState, rangeStart, modeState, 1);
                             composer.b0(yearAction);
                         }
                         ec5.b(year, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(clipped, false, null, (z32) yearAction, 7), 8.0f, 4.0f), color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65496);
@@ -220,7 +220,7 @@ public final class ReaderPageContent implements e42 {
                     final boolean modeChanged = composer.f(modeState);
                     Object monthAction = composer.H();
                     if (modeChanged || monthAction == empty) {
-                        monthAction = new ul(modeState, 2);
+                        monthAction = new StateSetAction(modeState, 2);
                         composer.b0(monthAction);
                     }
                     ec5.b(month, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(monthClipped, false, null, (z32) monthAction, 7), 8.0f, 4.0f), monthColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 196608, 0, 65496);
@@ -232,7 +232,7 @@ public final class ReaderPageContent implements e42 {
                     final boolean yearChanged = composer.f(rangeStart) | composer.f(yearState) | composer.f(modeState);
                     Object yearAction = composer.H();
                     if (yearChanged || yearAction == empty) {
-                        yearAction = new tm(yearState, rangeStart, modeState, 0);
+                        yearAction = new YearPageAction(yearState, rangeStart, modeState, 0);
                         composer.b0(yearAction);
                     }
                     ec5.b(year, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(yearClipped, false, null, (z32) yearAction, 7), 8.0f, 4.0f), yearColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, yearStyle, composer, 196608, 0, 65496);
@@ -244,11 +244,11 @@ public final class ReaderPageContent implements e42 {
                 final boolean nextChanged = composer.f(modeState) | composer.f(monthState) | composer.f(yearState) | composer.f(rangeStart);
                 Object nextAction = composer.H();
                 if (nextChanged || nextAction == empty) {
-                    final sm action = new sm(modeState, monthState, yearState, rangeStart, 1);
+                    final PageStepAction action = new PageStepAction(modeState, monthState, yearState, rangeStart, 1);
                     composer.b0(action);
                     nextAction = action;
                 }
-                zv6.a((z32) nextAction, null, false, null, rp7.h(756483565, new tl(modeState, 2), composer), composer, 196608, 30);
+                zv6.a((z32) nextAction, null, false, null, rp7.h(756483565, new ArrowAndVisibilityIcons(modeState, 2), composer), composer, 196608, 30);
                 composer.p(true);
                 ve6.a(composer, androidx.compose.foundation.layout.c.d(companion, 8.0f));
 
@@ -273,7 +273,7 @@ public final class ReaderPageContent implements e42 {
                         final boolean gridChanged = composer.f(rangeStart) | composer.f(yearState) | composer.h(selectedDate) | composer.f(modeState);
                         Object gridContent = composer.H();
                         if (gridChanged || gridContent == empty) {
-                            gridContent = new vm(rangeStart, selectedDate, yearState, modeState);
+                            gridContent = new YearMonthGrid(rangeStart, selectedDate, yearState, modeState);
                             composer.b0(gridContent);
                         }
                         y37.b(columns, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, (a42) gridContent, composer, 1769520, 412);
@@ -287,7 +287,7 @@ public final class ReaderPageContent implements e42 {
                         final boolean gridChanged = composer.f(monthState) | composer.h(selectedDate) | composer.f(yearState) | composer.f(modeState);
                         Object gridContent = composer.H();
                         if (gridChanged || gridContent == empty) {
-                            gridContent = new vm(selectedDate, monthState, modeState, yearState);
+                            gridContent = new YearMonthGrid(selectedDate, monthState, modeState, yearState);
                             composer.b0(gridContent);
                         }
                         y37.b(columns, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, (a42) gridContent, composer, 1769520, 412);
@@ -304,7 +304,7 @@ public final class ReaderPageContent implements e42 {
                     final boolean gridChanged = composer.d(pageIndex) | composer.h(firstDate) | composer.f(yearState) | composer.f(monthState) | composer.h(selectedDate) | composer.f(onSelect);
                     Object gridContent = composer.H();
                     if (gridChanged || gridContent == empty) {
-                        final um content = new um(pageIndex, firstDate, selectedDate, onSelect, yearState, monthState);
+                        final DayGrid content = new DayGrid(pageIndex, firstDate, selectedDate, onSelect, yearState, monthState);
                         composer.b0(content);
                         gridContent = content;
                     }

@@ -201,7 +201,7 @@ public abstract class ScreenComposablesKt {
             Object cached = composer.H();
             sa0 empty = ny0.a;
             if (walletChanged || cached == empty) {
-                cached = new ow5(storeWallet, 0);
+                cached = new WalletEnterEffect(storeWallet, 0);
                 composer.b0(cached);
             }
             a42 wheelFormState = (a42) cached;
@@ -215,7 +215,7 @@ public abstract class ScreenComposablesKt {
             // The refresh callable is created once per storeWallet instance and reused across
             // passes.
             if (storeChanged || cachedRefresh == empty) {
-                yz2 refresh = new yz2(0, storeWallet, Store.class, "refreshWallet", "refreshWallet()V", 0, 0, 22);
+                StoreFunctionReference refresh = new StoreFunctionReference(0, storeWallet, Store.class, "refreshWallet", "refreshWallet()V", 0, 0, 22);
                 composer.b0(refresh);
                 cachedRefresh = refresh;
             }
@@ -224,7 +224,7 @@ public abstract class ScreenComposablesKt {
             String title = uf6.b(2131690399, composer);
             // storeShared's field (mask 14) is shifted into the second field. For example, 14 << 3
             // = 112.
-            AppScaffoldKt.AppScaffold(title, storeShared, null, null, false, rp7.h(-607071048, new yk(refreshAction, storeWallet, walletState, context, 9), composer), composer, (resolved << 3) & 112 | 196608, 28);
+            AppScaffoldKt.AppScaffold(title, storeShared, null, null, false, rp7.h(-607071048, new WalletContent(refreshAction, storeWallet, walletState, context, 9), composer), composer, (resolved << 3) & 112 | 196608, 28);
         } else {
             composer.L();
             storeWallet = store;
@@ -233,7 +233,7 @@ public abstract class ScreenComposablesKt {
         if (scope != null) {
             // The scope is handed storeWallet, which may be the fetched view model rather than the
             // store argument.
-            scope.d = new kj(changed, 23, storeShared, storeWallet);
+            scope.d = new WalletScreenRestarter(changed, 23, storeShared, storeWallet);
         }
     }
 

@@ -34,7 +34,7 @@ public abstract class ScreenUtils {
                 composer.b0(effect);
             }
             l45.c(composer, (e42) effect, presenter);
-            nd6.b(
+            LoginFormSingletons.b(
                     uiComponent,
                     androidx.compose.foundation.layout.a.j(modifier, 16.0F, 24.0F),
                     gj2.defaultContent,

@@ -23,7 +23,7 @@ public final class SectionContent extends EmptyContent {
         }
         ToggleState toggles = (ToggleState) state;
         vy0 c = (vy0) composer;
-        c87.a(status, androidx.compose.foundation.layout.c.c, rp7.h(-762383624, (g42) (box, c2, f) -> {
+        RefreshContainer.a(status, androidx.compose.foundation.layout.c.c, rp7.h(-762383624, (g42) (box, c2, f) -> {
             LayoutNode.emit(c, su0.a(new gr(8.0f), sa0.j0, c, 0), androidx.compose.foundation.layout.c.c, () -> {
                 if (toggles.error != null) {
                     ec5.b(String.valueOf(toggles.error), androidx.compose.foundation.layout.a.i(rc3.V, 12.0f), ((iu0) c.k(ju0.a)).w, 0L, null,

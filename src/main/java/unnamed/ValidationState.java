@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An action with its flag, as the screens pair them (for c87: the refresh action and whether it is running). */
+/** An action with its flag, as the screens pair them (for RefreshContainer: the refresh action and whether it is running). */
 public final class ValidationState {
     public final z32 action;
     public final boolean active;

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.foundation.ImageViewPolicy;
+import androidx.compose.material3.ButtonPolicy;
+
+/** Kind 3: the show-password trailing icon; a click flips the Boolean state. Kinds 1 and 2: the date picker's back and forward arrows. */
+public final class ArrowAndVisibilityIcons implements e42 {
+    public final xf3 state;
+    public final int kind;
+
+    public ArrowAndVisibilityIcons(xf3 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        vy0 c = (vy0) composer;
+        if (kind == 1 || kind == 2) {
+            LayoutNode.emit(c, new ImageViewPolicy(kind == 1 ? "chevron_left" : "chevron_right", ColorValue.toArgb(((iu0) c.k(ju0.a)).s), null),
+                    androidx.compose.foundation.layout.c.j(rc3.V, 24.0f), null);
+            return wn5.a;
+        }
+        z32 toggle = () -> {
+            state.setValue(!((Boolean) state.getValue()).booleanValue());
+            return wn5.a;
+        };
+        boolean visible = ((Boolean) state.getValue()).booleanValue();
+        int tint = ColorValue.toArgb(((iu0) c.k(ju0.a)).s);
+        LayoutNode.emit(c, new ButtonPolicy(toggle, true, visible, 0, 0.0f), rc3.V, () -> LayoutNode.emit(c,
+                new ImageViewPolicy(visible ? "visibility_off" : "visibility", tint, null),
+                androidx.compose.foundation.layout.c.j(rc3.V, 24.0f), null));
+        return wn5.a;
+    }
+}

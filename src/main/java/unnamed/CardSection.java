@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A card section: a padded column on the surface colour with rounded corners; content is (ColumnScope, composer, changed). */
+public final class CardSection {
+    private CardSection() {
+    }
+
+    /** (modifier, elevation, content); mask bit 1 modifier, bit 2 elevation. */
+    public static void b(Object modifier, float elevation, kx0 content, vy0 composer, int changed, int mask) {
+        composer.T(1427017434);
+        uc3 base = (mask & 1) != 0 || !(modifier instanceof uc3) ? androidx.compose.foundation.layout.c.c(rc3.V, 1.0f)
+                : (uc3) modifier;
+        iu0 scheme = (iu0) composer.k(ju0.a);
+        uc3 cardModifier = androidx.compose.foundation.layout.a.i(
+                androidx.compose.foundation.a.b(base, scheme.p, il4.a(16.0f)), 16.0f);
+        LayoutNode.emit(composer, su0.a(new gr(12.0f), sa0.j0, composer, 0), cardModifier,
+                () -> content.d(null, composer, 6));
+        composer.r();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Merged decoration-box lambdas of text fields; kind 1 (ContentLambda kind 1) shows the inner field as it is. */
+public final class DecorationBoxContent implements g42 {
+    private final CompactFieldSizes sizes;
+    private final int kind;
+    private final t25 text;
+
+    public DecorationBoxContent(CompactFieldSizes sizes, int kind, t25 text) {
+        this.sizes = sizes;
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public Object d(Object innerTextField, Object composer, Object changed) {
+        if (kind != 1) {
+            throw new IllegalStateException("DecorationBoxContent kind " + kind + " is not in the first commit");
+        }
+        ((e42) innerTextField).g(composer, (Integer) changed & 14);
+        return wn5.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Merged composable lambdas; kind 0 is the item list of ContentLambda kind 1's dropdown menu. The items are
+ * not in the first commit, so the menu shows none.
+ */
+public final class DropdownItems implements g42 {
+    private final f02 focusRequester;
+    private final t25 text;
+    private final xf3 expanded;
+    private final int kind;
+
+    public DropdownItems(f02 focusRequester, t25 text, xf3 expanded, int kind) {
+        this.focusRequester = focusRequester;
+        this.text = text;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object columnScope, Object composer, Object changed) {
+        return wn5.a;
+    }
+}

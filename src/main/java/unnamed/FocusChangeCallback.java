@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Merged Function1 lambdas; kind 0 is the focus-change callback of ContentLambda kind 1's dropdown field.
+ * Its body is not in the first commit (and the view stand-in reports no focus changes), so it changes nothing.
+ */
+public final class FocusChangeCallback implements Callback {
+    private final d15 keyboard;
+    private final xf3 expanded;
+    private final int kind;
+
+    public FocusChangeCallback(d15 keyboard, xf3 expanded, int kind) {
+        this.keyboard = keyboard;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object focusState) {
+        return wn5.a;
+    }
+}

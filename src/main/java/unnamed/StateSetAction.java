@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Merged Function0 lambdas over one state; kind 1 closes a menu (sets the expanded state to false), kind 2 shows the date picker's months. */
+public final class StateSetAction implements ClickAction {
+    private final xf3 state;
+    private final int kind;
+
+    public StateSetAction(xf3 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 2) {
+            state.setValue(PickerMode.MONTHS);
+            return wn5.a;
+        }
+        if (kind != 1) {
+            throw new IllegalStateException("StateSetAction kind " + kind + " is not in the first commit");
+        }
+        state.setValue(Boolean.FALSE);
+        return wn5.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The date picker's year label (kind 0 by the month name, 1 alone): both open the twelve-year page holding the year. */
+public final class YearPageAction implements ClickAction {
+    private final cw3 year;
+    private final cw3 rangeStart;
+    private final xf3 mode;
+
+    public YearPageAction(cw3 year, cw3 rangeStart, xf3 mode, int kind) {
+        this.year = year;
+        this.rangeStart = rangeStart;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke() {
+        rangeStart.setValue(year.h() - Math.floorMod(year.h() - rangeStart.h(), 12));
+        mode.setValue(PickerMode.YEARS);
+        return wn5.a;
+    }
+}

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class a55 {
-    public final b55 state;
+    public final SubcomposeLayoutState state;
     public final int kind;
 
-    public a55(b55 state, int kind) {
+    public a55(SubcomposeLayoutState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -27,7 +27,7 @@ public class AndroidHelpersTest {
     @Test
     public void logWriterLogsEachNonBlankLine() throws Exception {
         ShadowLog.clear();
-        b53 writer = new b53();
+        LogWriter writer = new LogWriter();
         writer.write("first\n\nsec");
         writer.write("ond\nlast");
         writer.flush();

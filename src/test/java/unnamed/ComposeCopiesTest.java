@@ -142,7 +142,7 @@ public class ComposeCopiesTest {
 
     @Test
     public void subcomposeStateMustBeAttached() {
-        b55 state = new b55(null);
+        SubcomposeLayoutState state = new SubcomposeLayoutState(null);
         assertThrows(IllegalStateException.class, state::a);
         state.b = new ir2();
         assertSame(state.b, state.a());
@@ -229,7 +229,7 @@ public class ComposeCopiesTest {
         long red = ColorValue.fromArgb(0xFFFF0000);
         e42 progress = (c, ch) -> new ContentLambda2((ElementModifier) rc3.V, 0L, 4.0f, 0L, 0, 0, 0).invoke(c, 0);
         kx0 menuItems = new kx0(2, (g42) (scope, c, ch) -> progress.g(c, 0), true);
-        kx0 topBar = new kx0(3, (e42) (c, ch) -> new la3(rc3.V, null, null, null, null, red, 0.0f, menuItems, 0).g(c, 0), true);
+        kx0 topBar = new kx0(3, (e42) (c, ch) -> new DropdownMenuContentRestarter(rc3.V, null, null, null, null, red, 0.0f, menuItems, 0).g(c, 0), true);
         kx0 none = new kx0(4, (e42) (c, ch) -> Unit.INSTANCE, true);
         kx0 content = new kx0(5, (g42) (padding, c, ch) ->
                 new SuspendCallContinuation(0, null, null, progress, null, null, null, 0).invoke(c, 0), true);

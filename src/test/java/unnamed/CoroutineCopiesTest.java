@@ -189,23 +189,23 @@ public class CoroutineCopiesTest {
     public void co5RunsTasksOnTheIoPool() throws InterruptedException {
         CountDownLatch ran = new CountDownLatch(1);
         String[] thread = new String[1];
-        co5.X.o0(EmptyCoroutineContext.INSTANCE, () -> {
+        UnlimitedIoScheduler.X.o0(EmptyCoroutineContext.INSTANCE, () -> {
             thread[0] = Thread.currentThread().getName();
             ran.countDown();
         });
         assertTrue(ran.await(5, TimeUnit.SECONDS));
         assertTrue(thread[0], thread[0].startsWith("DefaultDispatcher-worker"));
-        assertSame(co5.X, co5.X.r0(ga5.d));
+        assertSame(UnlimitedIoScheduler.X, UnlimitedIoScheduler.X.r0(ga5.d));
     }
 
     @Test
     public void functionReferencesCallTheirTargets() {
         List<Object> emitted = new ArrayList<>();
         ox1 collector = (value, c) -> emitted.add(value);
-        fm4.c0.d(collector, "v", new Sink());
+        EmitReference.c0.d(collector, "v", new Sink());
         assertEquals(List.of("v"), emitted);
         oq0 previous = new oq0(4, null, "channel", 0);
-        oq0 segment = (oq0) la0.c0.g(5L, previous);
+        oq0 segment = (oq0) CreateSegmentReference.c0.g(5L, previous);
         assertEquals(5, segment.id);
         assertSame(previous, segment.prev);
         assertEquals("channel", segment.g);
@@ -213,7 +213,7 @@ public class CoroutineCopiesTest {
 
     @Test
     public void fm5IsAReadOnlyUIntCollection() {
-        fm5 array = new fm5(new int[] {1, -1});
+        UIntArray array = new UIntArray(new int[] {1, -1});
         assertEquals(2, array.size());
         assertTrue(array.contains(new em5(-1)));
         assertFalse(array.contains(new em5(3)));
@@ -228,15 +228,15 @@ public class CoroutineCopiesTest {
 
     @Test
     public void im5RoundTripsAnUnsignedIntThroughJson() {
-        assertEquals("4294967295", Json.Default.encodeToString(im5.a, new em5(-1)));
-        assertEquals(-1, ((em5) Json.Default.decodeFromString(im5.a, "4294967295")).V);
+        assertEquals("4294967295", Json.Default.encodeToString(UIntSerializer.a, new em5(-1)));
+        assertEquals(-1, ((em5) Json.Default.decodeFromString(UIntSerializer.a, "4294967295")).V);
     }
 
     @Test
     public void childNodeHolderHasNoTypeParameterSerializersByDefault() {
         class Holder implements ChildNodeHolder, qn2 {
             public ChildNode[] children() {
-                return new ChildNode[] {im5.a};
+                return new ChildNode[] {UIntSerializer.a};
             }
         }
         Holder holder = new Holder();

@@ -147,14 +147,14 @@ public class NetworkCopiesTest {
     @Test
     public void la2ParsesProtoEnumsIntoHmacParameters() throws Exception {
         for (y82 hash : List.of(y82.SHA1, y82.SHA224, y82.SHA256, y82.SHA384, y82.SHA512)) {
-            assertEquals(hash.name(), la2.a(hash).type.toString());
+            assertEquals(hash.name(), HmacProtoSerialization.a(hash).type.toString());
         }
-        assertThrows(GeneralSecurityException.class, () -> la2.a(y82.UNKNOWN_HASH));
+        assertThrows(GeneralSecurityException.class, () -> HmacProtoSerialization.a(y82.UNKNOWN_HASH));
         HmacParameters parameters = HmacParameters.builder().setKeySizeBytes(32).setTagSizeBytes(16)
-                .setHashType(la2.a(y82.SHA256).type).setVariant(la2.b(ks3.RAW).variant).build();
+                .setHashType(HmacProtoSerialization.a(y82.SHA256).type).setVariant(HmacProtoSerialization.b(ks3.RAW).variant).build();
         assertEquals(HmacParameters.Variant.NO_PREFIX, parameters.getVariant());
-        assertEquals(List.of("TINK", "LEGACY", "CRUNCHY"), List.of(la2.b(ks3.TINK).variant.toString(),
-                la2.b(ks3.LEGACY).variant.toString(), la2.b(ks3.CRUNCHY).variant.toString()));
+        assertEquals(List.of("TINK", "LEGACY", "CRUNCHY"), List.of(HmacProtoSerialization.b(ks3.TINK).variant.toString(),
+                HmacProtoSerialization.b(ks3.LEGACY).variant.toString(), HmacProtoSerialization.b(ks3.CRUNCHY).variant.toString()));
     }
 
     @Test
@@ -184,13 +184,13 @@ public class NetworkCopiesTest {
 
     @Test
     public void emptyFieldSetFreezesAndCompares() {
-        fm6 set = new fm6();
+        FieldSet set = new FieldSet();
         assertTrue(set.f());
         assertFalse(set.c().hasNext());
         set.d();
-        assertTrue(set.b && set.a.Y && fm6.c.b);
-        assertEquals(fm6.c, set.clone());
-        assertEquals(fm6.c.hashCode(), set.hashCode());
+        assertTrue(set.b && set.a.Y && FieldSet.c.b);
+        assertEquals(FieldSet.c, set.clone());
+        assertEquals(FieldSet.c.hashCode(), set.hashCode());
     }
 
     @Test

@@ -161,7 +161,7 @@ public class ServiceCopiesTest {
         it1 holder = new it1(new qo6(recorder(ui6.class, calls)));
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         for (int kind = 0; kind <= 4; kind++) {
-            new co6(holder, activity, kind).a();
+            new ActivityLifecycleTask(holder, activity, kind).a();
         }
         assertEquals(List.of("onActivityStartedByScionActivityInfo", "onActivityResumedByScionActivityInfo",
                 "onActivityPausedByScionActivityInfo", "onActivityStoppedByScionActivityInfo",

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class b55 {
+public final class SubcomposeLayoutState {
 	public final e55 a;
 
 	public final a55 c;
@@ -9,7 +9,7 @@ public final class b55 {
 
 	public ir2 b;
 
-	public b55(e55 a) {
+	public SubcomposeLayoutState(e55 a) {
 		this.a = a;
 		this.c = new a55(this, 2);
 		this.d = new a55(this, 0);

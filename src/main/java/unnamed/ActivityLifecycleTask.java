@@ -6,7 +6,7 @@ import android.app.Activity;
  * Z selects the lifecycle event forwarded to the listener. 0 is started, 1 resumed, 2 paused, 3
  * stopped, and any other value destroyed.
  */
-public final class co6 extends rn6 {
+public final class ActivityLifecycleTask extends rn6 {
     public final int Z;
     public final Activity a0;
     public final it1 b0;
@@ -14,7 +14,7 @@ public final class co6 extends rn6 {
     /**
      * The holder's W must be a qo6, because both the super call and a() cast it.
      */
-    public co6(it1 holder, Activity activity, int i) {
+    public ActivityLifecycleTask(it1 holder, Activity activity, int i) {
         super((qo6) holder.W, true);
         Z = i;
         a0 = activity;

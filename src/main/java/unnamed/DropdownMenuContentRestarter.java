@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class la3 extends wp2 implements e42 {
+public final class DropdownMenuContentRestarter extends wp2 implements e42 {
     public final uc3 W;
     public final ag3 X;
     public final xf3 Y;
@@ -10,7 +10,7 @@ public final class la3 extends wp2 implements e42 {
     public final float c0;
     public final kx0 d0;
 
-    public la3(uc3 modifier, ag3 expandedState, xf3 transformOrigin, mp4 scrollState, wv4 shape, long containerColor,
+    public DropdownMenuContentRestarter(uc3 modifier, ag3 expandedState, xf3 transformOrigin, mp4 scrollState, wv4 shape, long containerColor,
             float tonalElevation, kx0 content, int changed) {
         super(2);
         W = modifier;

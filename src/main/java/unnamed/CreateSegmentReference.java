@@ -5,8 +5,8 @@ import java.util.Objects;
 /**
  * Arity-2 reference to createSegment, as named in the metadata strings.
  */
-public final class la0 extends n42 implements e42 {
-    public static final la0 c0 = new la0(2, ma0.class, "createSegment",
+public final class CreateSegmentReference extends n42 implements e42 {
+    public static final CreateSegmentReference c0 = new CreateSegmentReference(2, ma0.class, "createSegment",
             "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;",
             1);
 
@@ -20,7 +20,7 @@ public final class la0 extends n42 implements e42 {
         return new oq0(longValue, prev, Objects.requireNonNull(prev.g), 0);
     }
 
-    public la0(int arity, java.lang.Class owner, java.lang.String name, java.lang.String signature, int flags) {
+    public CreateSegmentReference(int arity, java.lang.Class owner, java.lang.String name, java.lang.String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 }

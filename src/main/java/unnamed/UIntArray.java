@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Read-only collection backed by an int array. Elements are seen as em5 values, and every mutator
  * throws.
  */
-public final class fm5 implements Collection, in2 {
+public final class UIntArray implements Collection, in2 {
 
     public final int[] V;
 
@@ -134,7 +134,7 @@ public final class fm5 implements Collection, in2 {
     public boolean equals(Object other) {
         // Compares the array reference, not its contents, so only instances sharing one storage
         // array are equal, even though hashCode hashes contents.
-        return other instanceof fm5 && V.equals(((fm5) other).V);
+        return other instanceof UIntArray && V.equals(((UIntArray) other).V);
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class fm5 implements Collection, in2 {
         return "UIntArray(storage=" + Arrays.toString(V) + ')';
     }
 
-    public fm5(int[] storage) {
+    public UIntArray(int[] storage) {
         // The array is kept as given without a copy, so later writes to it show through this
         // collection.
         this.V = storage;

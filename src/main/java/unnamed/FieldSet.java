@@ -6,22 +6,22 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class fm6 {
+public final class FieldSet {
 
     /**
      * Shared instance built through the int constructor, which runs d and so starts with b set.
      */
-    public static final fm6 c = new fm6(0);
+    public static final FieldSet c = new FieldSet(0);
 
     public final vs6 a;
 
     public boolean b;
 
-    public fm6() {
+    public FieldSet() {
         this.a = new vs6();
     }
 
-    public fm6(int discriminator) {
+    public FieldSet(int discriminator) {
         vs6 newFields = new vs6();
         this.a = newFields;
         this.d();
@@ -54,8 +54,8 @@ public final class fm6 {
     }
 
     @Override
-    public final fm6 clone() {
-        fm6 clone = new fm6();
+    public final FieldSet clone() {
+        FieldSet clone = new FieldSet();
         vs6 entries = this.a;
         int entryCount = entries.W;
         for (int entryIndex = 0; entryIndex < entryCount; ++entryIndex) {
@@ -124,10 +124,10 @@ public final class fm6 {
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof fm6)) {
+        } else if (!(other instanceof FieldSet)) {
             return false;
         } else {
-            fm6 set = (fm6) other;
+            FieldSet set = (FieldSet) other;
             // Equality and hashCode use only a; the b flag is ignored.
             return this.a.equals(set.a);
         }

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class im5 implements qn2 {
-    public static final im5 a = new im5();
+public final class UIntSerializer implements qn2 {
+    public static final UIntSerializer a = new UIntSerializer();
     /**
      * Values travel as their raw int bits under the "kotlin.UInt" descriptor; no range conversion
      * happens here.

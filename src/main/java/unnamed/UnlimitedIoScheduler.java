@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Runs tasks on wb1.Y.X. The two dispatch paths differ only in the last flag passed to o().
  */
-public final class co5 extends c41 {
-    public static final co5 X = new co5();
+public final class UnlimitedIoScheduler extends c41 {
+    public static final UnlimitedIoScheduler X = new UnlimitedIoScheduler();
 
     @Override
     public final void o0(kotlin.coroutines.CoroutineContext context, Runnable runnable) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 
-public abstract class la2 {
+public abstract class HmacProtoSerialization {
     public static final zv3 a;
     public static final yv3 b;
     public static final jo2 c;

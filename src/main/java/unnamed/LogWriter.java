@@ -4,11 +4,11 @@ import android.util.Log;
 
 import java.io.Writer;
 
-public final class b53 extends Writer {
+public final class LogWriter extends Writer {
     public final StringBuilder W = new StringBuilder(128);
     public final String V;
 
-    public b53() {
+    public LogWriter() {
         this.V = "FragmentManager";
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the form dialogs' title slots (ComposableSingletons) under the name DialogTitles; their texts are not in the first commit.
+// Stand-in for the form dialogs' title slots (ComposableSingletons) under the name DialogTitles; their texts are not known.
 package unnamed;
 
 public final class DialogTitles {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel under the short name iv5: the first-commit CloseableStore is its body; a is
+// Stand-in for androidx.lifecycle.ViewModel under the short name iv5: the app's CloseableStore is its body; a is
 // the same closeable registry under ViewModelFactory2's name.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library singleton (NavigationRouteFactory returns um2.b from a lazy); nothing in the first commit reads it.
+// Stand-in for an unidentified library singleton (NavigationRouteFactory returns um2.b from a lazy); nothing reads it.
 package unnamed;
 
 public final class um2 {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 
-/** The content lambdas of AmountRow and AmountInputField's amount card; their bodies are not in the first commit. */
+/** The content lambdas of AmountRow and AmountInputField's amount card; their bodies are not known, so they compose nothing. */
 public final class AmountContent extends EmptyContent {
     public AmountContent(String fieldName, String itemName, String productName, String periodName, String quantity, String amountText, BigDecimal cost, int kind) {
     }

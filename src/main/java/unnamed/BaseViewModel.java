@@ -34,7 +34,7 @@ public abstract class BaseViewModel extends iv5 implements RunParallel {
         BuildersKt.launch(vm.scope, new ErrorHandler(onError), CoroutineStart.DEFAULT, body);
     }
 
-    /** As f, for the first-commit callers: their onError takes the failure as a UiAction (message, message). */
+    /** As f, for the callers: their onError takes the failure as a UiAction (message, message). */
     public static void launch(BaseViewModel vm, Object onError, Object block, int mask) {
         f(vm, (a42) e -> {
             String message = ErrorMessages.from((Throwable) e).message();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ToggleViewModel under the name SuspendActionContinuation uses; its request for a key (KeyedLoader.load) has no first-commit body. */
+/** ToggleViewModel under the name SuspendActionContinuation uses; its request for a key (KeyedLoader.load) has no known body. */
 public abstract class CarrierViewModel extends ToggleViewModel implements KeyedLoader {
     protected CarrierViewModel(ToggleState initialState) {
         super(initialState);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A nine-value category as its label is chosen (SwitchLambda kind 16); its values are not in the first commit. */
+/** A nine-value category as its label is chosen (SwitchLambda kind 16); its values are not known. */
 public interface Category {
     int ordinal();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Modifier.composed factory (modifier, composer, changed) -> modifier. Kind 3 (value 10) is called on the login screen
- * only; what it adds is not evident from the first commit, so the modifier is handed on as it is.
+ * only; what it adds is not known, so the modifier is handed on as it is.
  */
 public final class ComposedModifierFactory implements g42 {
     public final int kind;

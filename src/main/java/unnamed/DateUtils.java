@@ -6,7 +6,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 
-/** ISO dates and instants parsed (null when the text is not one) and shown (the first commit does not show its display format). */
+/** ISO dates and instants parsed (null when the text is not one) and shown (its display format is not known). */
 public final class DateUtils {
     private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 

@@ -15,7 +15,7 @@ public final class DecorationBoxContent implements g42 {
     @Override
     public Object d(Object innerTextField, Object composer, Object changed) {
         if (kind != 1) {
-            throw new IllegalStateException("DecorationBoxContent kind " + kind + " is not in the first commit");
+            throw new IllegalStateException("DecorationBoxContent kind " + kind);
         }
         ((e42) innerTextField).g(composer, (Integer) changed & 14);
         return wn5.a;

@@ -16,7 +16,7 @@ import java.util.Map;
  * same call with its original arguments when its scope is invalidated.
  */
 public abstract class DetailComposables {
-    // SwitchLambda kind 0 calls this, missing from the first commit: M3 HorizontalDivider (thickness 0 = the 1dp default).
+    // SwitchLambda kind 0 calls this, not known otherwise: M3 HorizontalDivider (thickness 0 = the 1dp default).
     public static void divider(Modifier modifier, long color, float thickness, Composer composer, int changed) {
         LayoutNode.emit(composer, null, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(
                 modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0f), thickness > 0 ? thickness : 1.0f), color, DefaultShapes.rectangle), null);

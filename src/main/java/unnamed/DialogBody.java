@@ -17,7 +17,7 @@ public final class DialogBody implements e42 {
     @Override
     public Object g(Object composerArg, Object changed) {
         if (kind != 5) {
-            return wn5.a; // other kinds' bodies are not in the first commit
+            return wn5.a; // other kinds' bodies are not known
         }
         vy0 composer = (vy0) composerArg;
         LayoutNode.emit(composer, pl4.b(new gr(16.0f), sa0.h0, composer, 0), rc3.V, () -> {

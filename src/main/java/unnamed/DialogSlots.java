@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The dialog slots that capture nothing (ComposableSingletons): the choices are in the body, so the confirm slot is empty; the title's text is not in the first commit. */
+/** The dialog slots that capture nothing (ComposableSingletons): the choices are in the body, so the confirm slot is empty; the title's text is not known. */
 public final class DialogSlots {
     private DialogSlots() {}
 

@@ -5,8 +5,8 @@ import android.net.Uri;
 /**
  * The reject sheet (RejectCarrierLoadTask restarts it): the load's status card (SwitchLambda kind 22), the reason field
  * (secondaryCallback), and when fareCallback is given the fare field (note) and the proposed vehicle type (its label;
- * primarySource picks the next); firstAction sends (while firstEnabled), secondAction dismisses. The body is not in
- * the first commit; nothing shows flag, uri, secondEnabled or the third and fourth actions.
+ * primarySource picks the next); firstAction sends (while firstEnabled), secondAction dismisses. The body is not
+ * known; nothing shows flag, uri, secondEnabled or the third and fourth actions.
  */
 public final class Dispatcher {
     private Dispatcher() {}

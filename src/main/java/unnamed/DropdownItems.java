@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged composable lambdas; kind 0 is the item list of ContentLambda kind 1's dropdown menu. The items are
- * not in the first commit, so the menu shows none.
+ * not known, so the menu shows none.
  */
 public final class DropdownItems implements g42 {
     private final f02 focusRequester;

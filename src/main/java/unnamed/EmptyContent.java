@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Base of the form's content lambdas whose bodies are not in the first commit: they compose nothing. */
+/** Base of the form's content lambdas whose bodies are not known: they compose nothing. */
 public class EmptyContent implements e42, g42 {
     @Override
     public Object g(Object composer, Object changed) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged Function1 lambdas; kind 0 is the focus-change callback of ContentLambda kind 1's dropdown field.
- * Its body is not in the first commit (and the view stand-in reports no focus changes), so it changes nothing.
+ * Its body is not known (and the view stand-in reports no focus changes), so it changes nothing.
  */
 public final class FocusChangeCallback implements Callback {
     private final d15 keyboard;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kinds 2/3 restart ToggleSection/CheckboxSection; kind 4 is DetailedRow's dialog text; kind 1 (price) is a dialog text slot whose body is not in the first commit. */
+/** Kinds 2/3 restart ToggleSection/CheckboxSection; kind 4 is DetailedRow's dialog text; kind 1 (price) is a dialog text slot whose body is not known. */
 public final class FormLambda extends FormRestarter {
     private final int kind;
 

@@ -9,7 +9,7 @@ public final class IconKt {
         Icons.icon(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 
-    /** The first commit does not show this view's body. */
+    /** This view's body is not known. */
     public static void iconView(IconData data, uc3 modifier, vy0 composer, int changed) {
     }
 }

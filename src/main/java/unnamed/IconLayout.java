@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's icon-section composables; the first commit does not show their bodies. */
+/** The app's icon-section composables; their bodies are not known. */
 public final class IconLayout {
     private IconLayout() {
     }

@@ -11,7 +11,7 @@ public final class IgnoreValue implements Callback {
     @Override
     public Object i(Object value) {
         if (kind != 1) {
-            throw new IllegalStateException("IgnoreValue kind " + kind + " is not in the first commit");
+            throw new IllegalStateException("IgnoreValue kind " + kind);
         }
         return wn5.a;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** inputField's scaffold content (padding, composer, changed); the first commit does not show its body. */
+/** inputField's scaffold content (padding, composer, changed); its body is not known. */
 public final class InputFieldContent implements g42 {
     public final ValidationState validation;
     public final ConfigState config;

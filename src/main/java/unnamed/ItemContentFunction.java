@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * The item content of SwitchFunction's lists (kind 0 checkboxes, 1 toggles): (itemScope, index, composer, changed).
  * A toggle row is a Place drawn as a ContentLambda kind 0 card (label: label, tag: status, title: name, subtitle:
  * description), clickable when the item is a ClickAction or a PlaceRow with a click; a PlaceRow adds its file row and action buttons.
- * The checkbox rows' composable is not in the first commit, so such an item draws nothing.
+ * The checkbox rows' composable is not known, so such an item draws nothing.
  */
 public final class ItemContentFunction implements Function4 {
     private final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CheckboxViewModel under the name SuspendActionContinuation uses; its request for a key (KeyedLoader.load) has no first-commit body. */
+/** CheckboxViewModel under the name SuspendActionContinuation uses; its request for a key (KeyedLoader.load) has no known body. */
 public abstract class ListViewModel extends CheckboxViewModel implements KeyedLoader {
     protected ListViewModel(CheckboxState initialState) {
         super(initialState);

@@ -6,7 +6,7 @@ import androidx.compose.material3.ProgressPolicy;
 /**
  * The login card's content (ColumnScope, composer, changed): method choice, mobile field, then the password field
  * or, for the one-time code, the code field with its hint and resend; submit, forgot password, reload, detail and
- * help actions. Action texts are not in the first commit: each shows the name of its entry.
+ * help actions. Action texts are not known: each shows the name of its entry.
  */
 public final class LoginCardContent implements g42 {
     private final boolean codeSent;

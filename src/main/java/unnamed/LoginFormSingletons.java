@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The login form's ComposableSingletons label lambdas. Their texts are not in the first commit: each shows the
+ * The login form's ComposableSingletons label lambdas. Their texts are not known: each shows the
  * name of its entry (b secondary action, c password method, d one-time-code method).
  */
 public final class LoginFormSingletons {

@@ -30,7 +30,7 @@ public final class LoginScreenContent extends wp2 implements Function4 {
         boolean loading = ((Boolean) vm.loading.getValue()).booleanValue();
         boolean codeSent = ((Boolean) vm.codeSent.getValue()).booleanValue();
         z32 noDetail = () -> wn5.a;
-        // Texts that the first commit reads by resource ids not in it: each shows its entry name.
+        // Texts read by resource ids that no resource holds: each shows its entry name.
         LoginFormKt.LoginScreen("login_title", (String) vm.mobile.getValue(), value -> {
             vm.onMobileChange((String) value);
             return wn5.a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A content lambda of ComposeScreensKt; its body is not in the first commit. */
+/** A content lambda of ComposeScreensKt; its body is not known, so it composes nothing. */
 public final class PriceDismiss extends EmptyContent {
     public PriceDismiss(z32 onClear, String itemName) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A content lambda of ComposeScreensKt; its body is not in the first commit. */
+/** A content lambda of ComposeScreensKt; its body is not known, so it composes nothing. */
 public final class PriceOptions extends EmptyContent {
     public PriceOptions(java.util.List providers, MutableValue selectedIndex, MutableValue amountInput, ChangeHandler onDelta, String itemName) {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * RouteScreenContent kind 4: the profile (first the back action, second the login-history action) fed by the entry's
- * ProfileViewModel: the account, its name, password and mobile change. Texts without first-commit ids show entry names.
+ * ProfileViewModel: the account, its name, password and mobile change. Texts without resource ids show entry names.
  */
 final class ProfileContent {
     private ProfileContent() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A model whose members the first commit does not show (only its type is used). */
+/** A model whose members nothing reads (only its type is used). */
 public final class Progress {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An app composable whose body the first commit does not show. */
+/** An app composable whose body is not known, so it draws nothing. */
 public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {
     }

@@ -47,7 +47,7 @@ public abstract class ScreenParts {
      * Screen frame: a full-size column with a top bar (back button when onBack is given, then the title)
      * and the body: a progress indicator while loading with nothing to show yet, then the content (called
      * with zero inner padding, the bar being a view of its own). A set mask bit leaves its parameter at the
-     * default; the parameters at 2 and 5..11 are carried, not read (their meaning is not in the first commit).
+     * default; the parameters at 2 and 5..11 are carried, not read (their meaning is not known).
      */
     public static final void a(boolean loading, boolean hasContent, Object p2, String title, ClickAction onBack, Object p5,
             Object p6, int p7, Object p8, int p9, Object p10, xc6 p11, kx0 content, vy0 composer, int changed, int mask) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A content lambda of ComposeScreensKt. Kind 2 is ToggleSection's list: in the refresh box, the last failure's message,
  * then the loading placeholder while a first load runs, else the rows (SwitchLambda kind 7). The other kinds' bodies
- * are not in the first commit.
+ * are not known.
  */
 public final class SectionContent extends EmptyContent {
     private final ValidationState status;

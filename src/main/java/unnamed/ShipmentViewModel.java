@@ -106,7 +106,7 @@ public class ShipmentViewModel extends BaseViewModel {
         return name == null ? null : new CargoItem(name, name, null);
     }
 
-    /** The lookup behind a field, with the search text (the first commit's blocks for the FormField ones). */
+    /** The lookup behind a field, with the search text. */
     public final void lookup(String label, String search) {
         switch (label) {
             case "origin_province":

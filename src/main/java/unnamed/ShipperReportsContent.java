@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ProfileSectionContent kind 1: shipper reports, whose content the first commit does not fix: the scaffold with title and back. */
+/** ProfileSectionContent kind 1: shipper reports, whose content is not known: the scaffold with title and back. */
 final class ShipperReportsContent {
     private ShipperReportsContent() {
     }

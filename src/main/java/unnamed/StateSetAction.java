@@ -17,7 +17,7 @@ public final class StateSetAction implements ClickAction {
             return wn5.a;
         }
         if (kind != 1) {
-            throw new IllegalStateException("StateSetAction kind " + kind + " is not in the first commit");
+            throw new IllegalStateException("StateSetAction kind " + kind);
         }
         state.setValue(Boolean.FALSE);
         return wn5.a;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A form section's model; the first commit reads none of its members. */
+/** A form section's model; nothing reads its members. */
 public final class StatusData {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.ButtonPolicy;
 import androidx.compose.material3.ProgressPolicy;
 
-/** The password-reset form. Action texts are not in the first commit: each shows the name of its entry. */
+/** The password-reset form. Action texts are not known: each shows the name of its entry. */
 public final class TextFieldKt {
     private TextFieldKt() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 
-/** The icon of a transaction type; its paths are not in the first commit, so each is an empty vector named by the type. */
+/** The icon of a transaction type; its paths are not known, so each is an empty vector named by the type. */
 public final class TransactionIcons {
     private TransactionIcons() {
     }

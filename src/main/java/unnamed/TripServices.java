@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The trip services the root content resolves (the call that used them is lost in the first commit). */
+/** The trip services the root content resolves. */
 public final class TripServices {
 }

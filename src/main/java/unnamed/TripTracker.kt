@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.Unit
 
-// The ride tracker's parts (TripTrackerViewModel). Which use case serves which action is not in the first commit:
+// The ride tracker's parts (TripTrackerViewModel). Which use case serves which action is not known:
 // the tasks take the command use cases in constructor order.
 
 /** A suspend call as a use case; execute answers with its Result. */

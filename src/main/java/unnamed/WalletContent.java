@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 
 /**
  * Merged scaffold-content lambdas (padding, composer, changed); kind 9 is the wallet's body: the refresh action,
- * the balances, the latest transactions labelled by TransactionTypes. Texts without first-commit ids show entry names.
+ * the balances, the latest transactions labelled by TransactionTypes. Texts without resource ids show entry names.
  */
 public final class WalletContent implements g42 {
     public final ValidationState refresh;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Generated serializer of a wallet item DTO (NavRouteFactory 8), whose class is not in the first commit. */
+/** Generated serializer of a wallet item DTO (NavRouteFactory 8), whose class is not known. */
 public final class WalletItemSerializer {
-    /** Left unset until that DTO joins; nothing in the first commit reads it. */
+    /** Nothing reads it. */
     public static final qn2 INSTANCE = null;
 
     private WalletItemSerializer() {}

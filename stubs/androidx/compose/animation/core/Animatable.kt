@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable (and AnimationVector1D = Vector1), handing on to the first-commit AnimatableState.
+// Stand-in for androidx.compose.animation.core.Animatable (and AnimationVector1D = Vector1), handing on to the app's AnimatableState.
 package androidx.compose.animation.core
 
 import unnamed.AnimatableState

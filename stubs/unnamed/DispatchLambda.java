@@ -1,6 +1,8 @@
 // Stand-in for the merged Compose lambda class whose kind 4 is AndroidTextToolbar's onActionModeDestroy { actionMode = null }.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchLambda extends LambdaBase implements ClickAction {
     public final int kind;
     public final Object target;
@@ -17,6 +19,6 @@ public final class DispatchLambda extends LambdaBase implements ClickAction {
             throw new IllegalStateException("DispatchLambda kind " + kind);
         }
         ((ActionModeHolder) target).actionMode = null;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

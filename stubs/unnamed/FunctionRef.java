@@ -4,6 +4,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class FunctionRef extends FunctionReferenceImpl {
@@ -17,7 +18,7 @@ public abstract class FunctionRef extends FunctionReferenceImpl {
             if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
                 try {
                     Object result = method.invoke(getBoundReceiver(), args);
-                    return method.getReturnType() == void.class ? wn5.a : result;
+                    return method.getReturnType() == void.class ? Unit.INSTANCE : result;
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 } catch (InvocationTargetException e) {

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of androidx.compose.foundation.lazy.layout.LazyLayout (RoleScreenKt.LazyListContent).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LazyListContentRestartLambda implements e42 {
     private final z32 itemProvider;
     private final uc3 modifier;
@@ -21,6 +23,6 @@ public final class LazyListContentRestartLambda implements e42 {
     @Override
     public Object g(Object composer, Object changedArg) {
         RoleScreenKt.LazyListContent(itemProvider, modifier, prefetchState, measurePolicy, (vy0) composer, sp7.b(changed | 1));
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the merged restart lambdas of Compose's selection handle (kind 1: HandlePopup = ScreenComposablesKt.SheetContent).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class kb implements e42 {
     public final on3 state;
     public final y7 alignment;
@@ -19,6 +21,6 @@ public final class kb implements e42 {
     @Override
     public Object g(Object composer, Object ignored) {
         ScreenComposablesKt.SheetContent(state, alignment, content, (vy0) composer, sp7.b(changed | 1));
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of ScreenUtils.ComposeContainer (kind 0) under its short name.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class mh implements e42 {
     private final a05 host;
     private final cw4 source;
@@ -17,6 +19,6 @@ public final class mh implements e42 {
     @Override
     public Object g(Object composer, Object changedArg) {
         ScreenUtils.ComposeContainer(host, source, modifier, (vy0) composer, sp7.b(changed | 1));
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.text.EditTextPolicy;
 import androidx.compose.ui.unit.TextUnit;
+import kotlin.Unit;
 
 public final class q20 {
     private q20() {
@@ -32,7 +33,7 @@ public final class q20 {
         EditTextPolicy policy = new EditTextPolicy(value, onValueChange, isEnabled, isReadOnly, style, isSingleLine, lines);
         e42 innerTextField = (innerComposer, innerChanged) -> {
             LayoutNode.emit((vy0) innerComposer, policy, fieldModifier, null);
-            return wn5.a;
+            return Unit.INSTANCE;
         };
         if ((mask & 0x8000) != 0 || decorationBox == null) {
             innerTextField.g(composer, 0);

@@ -1,6 +1,8 @@
 // Stand-in for the selection handle's popup content: the handle icon, visible while the offset is specified.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class sd implements e42 {
     private final yu5 viewConfiguration;
     private final long minTouchTarget;
@@ -20,6 +22,6 @@ public final class sd implements e42 {
     public Object g(Object composer, Object changed) {
         z32 iconVisible = () -> offsetProvider.a() != 9205357640488583168L;
         ScreenComposablesKt.SpinnerIcon(modifier, iconVisible, isLeft, (vy0) composer, 0);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of Compose's SelectionHandle (ScreenComposablesKt.DirectionalContainer).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class td implements e42 {
     private final on3 state;
     private final boolean isStart;
@@ -23,6 +25,6 @@ public final class td implements e42 {
     @Override
     public Object g(Object composer, Object ignored) {
         ScreenComposablesKt.DirectionalContainer(state, isStart, direction, crossed, minTouchTarget, modifier, (vy0) composer, sp7.b(changed | 1));
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the merged suspend lambdas named u; kind 11: LaunchedEffect body showing each message of a cw4 in an a05.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class u extends v75 implements e42 {
     private final cw4 source;
     private final a05 host;
@@ -16,7 +18,7 @@ public final class u extends v75 implements e42 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((u) p(s21.of((kotlin.coroutines.Continuation) completion), scope)).r(wn5.a);
+        return ((u) p(s21.of((kotlin.coroutines.Continuation) completion), scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -31,12 +33,12 @@ public final class u extends v75 implements e42 {
             label = 1;
             Object done = source.collect((value, c) -> {
                 host.show(value);
-                return wn5.a;
+                return Unit.INSTANCE;
             }, this);
             if (done == CoroutineState.COROUTINE_SUSPENDED) {
                 return done;
             }
         }
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the selection handle's semantics block (SelectionHandleInfo of the offset provider, start flag, direction).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ud implements a42 {
     public final on3 offsetProvider;
     public final boolean isStartHandle;
@@ -14,6 +16,6 @@ public final class ud implements a42 {
 
     @Override
     public Object i(Object semanticsReceiver) {
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the merged restart lambdas of Compose's selection handle (kind 0: SelectionHandleIcon = ScreenComposablesKt.SpinnerIcon).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class vd implements e42 {
     private final uc3 modifier;
     private final z32 iconVisible;
@@ -19,6 +21,6 @@ public final class vd implements e42 {
     @Override
     public Object g(Object composer, Object ignored) {
         ScreenComposablesKt.SpinnerIcon(modifier, iconVisible, isLeft, (vy0) composer, sp7.b(changed | 1));
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * `kind` selects the action, and each case reads arg0..arg2 as its own types.
@@ -33,7 +34,7 @@ public final class ActionCallback implements ClickAction {
                 if (keyboard != null) {
                     ((id1) keyboard).a();
                 }
-                return wn5.a;
+                return Unit.INSTANCE;
             case 1:
                 Callback callback = (Callback) this.arg0;
                 Object[] objArr = new Object[2];
@@ -48,7 +49,7 @@ public final class ActionCallback implements ClickAction {
                 String str = String.format(Locale.US, "%02d:%02d", Arrays.copyOf(objArr, 2));
                 callback.i(str);
                 visible.setValue(Boolean.FALSE);
-                return wn5.a;
+                return Unit.INSTANCE;
             case 2:
                 String bookingKey = (String) this.arg0;
                 BookingDetailViewModel tripTrackerViewModel = (BookingDetailViewModel) this.arg1;
@@ -60,7 +61,7 @@ public final class ActionCallback implements ClickAction {
                 } else if (fallbackKey != null) {
                     tripTrackerViewModel.handleEvent(new LoadBookingEvent(fallbackKey));
                 }
-                return wn5.a;
+                return Unit.INSTANCE;
             case 3:
                 String key = (String) this.arg0;
                 t25 state = (xf3) this.arg2;
@@ -77,10 +78,10 @@ public final class ActionCallback implements ClickAction {
                 if (key != null) {
                     viewModel.handleEvent(new ReloadBookingEvent(key));
                 }
-                return wn5.a;
+                return Unit.INSTANCE;
             default:
                 ((e42) this.arg0).g(((ValueBox) this.arg1).a, new RunAction(2, (ClickAction) this.arg2));
-                return wn5.a;
+                return Unit.INSTANCE;
         }
     }
 

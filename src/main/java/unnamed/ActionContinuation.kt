@@ -25,7 +25,7 @@ class ActionContinuation(
      * shared between calls. The casts must match the variant, or a ClassCastException is thrown.
      */
     override fun invoke(p1: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val key = `$key`
         val tId = `$tId`
         val owner = `this$0`
@@ -45,7 +45,7 @@ class ActionContinuation(
      * result.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        var returnValue: Any? = UnitValue.INSTANCE
+        var returnValue: Any? = Unit
         val key = `$key`
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val owner = `this$0`

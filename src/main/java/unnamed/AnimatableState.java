@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds an animated value as a vector through converter. running and target are observable states,
  * and mutex serializes animateTo and snapTo.
@@ -133,6 +135,6 @@ public final class AnimatableState
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import ir.fenrera.mobile.core.navigation.TicketListRoute;
 import ir.fenrera.mobile.core.navigation.WalletRoute;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Registers the app's top-level screens and nested graphs on a navigation graph builder. */
 public final class AppNavGraph implements a42 {
@@ -56,7 +57,7 @@ public final class AppNavGraph implements a42 {
     }
 
     /**
-     * Fills the builder passed in and returns wn5.a. Every destination follows one pattern: build
+     * Fills the builder passed in and returns Unit.INSTANCE. Every destination follows one pattern: build
      * its content, wrap it in kx0, fetch a cy0 from a provider, pair it with the route class in
      * dy0, then add dy0.a() to a destination list.
      */
@@ -351,6 +352,6 @@ public final class AppNavGraph implements a42 {
         bs0 shipperReportsRoute = xb4.a(ShipperReportsRoute.class);
         destinations.add(new dy0(shipperReportsNavigator, shipperReportsRoute, shipperReportsLambda).a());
         // All registration happens by mutating the builder. The return value carries no result.
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of LoginFormKt.AuthTextField (kind 2). */
 public final class AuthTextFieldRestarter implements e42 {
     private final String value;
@@ -31,6 +33,6 @@ public final class AuthTextFieldRestarter implements e42 {
     public Object g(Object composer, Object changedNow) {
         LoginFormKt.AuthTextField(value, onValueChange, label, modifier, enabled, readOnly, placeholder, (vy0) composer,
                 sp7.b(changed | 1), defaults);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

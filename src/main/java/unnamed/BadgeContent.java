@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A badge's content: its count. */
 public final class BadgeContent implements e42 {
     private final int count;
@@ -12,6 +14,6 @@ public final class BadgeContent implements e42 {
     public Object g(Object composer, Object changed) {
         vy0 c = (vy0) composer;
         BookingComposables.text(String.valueOf(count), ((tl5) c.k(ul5.a)).m, c);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

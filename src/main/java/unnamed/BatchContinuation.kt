@@ -18,7 +18,7 @@ class BatchContinuation(
      * reused across calls.
      */
     override fun invoke(p1: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val continuation = p1 as Continuable?
         return when (variant) {
             0 -> {
@@ -41,7 +41,7 @@ class BatchContinuation(
      * per instance, and its result is discarded in favour of Unit.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        var returnValue: Any? = UnitValue.INSTANCE
+        var returnValue: Any? = Unit
         val items = `$batchSize`
         val startIndex = `$startIndex`
         val repository = `this$0`

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts BindFilterState with the same arguments. */
 public final class BindFilterStateRestart implements e42 {
     private final String title;
@@ -19,6 +21,6 @@ public final class BindFilterStateRestart implements e42 {
     @Override
     public Object g(Object composer, Object unused) {
         FilterComposables.BindFilterState(title, viewModel, registrar, onEvent, (vy0) composer, sp7.b(changed | 1));
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ImageViewPolicy;
+import kotlin.Unit;
 
 /** The booking card, and the text and icon pieces the bookings screen's lambdas share. */
 public final class BookingComposables {
@@ -19,7 +20,7 @@ public final class BookingComposables {
                     text(booking.origin, type.k, v);
                     text(booking.destination, type.k, v);
                     new SwitchLambda(5, booking.filter).invoke(v, 0);
-                    return wn5.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
         composer.endRestartGroup();
     }
@@ -37,7 +38,7 @@ public final class BookingComposables {
     static kx0 iconContent(int key, String name) {
         return new kx0(key, (e42) (c, ch) -> {
             icon(name, (vy0) c);
-            return wn5.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.view.View;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * NavigatorScreenContent kind 2: the booking of the entry's BookingDetailRoute (BookingDetailViewModel): its header, the
@@ -45,11 +46,11 @@ final class BookingDetailContent {
             if (s.showLoadingOtp) {
                 PrimaryButtonKt.PrimaryButton("booking_detail_request_code", () -> {
                     vm.requestLoadingOtp();
-                    return wn5.a;
+                    return Unit.INSTANCE;
                 }, null, true, !s.isRequestingLoadingOtp, null, false, c, 0, 0);
                 InputFieldKt.InputField((String) code.getValue(), value -> {
                     code.setValue(value);
-                    return wn5.a;
+                    return Unit.INSTANCE;
                 }, "booking_detail_loading_code", null, false, 3, null, null, false, false, null, null, c, 0, 0, 0);
                 PrimaryButtonKt.PrimaryButton("booking_detail_verify_code", () -> locate(context, effects, place ->
                         verify(vm, (String) code.getValue(), place, false)), null, true, !s.isVerifyingLoadingOtp, null, false, c, 0, 0);
@@ -57,7 +58,7 @@ final class BookingDetailContent {
             if (s.showLoadingQrScan) {
                 PrimaryButtonKt.PrimaryButton("booking_detail_scan_qr", () -> {
                     scanning.setValue(Boolean.TRUE);
-                    return wn5.a;
+                    return Unit.INSTANCE;
                 }, null, true, !s.isVerifyingLoadingQr, null, false, c, 0, 0);
                 if ((Boolean) scanning.getValue()) {
                     scanner(c, context, new Callback() {
@@ -71,19 +72,19 @@ final class BookingDetailContent {
             if (s.showStartTrip) {
                 PrimaryButtonKt.PrimaryButton("booking_detail_start_trip", () -> {
                     vm.startTrip();
-                    return wn5.a;
+                    return Unit.INSTANCE;
                 }, null, true, !s.isStartingTrip, null, false, c, 0, 0);
             }
             BookingTripContent.blocks(vm, s, c, context, effects);
-            return wn5.a;
+            return Unit.INSTANCE;
         }, (UiComposer) c, 0, 0);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 
     static void field(xf3 value, String label, Composer c) {
         InputFieldKt.InputField((String) value.getValue(), v -> {
             value.setValue(v);
-            return wn5.a;
+            return Unit.INSTANCE;
         }, label, null, false, 3, null, null, false, false, null, null, c, 0, 0, 0);
     }
 
@@ -99,7 +100,7 @@ final class BookingDetailContent {
     private static Object verify(BookingDetailViewModel vm, String value, Object place, boolean qr) {
         Location location = (Location) place;
         vm.verifyLoading(value, location == null ? null : location.getLatitude(), location == null ? null : location.getLongitude(), qr);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -126,7 +127,7 @@ final class BookingDetailContent {
         a42 failed = e -> then.i(null);
         new LocationPermissionAction(missing, ask, effects::getCoroutineContext, true, context, granted, ix2.j(Boolean.FALSE, md7.c0),
                 new LocationSource(), ix2.j(then, md7.c0), ix2.j(without, md7.c0), ix2.j(failed, md7.c0)).invoke(Boolean.TRUE);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionBase;
 
@@ -24,7 +25,7 @@ public final class BookingItemsEffect implements ValueAction, Function2, Functio
     @Override
     public Object invoke(Object scope) {
         items.refresh();
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 
     /** (CoroutineScope, Continuation): runs without suspending. */

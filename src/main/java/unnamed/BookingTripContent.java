@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The booking detail's blocks after the loading: the trip trail, the unloading (the driver's QR; the shipper's code or scan),
@@ -31,7 +32,7 @@ final class BookingTripContent {
             if (uri != null) {
                 ((a42) onPick.getValue()).i(uri);
             }
-            return wn5.a;
+            return Unit.INSTANCE;
         }, (ComposerImpl) c, 0);
         xf3 code = BookingDetailContent.remember(c, "");
         xf3 scanning = BookingDetailContent.remember(c, Boolean.FALSE);
@@ -92,19 +93,19 @@ final class BookingTripContent {
             Uri file = (Uri) reportFile.getValue();
             new SettingsRowContent((Float) rating.getValue(), value -> {
                 rating.setValue(value);
-                return wn5.a;
+                return Unit.INSTANCE;
             }, (String) report.getValue(), value -> {
                 report.setValue(value.toString());
-                return wn5.a;
+                return Unit.INSTANCE;
             }, file == null ? "" : file.getLastPathSegment(), file, () -> {
                 pick(picker, onPick, reportFile::setValue);
-                return wn5.a;
+                return Unit.INSTANCE;
             }, () -> {
                 reportFile.setValue(null);
-                return wn5.a;
+                return Unit.INSTANCE;
             }, () -> {
                 vm.submitTripReport((Float) rating.getValue(), (String) report.getValue(), file);
-                return wn5.a;
+                return Unit.INSTANCE;
             }, !s.isSubmittingTripReport).d(null, c, 0);
         }
         WaybillDetail w = s.waybill;
@@ -120,14 +121,14 @@ final class BookingTripContent {
     private static void button(String label, boolean enabled, Runnable onClick, Composer c) {
         PrimaryButtonKt.PrimaryButton(label, () -> {
             onClick.run();
-            return wn5.a;
+            return Unit.INSTANCE;
         }, null, true, enabled, null, false, c, 0, 0);
     }
 
     private static void pick(Launcher picker, xf3 onPick, java.util.function.Consumer<Object> then) {
         onPick.setValue((a42) uri -> {
             then.accept(uri);
-            return wn5.a;
+            return Unit.INSTANCE;
         });
         picker.launch("*/*");
     }
@@ -135,7 +136,7 @@ final class BookingTripContent {
     private static Object unload(BookingDetailViewModel vm, String value, Object place, boolean qr, boolean back) {
         android.location.Location location = (android.location.Location) place;
         vm.verifyUnloading(value, location == null ? null : location.getLatitude(), location == null ? null : location.getLongitude(), qr, back);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The bookings screen's body: title, subtitle, the filter card (search text and field, status chips) and the
  * bookings; a click on one opens it (onOpen with its id).
@@ -53,11 +55,11 @@ public final class BookingsContentLambda implements e42 {
                 c.R(booking.a.hashCode());
                 LayoutNode.emit(c, su0.a(ir_2.c, sa0.j0, c, 0), androidx.compose.foundation.a.e(rc3.V, true, null, () -> {
                     onOpen.i(booking.a);
-                    return wn5.a;
+                    return Unit.INSTANCE;
                 }, 6), () -> BookingComposables.bookingCard(booking, c, 1));
                 c.p(false);
             }
         });
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

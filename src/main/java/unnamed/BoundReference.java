@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** A bound method reference (receiver::name) as Kotlin compiles it; calling it calls the method on the receiver. */
@@ -15,7 +16,7 @@ public abstract class BoundReference extends FunctionReferenceImpl {
             if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
                 try {
                     Object result = method.invoke(getBoundReceiver(), args);
-                    return result == null ? wn5.a : result;
+                    return result == null ? Unit.INSTANCE : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
                 } catch (IllegalAccessException e) {

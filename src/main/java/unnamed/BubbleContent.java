@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 /**
  * A chat bubble's content (WakeLockUtils.drawBubble): on the bubble colour and shape, the sender, the text, the
@@ -44,6 +45,6 @@ public final class BubbleContent implements e42 {
             WakeLockUtils.showImageDownload(attachmentUrl, attachmentName, (Composer) composer, 0);
             ec5.b(time, rc3.V, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 0xFFFE);
         });
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of WakeLockUtils.drawBubble. */
 public final class BubbleRestart implements e42 {
     private final String text;
@@ -26,6 +28,6 @@ public final class BubbleRestart implements e42 {
     @Override
     public Object g(Object composer, Object ignored) {
         WakeLockUtils.drawBubble(text, attachmentUrl, outgoing, sender, time, modifier, attachmentName, (Composer) composer, sp7.b(changed | 1));
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

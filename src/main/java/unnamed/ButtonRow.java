@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The three kinds build the same dropdown. They differ only in the ScreenContent variant (2, 0,
@@ -25,7 +26,7 @@ public final class ButtonRow implements g42 {
     
     @Override
     public final Object d(final Object o, final Object o2, final Object o3) {
-        final Object a = wn5.a;
+        final Object a = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 final androidx.compose.foundation.layout.b b = (androidx.compose.foundation.layout.b)o;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** Content of the destinations that get one callback: kind 1 notification inbox, 2 wallet. */
@@ -21,9 +22,9 @@ public final class CallbackScreenContent extends wp2 implements Function4 {
                 return InboxContent.screen((ValueAction) callback, (vy0) composer);
             case 2:
                 ScreenComposablesKt.WalletScreen((tn) callback, null, (vy0) composer, 0);
-                return wn5.a;
+                return Unit.INSTANCE;
             default:
-                return wn5.a;
+                return Unit.INSTANCE;
         }
     }
 }

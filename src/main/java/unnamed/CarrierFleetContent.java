@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
@@ -36,7 +37,7 @@ final class CarrierFleetContent {
                 } else {
                     navigator.navigateUp();
                 }
-                return wn5.a;
+                return Unit.INSTANCE;
             }), CoroutineScopeKt.CoroutineScope(MainDispatcher.get()));
             return (DisposableEffectResult) () -> job.cancel(null);
         }, c, 0);
@@ -46,13 +47,13 @@ final class CarrierFleetContent {
                 Toast.makeText(context, ((ShowMessage) effect).message, Toast.LENGTH_LONG).show();
                 vm.effect.setValue(null);
             }
-            return wn5.a;
+            return Unit.INSTANCE;
         }, effect);
         Launcher picker = LauncherHelpers.rememberLauncher(new ContentKey(0), (ValueAction) uri -> {
             if (uri != null) {
                 vm.attach(PickedFile.read(context, (Uri) uri));
             }
-            return wn5.a;
+            return Unit.INSTANCE;
         }, (ComposerImpl) c, 0);
         java.util.List<?> files = (java.util.List<?>) vm.files.getValue();
         Object[] row = new Object[16];
@@ -64,12 +65,12 @@ final class CarrierFleetContent {
             row[4 * i + 2] = (ClickAction) () -> {
                 vm.slot = slot;
                 picker.launch("*/*");
-                return wn5.a;
+                return Unit.INSTANCE;
             };
             row[4 * i + 3] = (ClickAction) () -> {
                 vm.slot = slot;
                 vm.attach(null);
-                return wn5.a;
+                return Unit.INSTANCE;
             };
         }
         AppScaffoldKt.AppScaffold("carrier_waybill_title", (ClickAction) navigator::navigateUp, null, null, false, rp7.h(1654623150, (g42) (padding, rc, ch) -> {
@@ -85,12 +86,12 @@ final class CarrierFleetContent {
                         (String) row[12], (Uri) row[13], (ClickAction) row[14], (ClickAction) row[15]).invoke(null, c, 0);
                 AppButtons.PrimaryButton("carrier_waybill_send", () -> {
                     vm.upload();
-                    return wn5.a;
+                    return Unit.INSTANCE;
                 }, rc3.V, true, booking != null, null, false, c, 0, 0);
             });
-            return wn5.a;
+            return Unit.INSTANCE;
         }, c), c, 0, 0);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 
     /** The open driver's dialog: the active flag and dossier summary, their vehicles, and their previous waybills' route. */
@@ -105,23 +106,23 @@ final class CarrierFleetContent {
                 d.dissatisfactionCount, d.waybillCount, d.previousLoadCount};
         ClickAction close = () -> {
             vm.driver.setValue(null);
-            return wn5.a;
+            return Unit.INSTANCE;
         };
         e42 waybills = (c2, f) -> {
             AppButtons.PrimaryButton("carrier_driver_previous_waybills", () -> {
                 close.invoke();
                 navigator.navigate(new CarrierDriverPreviousWaybillsRoute(detail.driverId));
-                return wn5.a;
+                return Unit.INSTANCE;
             }, rc3.V, true, true, null, false, c, 0, 0);
-            return wn5.a;
+            return Unit.INSTANCE;
         };
         e42 dismiss = (c2, f) -> {
             AppButtons.SecondaryButton("carrier_driver_close", close, rc3.V, true, true, null, false, c, 0, 0);
-            return wn5.a;
+            return Unit.INSTANCE;
         };
         e42 title = (c2, f) -> {
             new TextLabel(d.firstName + " " + d.lastName).g(c, 0);
-            return wn5.a;
+            return Unit.INSTANCE;
         };
         e42 text = (c2, f) -> {
             for (int i = 0; i < DOSSIER.length; i++) {
@@ -130,7 +131,7 @@ final class CarrierFleetContent {
             for (Object vehicle : detail.vehicles) {
                 InfoRows.row(((DriverProfileDto) vehicle).plateNumber, ((DriverProfileDto) vehicle).fleetNumber, c, 0);
             }
-            return wn5.a;
+            return Unit.INSTANCE;
         };
         Dialogs.alert(close, waybills, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
     }
@@ -142,7 +143,7 @@ final class CarrierFleetContent {
         SuspendActionContinuation load = new SuspendActionContinuation(vm, route, null, 10);
         l45.c(c, load, route);
         ComposeScreensKt.ToggleSection("carrier_driver_waybills_title", (ToggleState) l45.j(vm.state, c).getValue(), () -> navigator.navigateUp(),
-                () -> load.invokeSuspend(wn5.a), c, 0);
-        return wn5.a;
+                () -> load.invokeSuspend(Unit.INSTANCE), c, 0);
+        return Unit.INSTANCE;
     }
 }

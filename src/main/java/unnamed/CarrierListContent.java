@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * The carrier's lists through ComposeScreensKt.ToggleSection, fed by the entry's CarrierListViewModel: pending loads
@@ -23,7 +24,7 @@ final class CarrierListContent {
         String key = route instanceof CarrierDispatchDetailRoute ? ((CarrierDispatchDetailRoute) route).bookingId : "";
         ClickAction refresh = () -> {
             vm.refresh(key, kind);
-            return wn5.a;
+            return Unit.INSTANCE;
         };
         l45.c(c, (e42) (scope, cont) -> refresh.invoke(), entry);
         Object effect = vm.effect.getValue();
@@ -34,18 +35,18 @@ final class CarrierListContent {
                 navigator.navigate(((NavigateAction) effect).destination);
             }
             vm.effect.setValue(null);
-            return wn5.a;
+            return Unit.INSTANCE;
         }, effect);
         Context context = ((ComposerImpl) c).getContext();
         vm.picker = LauncherHelpers.rememberLauncher(new ContentKey(0), (ValueAction) uri -> {
             if (uri != null) {
                 vm.attach(PickedFile.read(context, (Uri) uri));
             }
-            return wn5.a;
+            return Unit.INSTANCE;
         }, (ComposerImpl) c, 0);
         ComposeScreensKt.ToggleSection(TITLES[kind], state, back != null ? back : () -> {
             navigator.navigateUp();
-            return wn5.a;
+            return Unit.INSTANCE;
         }, refresh, c, 0);
         CarrierFleetContent.driver(navigator, vm, c);
         Place row = (Place) vm.rejecting.getValue();
@@ -59,15 +60,15 @@ final class CarrierListContent {
                     kind == 0 ? new StateSetter(vm.fare, 0) : null, type < 0 ? "carrier_reject_vehicle_type" : vm.types.get(type).title, null,
                     () -> {
                         vm.nextType();
-                        return wn5.a;
+                        return Unit.INSTANCE;
                     }, true, false, new StateSetter(vm.reason, 1), () -> {
                         vm.reject();
-                        return wn5.a;
+                        return Unit.INSTANCE;
                     }, () -> {
                         vm.rejecting.setValue(null);
-                        return wn5.a;
+                        return Unit.INSTANCE;
                     }, null, null, (UiComposer) c, 0, 0);
         }
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.widget.Toast;
 import androidx.compose.material3.ProgressPolicy;
+import kotlin.Unit;
 
 /**
  * NavigatorScreenContent kind 5: a referred load through ComposeScreensKt.DetailedRow, fed by the entry's SearchViewModel:
@@ -17,7 +18,7 @@ final class CarrierLoadDetailContent {
         String loadId = ((CarrierReferredLoadDetailRoute) ((BackStackEntry) entry).toRoute()).loadId;
         ClickAction refresh = () -> {
             vm.search(loadId);
-            return wn5.a;
+            return Unit.INSTANCE;
         };
         l45.c(c, (e42) (scope, cont) -> refresh.invoke(), loadId);
         Object effect = vm.effect.getValue();
@@ -26,7 +27,7 @@ final class CarrierLoadDetailContent {
                 Toast.makeText(((ComposerImpl) c).getContext(), ((MessageEffect) effect).message.text, Toast.LENGTH_SHORT).show();
             }
             vm.effect.setValue(null);
-            return wn5.a;
+            return Unit.INSTANCE;
         }, effect);
         ClickAction back = () -> navigator.navigateUp();
         Callback pick = new Callback() {
@@ -37,21 +38,21 @@ final class CarrierLoadDetailContent {
                     value = vm.uiState.getValue();
                 } while (!vm.uiState.i(value, DetailedFormState.a((DetailedFormState) value, false, false, null, false, false, null, false, null,
                         null, null, null, (Integer) index, false, 6143)));
-                return wn5.a;
+                return Unit.INSTANCE;
             }
         };
         // The dialog's two text callbacks (h, i) have nothing to show here; the pick stands in for them.
         ComposeScreensKt.DetailedRow("carrier_referred_load_title", state, back, () -> {
             vm.setLoading(true);
-            return wn5.a;
+            return Unit.INSTANCE;
         }, back, () -> {
             assign(vm, loadId);
-            return wn5.a;
+            return Unit.INSTANCE;
         }, () -> {
             vm.setLoading(false);
-            return wn5.a;
+            return Unit.INSTANCE;
         }, pick, pick, pick, back, refresh, c, 0);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 
     /** Dispatches the picked driver; on success the load is read again, a failure marks it unavailable when its message says so. */

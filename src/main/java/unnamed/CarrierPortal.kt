@@ -61,7 +61,7 @@ class CarrierListViewModel(private val api: ApiService) : CarrierViewModel(Toggl
                     CarrierWaybillDetailRoute(it.bookingId), emptyList())
             }
             6 -> api.getFleetDrivers(1, PAGE_SIZE).items.map {
-                PlaceRow(it.driverId, it.name, listOfNotNull(it.mobile, it.plateNumber).joinToString(" \u00b7 "), null, null, ClickAction { openDriver(it.driverId); wn5.a }, emptyList())
+                PlaceRow(it.driverId, it.name, listOfNotNull(it.mobile, it.plateNumber).joinToString(" \u00b7 "), null, null, ClickAction { openDriver(it.driverId); Unit }, emptyList())
             }
             7 -> api.getFleetDrivers(1, PAGE_SIZE).items.flatMap { driver ->
                 (fleetDriver(driver.driverId).a as CarrierFleetDriverDetail).vehicles.map {
@@ -80,15 +80,15 @@ class CarrierListViewModel(private val api: ApiService) : CarrierViewModel(Toggl
     /** A card: route as the title, the details as the subtitle, the order number as the label and the status as the tag; a rejectable row also gets its reject action. */
     private fun row(id: String, order: String?, origin: String?, destination: String?, details: List<String?>, status: String?, opens: Any?,
             actions: List<es5>): PlaceRow {
-        val open = opens?.let { ClickAction { navigate(NavigateAction(it)); wn5.a } }
+        val open = opens?.let { ClickAction { navigate(NavigateAction(it)); Unit } }
         val row = PlaceRow(id, "$origin \u2192 $destination", details.filterNotNull().joinToString(" \u00b7 "), order, status, open, actions)
         if (actions.isNotEmpty() && kind < 4) {
-            row.actions.add(es5(if (kind == 0) "carrier_load_reject" else "carrier_dispatch_reject", ClickAction { openReject(row); wn5.a }))
+            row.actions.add(es5(if (kind == 0) "carrier_load_reject" else "carrier_dispatch_reject", ClickAction { openReject(row); Unit }))
         }
         return row
     }
 
-    private fun action(label: String, call: suspend () -> Any?) = es5(label, ClickAction { act(call); wn5.a })
+    private fun action(label: String, call: suspend () -> Any?) = es5(label, ClickAction { act(call); Unit })
 
     /** Runs a request; on success the sheet closes and the list loads again (a dispatch goes back to its list). */
     private fun act(call: suspend () -> Any?) = BaseViewModel.launch(this, SwitchFunction(7, this), suspend {
@@ -107,8 +107,8 @@ class CarrierListViewModel(private val api: ApiService) : CarrierViewModel(Toggl
             })).apply {
             fileName = file?.name
             uri = file?.uri
-            onPick = ClickAction { picking = it.bookingId; picker?.launch("*/*"); wn5.a }
-            onClear = ClickAction { picking = it.bookingId; attach(null); wn5.a }
+            onPick = ClickAction { picking = it.bookingId; picker?.launch("*/*"); Unit }
+            onClear = ClickAction { picking = it.bookingId; attach(null); Unit }
         }
     }
 

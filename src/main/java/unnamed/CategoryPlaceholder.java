@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The search field's placeholder: the entry name of the searched booking field. */
 public final class CategoryPlaceholder implements e42 {
     public final PrimaryCategory category;
@@ -14,6 +16,6 @@ public final class CategoryPlaceholder implements e42 {
     public Object g(Object composer, Object changed) {
         vy0 c = (vy0) composer;
         BookingComposables.text("my_bookings_search_" + ((Enum) category).name().toLowerCase(), ((tl5) c.k(ul5.a)).k, c);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

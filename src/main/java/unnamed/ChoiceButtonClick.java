@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ChoiceButtons click: kind 2 (first button) toggles when value is true, kind 3 (second) when it is false. */
 public final class ChoiceButtonClick implements z32 {
     public final boolean value;
@@ -17,6 +19,6 @@ public final class ChoiceButtonClick implements z32 {
         if (kind == 2 ? value : !value) {
             onValueChange.a();
         }
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

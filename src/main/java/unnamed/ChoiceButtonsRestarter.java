@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of LoginFormKt.ChoiceButtons. */
 public final class ChoiceButtonsRestarter implements e42 {
     private final boolean value;
@@ -15,6 +17,6 @@ public final class ChoiceButtonsRestarter implements e42 {
     @Override
     public Object g(Object composer, Object changedNow) {
         LoginFormKt.ChoiceButtons(value, onValueChange, (vy0) composer, sp7.b(changed | 1));
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

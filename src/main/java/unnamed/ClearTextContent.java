@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text field's trailing icon button that clears the text. */
 public final class ClearTextContent implements e42 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ClearTextContent implements e42 {
     @Override
     public Object g(Object composer, Object changed) {
         zv6.a(() -> onTextChange.i(""), null, true, null, BookingComposables.iconContent(-1948315532, "clear"), (vy0) composer, 0, 0);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Replays one of two composables with the same captured arguments. Variant 0 renders ListFieldSection;
@@ -31,7 +32,7 @@ public final class ComposeLambdaWrapper implements BiCallback {
     @Override
     public final Object call(Object composerArg, Object changedArg) {
         int current = variant;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (current) {
             case 0:
                 {

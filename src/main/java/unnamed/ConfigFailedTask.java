@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ConfigLoadJob's failure step: options no longer loading, the message shown. */
 public final class ConfigFailedTask implements a42 {
     private final SearchViewModel vm;
@@ -12,7 +14,7 @@ public final class ConfigFailedTask implements a42 {
     public Object i(Object error) {
         endLoading(vm);
         vm.e(new MessageEffect(new UiText(ErrorMessages.from((Throwable) error).message())));
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 
     static void endLoading(SearchViewModel vm) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ConfigLoadJob's success step: the loaded (id, name) pairs become the option lists; options no longer loading. */
 public final class ConfigLoadedTask implements a42 {
     private final SearchViewModel vm;
@@ -12,6 +14,6 @@ public final class ConfigLoadedTask implements a42 {
     public Object i(Object result) {
         new StateUpdateContinuation(vm, null, 1).g(result, null);
         ConfigFailedTask.endLoading(vm);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import ir.fenrera.mobile.MainActivity;
 import ir.fenrera.mobile.core.navigation.DashboardRoute;
 import ir.fenrera.mobile.core.navigation.LoginRoute;
+import kotlin.Unit;
 
 /**
  * One class holds several composable bodies. `kind` selects which one runs, and each case casts
@@ -36,7 +37,7 @@ public final class ContentLambda implements g42, e42 {
             // The theme follows the signed-in role; the NavHost goes inside it.
             kx0 content = rp7.h(-1180521236, new ContentLambda(activity, versionLabel, dependency, 19), composer);
             RoleScreenKt.RoleSelector(dependency.authState().role, content, composer, 48);
-            return wn5.a;
+            return Unit.INSTANCE;
         }
         boolean hasSession = dependency.hasSession();
         AppNavHost host = AppNavHost.remember(composer);
@@ -50,10 +51,10 @@ public final class ContentLambda implements g42, e42 {
         if (link != null && hasSession) {
             l45.c(composer, (e42) (scope, continuation) -> {
                 host.navigator.navigate(link);
-                return wn5.a;
+                return Unit.INSTANCE;
             }, link);
         }
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 
     public ContentLambda(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int kind) {
@@ -179,7 +180,7 @@ public final class ContentLambda implements g42, e42 {
                     // Closes the card column opened above, matching the first V().
                     composer.p(true);
                 }
-                return wn5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CompactFieldSizes sizes = (CompactFieldSizes) this.arg0;
@@ -236,7 +237,7 @@ public final class ContentLambda implements g42, e42 {
                     scope.a(isExpanded, (ClickAction) onDismiss, null, null, false, null, 0L, 0.0f,
                             rp7.h(615618466, new DropdownItems(menuFocusRequester, text, expanded, 0), composer), composer, 48, 6 | intValue << 3 & 0x70);
                 }
-                return wn5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ValidationState validationState = (ValidationState) this.arg0;
@@ -256,7 +257,7 @@ public final class ContentLambda implements g42, e42 {
                     RefreshContainer.a(validationState, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, scope),
                             rp7.h(-335359625, new LoadDetailBody(detailedFormState, clickAction, clickAction2, clickAction3, clickAction4), composer), composer, 384);
                 }
-                return wn5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 VehicleFormState state = (VehicleFormState) this.arg0;
@@ -278,7 +279,7 @@ public final class ContentLambda implements g42, e42 {
                     kx0 content = rp7.h(385885154, new EditVehicleFormContent(state, firstCallback, secondCallback, thirdCallback, onAction, 6), composer);
                     ScreenParts.a(loading, hasContent, null, title, onBack, null, null, 0, null, 0, null, xc6.a, content, composer, 0, 4068);
                 }
-                return wn5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 extends BaseLambda implements TwoArgFunction {
    public final ElementModifier $state;
    public final long $durationMillis;
@@ -30,6 +32,6 @@ public final class ContentLambda2 extends BaseLambda implements TwoArgFunction {
       int updatedChanged = ChangedFlags.update(this.$$changed | 1);
       int changed1 = this.$$changed1;
       ContentRenderer.render(this.$state, this.$durationMillis, this.$progress, this.$startTime, this.$$dirty, handle, updatedChanged, changed1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

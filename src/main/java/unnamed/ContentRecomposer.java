@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of MyBookingsScreenKt.MyBookingsContent: composes it again with the same arguments. */
 public final class ContentRecomposer implements e42 {
     private final String title;
@@ -33,6 +35,6 @@ public final class ContentRecomposer implements e42 {
     public Object g(Object composer, Object changedArg) {
         MyBookingsScreenKt.MyBookingsContent(title, items, search, expanded, onBack, onOpen, onQuery, onField, onToggle, onStatus,
                 (UiComposer) composer, sp7.b(changed | 1));
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of CameraCaptureKt.PhotoPickerScreen. */
 public final class ContentUpdate implements e42 {
     private final boolean z;
@@ -19,6 +21,6 @@ public final class ContentUpdate implements e42 {
     @Override
     public Object g(Object composer, Object ignored) {
         CameraCaptureKt.PhotoPickerScreen(z, currentRouteProvider, onBack, viewModel, (ComposerImpl) composer, sp7.b(changed | 1));
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

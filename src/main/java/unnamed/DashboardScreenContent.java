@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** Content of the dashboard destination. */
@@ -44,7 +45,7 @@ public final class DashboardScreenContent extends wp2 implements Function4 {
         DashboardViewModel vm = (DashboardViewModel) HiltViewModel.of(DashboardViewModel.class, c);
         l45.c(c, (e42) (s, cont) -> {
             vm.refresh();
-            return wn5.a;
+            return Unit.INSTANCE;
         }, vm);
         Number unread = (Number) vm.unreadCount.getValue();
         UserRole role = UserRole.of(authState.role);
@@ -55,7 +56,7 @@ public final class DashboardScreenContent extends wp2 implements Function4 {
                 Object route = code == -1 ? CarrierVehiclesRoute.INSTANCE : CarrierDriversRoute.INSTANCE;
                 z32 open = code > 0 ? new NavGraphRouteRegistrar(navigator, code) : () -> {
                     NavigationHelper.navigateTo(navigator, route);
-                    return wn5.a;
+                    return Unit.INSTANCE;
                 };
                 String label = code == -1 ? "dashboard_vehicles" : code == -2 ? "dashboard_drivers" : LABELS[code - 3];
                 uc3 row = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), true, null, open, 6);
@@ -64,8 +65,8 @@ public final class DashboardScreenContent extends wp2 implements Function4 {
                 c.p(false);
             }
             new TextLabel(versionLabel).g(c, 0);
-            return wn5.a;
+            return Unit.INSTANCE;
         }, true), c, 0, 28);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.GregorianCalendar;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -38,9 +39,9 @@ public final class DayGrid implements a42 {
                 cell((vy0) c, String.valueOf(day), date.equals(selectedDate), firstDate == null || date.compareTo(firstDate) >= 0,
                         () -> onSelect.i(date));
             }
-            return wn5.a;
+            return Unit.INSTANCE;
         });
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 
     /** One grid cell: the number in the locale's digits, highlighted when selected, clickable when enabled. */

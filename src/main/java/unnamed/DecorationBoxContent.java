@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged decoration-box lambdas of text fields; kind 1 (ContentLambda kind 1) shows the inner field as it is. */
 public final class DecorationBoxContent implements g42 {
     private final CompactFieldSizes sizes;
@@ -18,6 +20,6 @@ public final class DecorationBoxContent implements g42 {
             throw new IllegalStateException("DecorationBoxContent kind " + kind);
         }
         ((e42) innerTextField).g(composer, (Integer) changed & 14);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

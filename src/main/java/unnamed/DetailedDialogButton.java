@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** DetailedRow's dialog buttons (kind 0 confirm, 1 dismiss): CarrierLoadDetailContent.button. */
 public final class DetailedDialogButton extends EmptyContent {
     private final z32 onClick;
@@ -15,6 +17,6 @@ public final class DetailedDialogButton extends EmptyContent {
     @Override
     public Object g(Object composer, Object changed) {
         CarrierLoadDetailContent.button(onClick, state, kind, (Composer) composer);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

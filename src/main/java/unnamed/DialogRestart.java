@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts LabeledPanel with the same arguments. */
 public final class DialogRestart implements e42 {
     private final z32 first;
@@ -17,6 +19,6 @@ public final class DialogRestart implements e42 {
     @Override
     public Object g(Object composer, Object unused) {
         FilterComposables.LabeledPanel(first, second, onDismiss, (vy0) composer, sp7.b(changed | 1));
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variants 0 and default both call target.c(). Only variant 1 calls b().
  */
@@ -16,7 +18,7 @@ public final class DispatchAction extends wp2 implements z32 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        Object unit = wn5.a;
+        Object unit = Unit.INSTANCE;
         io3 target = this.target;
         switch (variant) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * The reject sheet (RejectCarrierLoadTask restarts it): the load's status card (SwitchLambda kind 22), the reason field
@@ -19,15 +20,15 @@ public final class Dispatcher {
                 AppTextField.TextInput(note, fareCallback, "carrier_reject_fare", rc3.V, false, 0, null, null, false, false, null, null, composer, 0, 0, 0);
                 AppButtons.SecondaryButton(vehicleTypeId, primarySource, rc3.V, true, true, null, false, composer, 0, 0);
             }
-            return wn5.a;
+            return Unit.INSTANCE;
         };
         e42 send = (c, f) -> {
             AppButtons.PrimaryButton("carrier_reject_submit", firstAction, rc3.V, true, firstEnabled, null, false, composer, 0, 0);
-            return wn5.a;
+            return Unit.INSTANCE;
         };
         e42 cancel = (c, f) -> {
             AppButtons.SecondaryButton("carrier_reject_cancel", secondAction, rc3.V, true, true, null, false, composer, 0, 0);
-            return wn5.a;
+            return Unit.INSTANCE;
         };
         Dialogs.alert(secondAction, send, null, cancel, new SwitchLambda(22, status), fields, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         ma4 scope = composer.r();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * NavigatorScreenContent kind 0: the driver card, the signed-in driver's fleet number, plate and vehicle type name as
  * edit-vehicle's FormViewModel reads them (getDriverMe, vehicle types), an edit-vehicle button (code 19) and back (code 18);
@@ -17,7 +19,7 @@ final class DriverCardContent {
             if (!state.a) {
                 vm.handleAction(LoadVehicleForm.a);
             }
-            return wn5.a;
+            return Unit.INSTANCE;
         }, vm);
         AppScaffoldKt.AppScaffold("driver_card_title", new NavGraphRouteRegistrar(navigator, 18), null, null, false,
                 new kx0(-1297847137, (g42) (padding, comp, ch) -> column(c, () -> {
@@ -33,12 +35,12 @@ final class DriverCardContent {
                                 true, null, false, c, 0, 0);
                     }
                 }), true), c, 0, 28);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 
     private static Object column(vy0 c, Runnable children) {
         LayoutNode.emit(c, su0.a(new gr(8.0f), sa0.j0, c, 0), androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), 16.0f),
                 children);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged composable lambdas; kind 0 is the item list of ContentLambda kind 1's dropdown menu. The items are
  * not known, so the menu shows none.
@@ -19,6 +21,6 @@ public final class DropdownItems implements g42 {
 
     @Override
     public Object d(Object columnScope, Object composer, Object changed) {
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DropdownMenuContentRestarter extends wp2 implements e42 {
     public final uc3 W;
     public final ag3 X;
@@ -30,7 +32,7 @@ public final class DropdownMenuContentRestarter extends wp2 implements e42 {
         // The incoming changed value is discarded, and the flags are fixed via sp7.b(385).
         int flags = sp7.b(385);
         qa7.a(W, X, Y, Z, a0, b0, c0, d0, composer, flags);
-        // The result is always wn5.a, whatever qa7.a does.
-        return wn5.a;
+        // The result is always Unit.INSTANCE, whatever qa7.a does.
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.Toast;
+import kotlin.Unit;
 
 /** NavigatorScreenContent kind 1: the edit-vehicle screen (ContentLambda kind 3) fed by the entry's FormViewModel. */
 final class EditVehicleContent {
@@ -19,14 +20,14 @@ final class EditVehicleContent {
                 Toast.makeText(((ComposerImpl) c).getContext(), ((MessageEffect) effect).message.text, Toast.LENGTH_SHORT).show();
             }
             vm.effect.setValue(null);
-            return wn5.a;
+            return Unit.INSTANCE;
         }, effect);
         new ContentLambda(state, (ClickAction) () -> navigator.navigateUp(), action(vm, 0), action(vm, 1), action(vm, 2),
                 (ClickAction) () -> {
                     vm.handleAction(SaveVehicle.a);
-                    return wn5.a;
+                    return Unit.INSTANCE;
                 }, 3).d(null, c, 0);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 
     /** 0 fleet number, 1 plate number, 2 vehicle type index. */
@@ -35,7 +36,7 @@ final class EditVehicleContent {
             @Override
             public Object invoke(Object value) {
                 vm.handleAction(field == 0 ? new EditFleetNumber((String) value) : field == 1 ? new EditPlateNumber((String) value) : new PickVehicleType((Integer) value));
-                return wn5.a;
+                return Unit.INSTANCE;
             }
         };
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged composable lambdas; kind 6 is the edit-vehicle form body inside the ScreenParts.a scaffold (ContentLambda
  * kind 3): the fleet and plate numbers (first, second), the vehicle type (its index to third), the message and save
@@ -37,6 +39,6 @@ public final class EditVehicleFormContent implements g42 {
             }
             AppButtons.PrimaryButton("edit_vehicle_save", onAction, rc3.V, true, !state.b, null, false, composer, 0, 0);
         });
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

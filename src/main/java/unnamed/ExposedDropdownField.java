@@ -4,6 +4,7 @@ import androidx.compose.foundation.ImageViewPolicy;
 import androidx.compose.material3.ButtonPolicy;
 import androidx.compose.material3.ProgressPolicy;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A searchable dropdown: the field shows the selection, or the query while the menu is open (typing opens it). The
@@ -31,7 +32,7 @@ public final class ExposedDropdownField {
             if (!open) {
                 onEnsureLoaded.a();
             }
-            return wn5.a;
+            return Unit.INSTANCE;
         };
         LayoutNode.emit(composer, su0.a(new gr(4.0f), sa0.j0, composer, 0), modifier, () -> {
             kx0 labelContent = rp7.h(label.hashCode(), new TextLabel(label), composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Text lambda of a text field: kind 6 the supporting text (error colour when isError), kind 7 the label. */
 public final class FieldTextContent implements e42 {
     public final String text;
@@ -17,6 +19,6 @@ public final class FieldTextContent implements e42 {
         vy0 c = (vy0) composer;
         long color = kind == 6 && flag ? ((iu0) c.k(ju0.a)).w : 16L;
         ec5.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x1fffa);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

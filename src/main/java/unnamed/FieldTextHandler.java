@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the field: 0 first, 1 second, 2 third, and any other value the fourth.
  */
@@ -21,7 +23,7 @@ public final class FieldTextHandler implements Callback {
         // getClass rejects null text. changed is set to true only when the text differs from the
         // stored value, and nothing here ever resets it. The change event is dispatched even when
         // the text is equal.
-        Object unit = wn5.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 1: {
                 final String s = (String)o;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of MyBookingsScreenKt.StatusFilterRow: composes it again with the same arguments. */
 public final class FilterCardRecomposer implements e42 {
     private final String label;
@@ -33,6 +35,6 @@ public final class FilterCardRecomposer implements e42 {
     public Object g(Object composer, Object changedArg) {
         MyBookingsScreenKt.StatusFilterRow(label, field, expanded, status, first, second, onToggle, third, modifier,
                 (UiComposer) composer, sp7.b(changed | 1));
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public abstract class FilterComposables {
 
@@ -195,7 +196,7 @@ public abstract class FilterComposables {
                 launchEffect = new SuspendActionContinuation(rideBookingViewModel, pagingItems, null, 19);
                 composer.b0(launchEffect);
             }
-            kotlin.Unit unit = wn5.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             l45.c(composer, (e42) launchEffect, unit);
             boolean clearStale = composer.h(rideBookingViewModel) | composer.h(pagingItems);
             Object clearEffect = composer.H();

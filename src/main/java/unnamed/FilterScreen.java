@@ -6,6 +6,7 @@ import androidx.compose.material3.ButtonPolicy;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The registration form's body as PhotoPickerScreen calls it: under the scaffold (title, back), the fields the account
@@ -33,7 +34,7 @@ public final class FilterScreen {
         String[] values = {String.valueOf(number), text1, text2, text3, text4, text5, text6, text7, text9, text10, text11, text12,
                 text13, text14, text15, text16, text8};
         a42[] setters = {(a42) value -> ((String) value).matches("\\d{0,9}") ? onNumber.invoke(((String) value).isEmpty() ? 0
-                : Integer.valueOf((String) value)) : wn5.a, onText1, onText2, onText3, onText4, onText5, onText6, onText7, onText9,
+                : Integer.valueOf((String) value)) : Unit.INSTANCE, onText1, onText2, onText3, onText4, onText5, onText6, onText7, onText9,
                 onText10, onText11, onText12, onText13, onText14, onText15, onText16, onText8};
         String[] names = z ? VehicleViewModel.SHIPPER : VehicleViewModel.DRIVER;
         uc3 fullWidth = androidx.compose.foundation.layout.c.c(rc3.V, 1.0f);
@@ -67,7 +68,7 @@ public final class FilterScreen {
                 }
                 button(composer, "register_submit", onSubmit);
             });
-            return wn5.a;
+            return Unit.INSTANCE;
         }, true), composer, 0, 0);
         composer.endRestartGroup();
     }
@@ -86,7 +87,7 @@ public final class FilterScreen {
                             return toggle(open).invoke();
                         });
                     }
-                    return wn5.a;
+                    return Unit.INSTANCE;
                 }, true), composer, 0, 0);
         composer.p(false);
     }
@@ -105,7 +106,7 @@ public final class FilterScreen {
                         new ReaderPageContent(today.getFirstDayOfWeek(), null, year, month, null, (a42) date -> {
                             CalendarDate d = (CalendarDate) date;
                             setter.invoke(String.format(Locale.ROOT, "%04d-%02d-%02d", d.year, d.month, d.day));
-                            return dateOpen.getValue() == Boolean.TRUE ? toggle(dateOpen).invoke() : wn5.a;
+                            return dateOpen.getValue() == Boolean.TRUE ? toggle(dateOpen).invoke() : Unit.INSTANCE;
                         }, mode, rangeStart).g(composer, 0), true), composer, 0, 0);
         composer.p(false);
     }
@@ -122,7 +123,7 @@ public final class FilterScreen {
     private static ClickAction toggle(xf3 open) {
         return () -> {
             open.setValue(!(Boolean) open.getValue());
-            return wn5.a;
+            return Unit.INSTANCE;
         };
     }
 

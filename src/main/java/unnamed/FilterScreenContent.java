@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.ProgressPolicy;
+import kotlin.Unit;
 
 /**
  * The load board's body (SwitchScaffold content): the filter panel while open, the subtitle, then the loads (each
@@ -45,6 +46,6 @@ public final class FilterScreenContent implements e42 {
                 composer.p(false);
             }
         });
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

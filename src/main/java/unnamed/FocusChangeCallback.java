@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged Function1 lambdas; kind 0 is the focus-change callback of ContentLambda kind 1's dropdown field.
  * Its body is not known (and the view stand-in reports no focus changes), so it changes nothing.
@@ -17,6 +19,6 @@ public final class FocusChangeCallback implements Callback {
 
     @Override
     public Object i(Object focusState) {
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

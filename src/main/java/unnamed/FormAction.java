@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /** The form's submit: hands the field values and the seven photo files to the view model, each in the order this action
  *  captures them (the number field first; files 1, 5, 6, 7, 2, 3, 4; field 10 last): the order of the endpoints' parts. */
@@ -33,6 +34,6 @@ public final class FormAction implements ClickAction {
             photos.add(file.getValue());
         }
         viewModel.submit(z, values, photos);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

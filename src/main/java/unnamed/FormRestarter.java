@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Base of ComposeScreensKt's restart lambdas: the captured arguments, last the caller's $changed (and a kind). */
 abstract class FormRestarter implements e42 {
     final Object[] a;
@@ -16,7 +18,7 @@ abstract class FormRestarter implements e42 {
     @Override
     public Object g(Object composer, Object changed) {
         restart((Composer) composer);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 
     abstract void restart(Composer c);

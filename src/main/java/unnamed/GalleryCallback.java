@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.Unit;
 
 /** The camera's result (true when the picture was written to the pending Uri): the pending file fills the pending slot. */
 public final class GalleryCallback implements Callback {
@@ -28,6 +29,6 @@ public final class GalleryCallback implements Callback {
             MutableState[] s = slots;
             CameraCaptureKt.storeCaptureResult(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17], s[18], s[19], s[20], captureType, (Uri) pendingUri.getValue(), (File) pendingFile.getValue());
         }
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

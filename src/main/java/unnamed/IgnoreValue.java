@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged Function1 lambdas; kind 1 ignores its value (the onValueChange of a read-only field). */
 public final class IgnoreValue implements Callback {
     private final int kind;
@@ -13,6 +15,6 @@ public final class IgnoreValue implements Callback {
         if (kind != 1) {
             throw new IllegalStateException("IgnoreValue kind " + kind);
         }
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of WakeLockUtils.showImageDownload (kinds 5-7: the three exits). */
 public final class ImageDownloadRestart implements e42 {
     private final int changed;
@@ -15,6 +17,6 @@ public final class ImageDownloadRestart implements e42 {
     @Override
     public Object g(Object composer, Object ignored) {
         WakeLockUtils.showImageDownload(url, fileName, (Composer) composer, sp7.b(changed | 1));
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

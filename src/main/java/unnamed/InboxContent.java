@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * CallbackScreenContent kind 1: the notification inbox (InboxViewModel), a page at a time, with "mark all read"; a tap
@@ -27,7 +28,7 @@ final class InboxContent {
                 c.R(item.id.hashCode());
                 z32 open = () -> {
                     vm.markRead(item);
-                    return item.link == null ? wn5.a : callback.invoke(item.link);
+                    return item.link == null ? Unit.INSTANCE : callback.invoke(item.link);
                 };
                 LayoutNode.emit(c, su0.a(new gr(2.0f), new e30(-1.0f), c, 0), androidx.compose.foundation.a.e(
                         androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), true, null, open, 0), () -> {
@@ -43,6 +44,6 @@ final class InboxContent {
                 ProfileContent.button("notification_inbox_more", vm::loadMore, false, c);
             }
         }), c, 0, 28);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** inputField's scaffold content (padding, composer, changed); its body is not known. */
 public final class InputFieldContent implements g42 {
     public final ValidationState validation;
@@ -19,6 +21,6 @@ public final class InputFieldContent implements g42 {
 
     @Override
     public Object d(Object padding, Object composer, Object changed) {
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click on a list item: hands the item to onSelect (kinds 0 and 3). */
 public final class ItemClickAction implements ClickAction {
     private final a42 onSelect;
@@ -13,6 +15,6 @@ public final class ItemClickAction implements ClickAction {
     @Override
     public Object invoke() {
         onSelect.i(item);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

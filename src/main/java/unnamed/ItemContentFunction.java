@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -22,7 +23,7 @@ public final class ItemContentFunction implements Function4 {
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         if (kind != 1) {
-            return wn5.a;
+            return Unit.INSTANCE;
         }
         Place place = (Place) items.get((Integer) index);
         PlaceRow row = place instanceof PlaceRow ? (PlaceRow) place : null;
@@ -44,7 +45,7 @@ public final class ItemContentFunction implements Function4 {
                 });
             }
         });
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 
     private static String text(Object value) {

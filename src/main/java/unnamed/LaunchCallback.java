@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** The camera permission's result: when granted the camera opens for the pending type, else nothing stays pending. */
 public final class LaunchCallback implements Callback {
@@ -27,6 +28,6 @@ public final class LaunchCallback implements Callback {
         } else {
             type.setValue(null);
         }
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The dialog's gallery choice: closes the dialog and opens the image picker. */
 public final class LauncherAction implements ClickAction {
     private final Launcher gallery;
@@ -16,6 +18,6 @@ public final class LauncherAction implements ClickAction {
     public Object invoke() {
         showDialog.setValue(Boolean.FALSE);
         gallery.launch("image/*");
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class carries four FormViewModel state updates, picked by resumeIndex. Index 3 and above
@@ -23,7 +24,7 @@ public final class ListStateUpdateContinuation extends v75 implements e42 {
     @Override
     public final Object g(Object p1, Object p2) {
         int index = resumeIndex;
-        Object u = wn5.a;
+        Object u = Unit.INSTANCE;
         switch (index) {
             case 0:
                 ((ListStateUpdateContinuation) this.p((s21) p2, (List) p1)).r(u);
@@ -74,7 +75,7 @@ public final class ListStateUpdateContinuation extends v75 implements e42 {
     @Override
     public final Object r(Object result) {
         int index = resumeIndex;
-        Object unit = wn5.a;
+        Object unit = Unit.INSTANCE;
         FormViewModel viewModel = this.viewModel;
         Object input = this.input;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * RouteScreenContent kind 6: the load of the entry's LoadBoardDetailRoute (LoadBoardDetailViewModel) in detail sections, its
@@ -16,7 +17,7 @@ final class LoadBoardDetailContent {
         LoadBoardDetailViewModel vm = (LoadBoardDetailViewModel) HiltViewModel.of(LoadBoardDetailViewModel.class, c);
         l45.c(c, (e42) (scope, cont) -> {
             vm.load(id);
-            return wn5.a;
+            return Unit.INSTANCE;
         }, id);
         LoadBoardDetailDto load = (LoadBoardDetailDto) vm.detail.getValue();
         LoadBoardViewersDto viewers = (LoadBoardViewersDto) vm.viewers.getValue();
@@ -40,10 +41,10 @@ final class LoadBoardDetailContent {
             }
             PrimaryButtonKt.PrimaryButton("load_board_detail_reserve", () -> {
                 vm.reserve(id, onReserved);
-                return wn5.a;
+                return Unit.INSTANCE;
             }, null, load != null, true, null, false, c, 0, 0);
-            return wn5.a;
+            return Unit.INSTANCE;
         }, (UiComposer) c, 0, 0);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The body of the SearchViewModel screen inside its refresh container (ContentLambda kind 2): the referred load
  * (CarrierLoadDetailContent.body) with first as refresh and second opening the dispatch dialog; third and fourth unused.
@@ -22,6 +24,6 @@ public final class LoadDetailBody implements g42 {
     @Override
     public Object d(Object boxScope, Object composer, Object changed) {
         CarrierLoadDetailContent.body(state, first, second, (Composer) composer);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

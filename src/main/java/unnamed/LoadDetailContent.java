@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * NavigatorScreenContent kind 13: a load (LoadDetailRoute) in DetailComposables' cards (SwitchLambda kinds 10-13: cargo,
  * origin, fare, destination), its status and reviewing carriers; a draft submits, proposed changes are accepted
@@ -15,15 +17,15 @@ final class LoadDetailContent {
         QueryState s = (QueryState) l45.j(vm.state, c).getValue();
         l45.c(c, (e42) (scope, cont) -> {
             vm.load(loadId);
-            return wn5.a;
+            return Unit.INSTANCE;
         }, loadId);
         // A full-width column: the scaffold centres its content.
         uc3 column = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), 16.0f);
         AppScaffoldKt.AppScaffold("load_detail_title", (ClickAction) () -> navigator.navigateUp(), null, null, false, new kx0(-3, (g42) (p, cc, f) -> {
             LayoutNode.emit(c, su0.a(new gr(8.0f), sa0.j0, c, 0), column, () -> body(navigator, vm, s, loadId, c));
-            return wn5.a;
+            return Unit.INSTANCE;
         }, true), c, 0, 0);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 
     private static void body(AppNavigator navigator, LoadDetailViewModel vm, QueryState s, String loadId, Composer c) {
@@ -47,11 +49,11 @@ final class LoadDetailContent {
         InfoRows.row("load_detail_reviewing_carriers", stats == null ? "-" : String.valueOf(stats.reviewingCarrierCount), c, 0);
         Buttons.primaryButton("load_detail_submit", () -> {
             vm.submit(loadId);
-            return wn5.a;
+            return Unit.INSTANCE;
         }, null, "Draft".equals(load.status), true, null, false, c, 0, 0);
         Buttons.primaryButton("load_detail_accept_changes", () -> new SwitchLambda(14, vm).invoke(loadId, (ClickAction) () -> {
             vm.load(loadId);
-            return wn5.a;
+            return Unit.INSTANCE;
         }), null, load.hasProposedChanges, s.f == null, null, false, c, 0, 0);
         Object[] routes = {new LoadEditRoute(loadId), new LoadHistoryRoute(loadId), new LoadOffersRoute(loadId)};
         String[] names = {"load_detail_edit", "load_detail_history", "load_detail_offers"};
@@ -59,7 +61,7 @@ final class LoadDetailContent {
             Object route = routes[i];
             Buttons.secondaryButton(names[i], () -> {
                 navigator.navigate(route);
-                return wn5.a;
+                return Unit.INSTANCE;
             }, null, true, true, null, false, c, 0, 0);
         }
     }

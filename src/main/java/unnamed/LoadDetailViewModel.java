@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -19,7 +20,7 @@ public final class LoadDetailViewModel extends Manager {
             if (step instanceof PrepareBlock) {
                 return api.acceptLoadChanges((String) step.a, continuation);
             }
-            return step instanceof QueryBlock ? new SuspendActionContinuation(step.vm, step.a, continuation, 23).invokeSuspend(wn5.a) : wn5.a;
+            return step instanceof QueryBlock ? new SuspendActionContinuation(step.vm, step.a, continuation, 23).invokeSuspend(Unit.INSTANCE) : Unit.INSTANCE;
         });
         this.api = api;
     }
@@ -41,7 +42,7 @@ public final class LoadDetailViewModel extends Manager {
     public void submit(String id) {
         call(c -> api.submitLoad(id, c), r -> {
             load(id);
-            return wn5.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -62,6 +63,6 @@ public final class LoadDetailViewModel extends Manager {
         do {
             s = (QueryState) state.getValue();
         } while (!state.compareAndSet(s, QueryState.copy(s, value, value, false, value, value, null, 63 & ~(1 << field))));
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

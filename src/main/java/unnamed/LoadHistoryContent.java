@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** NavigatorScreenContent kind 16: a load's history has no endpoint or screen code, so only the scaffold with its title and back. */
 final class LoadHistoryContent {
     private LoadHistoryContent() {
@@ -7,7 +9,7 @@ final class LoadHistoryContent {
 
     static Object screen(AppNavigator navigator, Composer c) {
         AppScaffoldKt.AppScaffold("load_history_title", (ClickAction) () -> navigator.navigateUp(), null, null, false,
-                new kx0(-4, (g42) (p, cc, f) -> wn5.a, true), c, 0, 0);
-        return wn5.a;
+                new kx0(-4, (g42) (p, cc, f) -> Unit.INSTANCE, true), c, 0, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * RouteScreenContent kind 1: the carriers reviewing a load (LoadOffersRoute) and their proposals in
  * DetailComposables.itemList; accepting the chosen one (acceptLoadReview) leaves through code 23, the bar's back is 22.
@@ -14,7 +16,7 @@ final class LoadOffersContent {
         QueryState s = (QueryState) l45.j(vm.state, c).getValue();
         l45.c(c, (e42) (scope, cont) -> {
             vm.load(loadId);
-            return wn5.a;
+            return Unit.INSTANCE;
         }, loadId);
         Object remembered = c.H();
         if (remembered == ny0.a) {
@@ -33,16 +35,16 @@ final class LoadOffersContent {
                     @Override
                     public Object invoke(Object item) {
                         selected.setValue(((DetailItem) item).id);
-                        return wn5.a;
+                        return Unit.INSTANCE;
                     }
                 }, c, 0);
             }
             Buttons.primaryButton("load_offers_accept", () -> {
                 vm.acceptReview(selectedId, leave);
-                return wn5.a;
+                return Unit.INSTANCE;
             }, null, true, selectedId != null, null, false, c, 0, 0);
-            return wn5.a;
+            return Unit.INSTANCE;
         }, true), c, 0, 0);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * NavigatorScreenContent kinds 14 and 15: a load's step form through ShipmentViewModel (0 origin, 1 destination, 2 cargo with
@@ -25,16 +26,16 @@ final class LoadRegisterContent {
         l45.c(c, new SuspendActionContinuation(loadId, vm, null, 20), loadId);
         ClickAction leave = () -> {
             navigator.navigateUp();
-            return wn5.a;
+            return Unit.INSTANCE;
         };
         AppScaffoldKt.AppScaffold(loadId == null ? "load_register_title" : "load_edit_title", (ClickAction) () -> {
             vm.back(leave);
-            return wn5.a;
+            return Unit.INSTANCE;
         }, null, null, false, rp7.h(1036128964, (g42) (padding, rc, ch) -> {
             LayoutNode.emit(c, su0.a(new gr(8.0f), sa0.j0, c, 0), TicketDetailContent.body(), () -> body(vm, s.step, leave, c));
-            return wn5.a;
+            return Unit.INSTANCE;
         }, c), c, 0, 0);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 
     private static void body(ShipmentViewModel vm, int step, ClickAction leave, Composer c) {
@@ -57,11 +58,11 @@ final class LoadRegisterContent {
         boolean submitted = step == 3 && vm.status != null && !"Draft".equals(vm.status);
         Buttons.primaryButton(step < 3 ? "load_register_next" : "load_register_submit", () -> {
             vm.next(leave);
-            return wn5.a;
+            return Unit.INSTANCE;
         }, null, !submitted, true, null, false, c, 0, 0);
         Buttons.secondaryButton(submitted ? "load_register_close" : "load_register_back", () -> {
             vm.back(leave);
-            return wn5.a;
+            return Unit.INSTANCE;
         }, null, true, true, null, false, c, 0, 0);
     }
 
@@ -73,8 +74,8 @@ final class LoadRegisterContent {
             boolean on = (Boolean) value.getValue();
             ComposeScreensKt.CheckboxSection(label + (on ? " ✓" : ""), new CheckboxState(on, List.of(name)), () -> {
                 value.setValue(!on);
-                return wn5.a;
-            }, () -> wn5.a, c, 0);
+                return Unit.INSTANCE;
+            }, () -> Unit.INSTANCE, c, 0);
         } else if (name.contains("province") || name.contains("city") || name.startsWith("cargo_") || name.endsWith("_type")
                 || name.equals("vehicle_types")) {
             xf3 query = vm.field(name + "_search");
@@ -85,21 +86,21 @@ final class LoadRegisterContent {
                     (a42) text -> {
                         query.setValue(text);
                         vm.lookup(name, (String) text);
-                        return wn5.a;
+                        return Unit.INSTANCE;
                     }, (a42) item -> {
                         vm.select(name, (CargoItem) item);
-                        return wn5.a;
+                        return Unit.INSTANCE;
                     }, (z32) () -> {
                         vm.select(name, null);
-                        return wn5.a;
-                    }, (z32) () -> wn5.a, (z32) () -> {
+                        return Unit.INSTANCE;
+                    }, (z32) () -> Unit.INSTANCE, (z32) () -> {
                         vm.lookup(name, search);
-                        return wn5.a;
+                        return Unit.INSTANCE;
                     }, c, 0);
         } else if (name.equals("loading_date")) {
             FilterScreen.datePicker(label, (String) value.getValue(), (a42) v -> {
                 value.setValue(v);
-                return wn5.a;
+                return Unit.INSTANCE;
             }, c);
         } else {
             TicketDetailContent.field((String) value.getValue(), value, label, c);

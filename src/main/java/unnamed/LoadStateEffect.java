@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The load board's effect keyed on the first page's load state (kind 6); the items already show that state, so it has nothing more to do. */
 public final class LoadStateEffect implements e42 {
     public final fu2 items;
@@ -12,6 +14,6 @@ public final class LoadStateEffect implements e42 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

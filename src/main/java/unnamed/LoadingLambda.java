@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of ScreenScaffold.render so the composer can replay the call later with
  * identical values.
@@ -43,6 +45,6 @@ public final class LoadingLambda extends LambdaBase implements BiCallback {
         // computed flags last.
         ScreenScaffold.render(linkedMessage, modifier, bubbleText, reactions, flags, reaction, touchableBounds, leading,
                 trailing, content, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.ButtonPolicy;
 import androidx.compose.material3.ProgressPolicy;
+import kotlin.Unit;
 
 /**
  * The login card's content (ColumnScope, composer, changed): method choice, mobile field, then the password field
@@ -87,7 +88,7 @@ public final class LoginCardContent implements g42 {
                 if (codeLength <= 0 || text.length() <= codeLength) {
                     onCodeChange.i(text);
                 }
-                return wn5.a;
+                return Unit.INSTANCE;
             };
             LoginFormKt.OutlinedAuthTextField(code, limited, codeLabel, fullWidth, true, 1, new to2(3, 0, 123),
                     ys0.b0, !loading, false, null, null, composer, 0, 0, 0x800 | 0x1000 | 0x4000 | 0x400);
@@ -115,7 +116,7 @@ public final class LoginCardContent implements g42 {
         if (onHelp != null) {
             button(composer, onHelp, true, "login_help");
         }
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 
     private static void button(vy0 composer, z32 onClick, boolean enabled, String text) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ProfileSectionContent kind 0: the account's login history (LoginHistoryViewModel), a page at a time; back to the profile. */
 final class LoginHistoryContent {
     private LoginHistoryContent() {
@@ -33,6 +35,6 @@ final class LoginHistoryContent {
                 ProfileContent.button("login_history_more", vm::loadMore, false, c);
             }
         }), c, 0, 28);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

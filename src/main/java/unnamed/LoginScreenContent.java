@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** Content of the login destination. */
@@ -29,32 +30,32 @@ public final class LoginScreenContent extends wp2 implements Function4 {
         boolean otp = ((Boolean) vm.otpMethod.getValue()).booleanValue();
         boolean loading = ((Boolean) vm.loading.getValue()).booleanValue();
         boolean codeSent = ((Boolean) vm.codeSent.getValue()).booleanValue();
-        z32 noDetail = () -> wn5.a;
+        z32 noDetail = () -> Unit.INSTANCE;
         // Texts read by resource ids that no resource holds: each shows its entry name.
         LoginFormKt.LoginScreen("login_title", (String) vm.mobile.getValue(), value -> {
             vm.onMobileChange((String) value);
-            return wn5.a;
+            return Unit.INSTANCE;
         }, (String) vm.password.getValue(), value -> {
             vm.onPasswordChange((String) value);
-            return wn5.a;
+            return Unit.INSTANCE;
         }, (String) vm.code.getValue(), value -> {
             vm.onCodeChange((String) value);
-            return wn5.a;
+            return Unit.INSTANCE;
         }, codeSent, otp, (Integer) vm.codeLength.getValue(), loading, () -> {
             vm.onSubmit();
-            return wn5.a;
+            return Unit.INSTANCE;
         }, (Integer) vm.configFailures.getValue(), () -> {
             vm.reloadConfig();
-            return wn5.a;
+            return Unit.INSTANCE;
         }, (String) vm.errorMessage.getValue(), "login_mobile_label", "login_password_label", "login_code_label",
                 "login_code_hint", ((Boolean) vm.resendEnabled.getValue()).booleanValue() && !loading, otp && codeSent,
                 vm.methodToggleVisible(), false, () -> {
                     vm.requestOtp();
-                    return wn5.a;
+                    return Unit.INSTANCE;
                 }, () -> {
                     vm.onToggleMethod();
-                    return wn5.a;
+                    return Unit.INSTANCE;
                 }, noDetail, new NavGraphRouteRegistrar(navigator, 2), new NavGraphRouteRegistrar(navigator, 1), null, true, c, 0);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

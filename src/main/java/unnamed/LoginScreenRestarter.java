@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of LoginFormKt.LoginScreen. */
 public final class LoginScreenRestarter implements e42 {
     private final String title;
@@ -71,6 +73,6 @@ public final class LoginScreenRestarter implements e42 {
     @Override
     public Object g(Object composer, Object changedNow) {
         LoginFormKt.LoginScreen(title, email, onEmailChange, password, onPasswordChange, code, onCodeChange, codeSent, codeInputVisible, codeLength, loading, onSubmit, loadingAttempt, onReload, errorMessage, emailLabel, passwordLabel, codeLabel, codeHint, resendEnabled, resendVisible, methodToggleVisible, detailVisible, onResend, onToggleMethod, onShowDetail, onForgotPassword, onSecondaryAction, onHelp, secondaryActionVisible, (vy0) composer, sp7.b(changed | 1));
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class covers many small mappings. kind is fixed at construction and picks the branch.
  */
@@ -24,10 +26,10 @@ public final class MappingFunction implements Callback {
                 return new Account(accountDto.id, accountDto.name, accountDto.code, accountDto.description, accountDto.status, accountDto.note, accountDto.reference, accountDto.active);
             case 1:
                 ((String) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((String) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Integer division truncates toward zero: 7 gives 1 and -7 gives -1.
                 return Integer.valueOf(((Integer) obj).intValue() / 4);
@@ -54,23 +56,23 @@ public final class MappingFunction implements Callback {
                 return labeledValue.value;
             case 9:
                 ((String) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((String) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 // The argument is unused, but the cast still throws ClassCastException for the
                 // wrong type. A null argument passes.
                 UiEvent event = (UiEvent) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 return (Payload) obj;
             case 13:
                 ((ScreenState) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ((ScreenState) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ((ScreenState) obj).getClass();
                 return Boolean.FALSE;

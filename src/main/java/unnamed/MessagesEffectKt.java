@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
@@ -19,7 +20,7 @@ public final class MessagesEffectKt {
         d67.b(messages, null, (a42) scope -> {
             Job job = FlowKt.launchIn(FlowKt.onEach(messages, (message, continuation) -> {
                 Toast.makeText(context, String.valueOf(message), Toast.LENGTH_LONG).show();
-                return wn5.a;
+                return Unit.INSTANCE;
             }), CoroutineScopeKt.CoroutineScope(MainDispatcher.get()));
             return (DisposableEffectResult) () -> job.cancel(null);
         }, composer, 0);

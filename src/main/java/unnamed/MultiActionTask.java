@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Click action whose behavior is picked by failed: 0 copies text, 1 applies a selection, 2 submits
@@ -79,7 +80,7 @@ public final class MultiActionTask implements ClickAction {
                 ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText(label, text));
                 // Runs only after the clip has been set.
                 onCopied.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String selection = (String) this.item;
                 FocusHandle focus = (FocusHandle) this.value;
@@ -89,7 +90,7 @@ public final class MultiActionTask implements ClickAction {
                 selectedValue.setValue(selection);
                 expandedValue.setValue(Boolean.FALSE);
                 focus.release();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 List list = (List) this.value;
                 TripleAction callback = (TripleAction) this.item;
@@ -107,7 +108,7 @@ public final class MultiActionTask implements ClickAction {
                         callback.invoke(option.key, option.label, amount);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Context context2 = (Context) this.value;
                 GeoPoint point = (GeoPoint) this.hasError;
@@ -140,7 +141,7 @@ public final class MultiActionTask implements ClickAction {
                 while (true) {
                     if (!it.hasNext()) {
                         Toast.makeText(context2, message, 0).show();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     NavigationTarget target = (NavigationTarget) it.next();
                     Uri uri = target.uri;
@@ -153,7 +154,7 @@ public final class MultiActionTask implements ClickAction {
                             intent.setPackage(targetPackage);
                         }
                         context2.startActivity(intent);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } catch (ActivityNotFoundException unused) {
                         // Try the next target.
                     }
@@ -200,7 +201,7 @@ public final class MultiActionTask implements ClickAction {
                     notifyIntent.putExtra("KEY_GENERATION", id.generation);
                     context3.startService(notifyIntent);
                 }
-                // This case returns null, while the others return UnitValue.
+                // This case returns null, while the others return Unit.
                 return null;
         }
     }

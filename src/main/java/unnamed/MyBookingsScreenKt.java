@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Composable bookings screen, its content and filter card, plus an image loader factory.
@@ -56,7 +57,7 @@ public abstract class MyBookingsScreenKt {
             }
             ValueAction effect = (ValueAction) cachedEffect;
             // The key is a constant, so it never differs between recompositions.
-            Effects.launchedEffect(UnitValue.INSTANCE, null, effect, composer, 6);
+            Effects.launchedEffect(Unit.INSTANCE, null, effect, composer, 6);
             BookingsSearchState searchOptions = (BookingsSearchState) searchState.getValue();
             boolean expanded = viewModel.searchFilterExpanded;
             boolean viewModelChanged = composer.changedInstance(viewModel);

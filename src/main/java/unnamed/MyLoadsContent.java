@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * LoadsListScreenContent: the shipper's loads in the list shell (SwitchLambda kind 7 with ContentLambda kind 0 cards)
@@ -22,7 +23,7 @@ final class MyLoadsContent {
         List candidates = (List) vm.candidates.getValue();
         l45.c(c, (e42) (scope, cont) -> {
             vm.filter(status);
-            return wn5.a;
+            return Unit.INSTANCE;
         }, "my_loads");
         List rows = new ArrayList();
         for (Object entry : s.items) {
@@ -31,16 +32,16 @@ final class MyLoadsContent {
         kx0 actions = new kx0(-1, (e42) (cc, f) -> {
             Buttons.secondaryButton("my_loads_clone", () -> {
                 vm.toggleCandidates();
-                return wn5.a;
+                return Unit.INSTANCE;
             }, null, true, true, null, true, c, 0, 0);
-            return wn5.a;
+            return Unit.INSTANCE;
         }, true);
         SwitchScaffold.Screen("my_loads_title", content.backAction, actions, null, false, new kx0(-2, (e42) (cc, f) -> {
             LayoutNode.emit(c, pl4.b(new gr(4.0f), sa0.h0, c, 0), rc3.V, () -> {
                 for (String option : STATUSES) {
                     Buttons.secondaryButton(option == null ? "my_loads_status_all" : option, () -> {
                         vm.filter(option);
-                        return wn5.a;
+                        return Unit.INSTANCE;
                     }, null, true, !Objects.equals(option, status), null, true, c, 0, 0);
                 }
             });
@@ -48,7 +49,7 @@ final class MyLoadsContent {
                 LoadSummaryDto load = (LoadSummaryDto) candidate;
                 Buttons.secondaryButton(load.orderNumber + " · " + load.cargoName, () -> {
                     vm.cloneFrom(load.id, content.handler::invoke);
-                    return wn5.a;
+                    return Unit.INSTANCE;
                 }, null, true, true, null, false, c, 0, 0);
             }
             if (s.error != null) {
@@ -57,11 +58,11 @@ final class MyLoadsContent {
             new SwitchLambda(7, new ToggleState(s.enabled, rows)).invoke(c, 0);
             Buttons.secondaryButton("my_loads_more", () -> {
                 vm.more();
-                return wn5.a;
+                return Unit.INSTANCE;
             }, null, (Boolean) vm.hasMore.getValue(), !s.enabled, null, false, c, 0, 0);
-            return wn5.a;
+            return Unit.INSTANCE;
         }, true), c, 0, 0);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 
     /** A row: its card shows the cargo, the places, fare and open proposals, the order number and date, and the status. */

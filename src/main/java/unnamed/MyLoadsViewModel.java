@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -79,7 +80,7 @@ public final class MyLoadsViewModel extends ToggleViewModel {
         }
         call(c -> api.getCloneCandidates(1, PAGE_SIZE, c), list -> {
             candidates.setValue(list);
-            return wn5.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -96,7 +97,7 @@ public final class MyLoadsViewModel extends ToggleViewModel {
         runRequest((a42) c -> call.apply((Continuation) c), onLoaded, (a42) error -> {
             ToggleState s = (ToggleState) state.getValue();
             state.setValue(new ToggleState(s.enabled, s.items, ErrorMessages.from((Throwable) error).message()));
-            return wn5.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -19,6 +19,7 @@ import ir.fenrera.mobile.core.navigation.ProfileRoute;
 import ir.fenrera.mobile.core.navigation.ShipperReportsRoute;
 import ir.fenrera.mobile.core.navigation.TicketGraphRoute;
 import ir.fenrera.mobile.core.navigation.WalletRoute;
+import kotlin.Unit;
 
 /**
  * A single click action shared by many buttons. The action index is fixed at construction and
@@ -35,12 +36,12 @@ public final class NavGraphRouteRegistrar implements ClickAction {
     }
 
     /**
-     * Always returns the UnitValue instance; callers get no information about which branch ran.
+     * Always returns the Unit instance; callers get no information about which branch ran.
      */
     @Override
     public final Object invoke() {
         int selected = action;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         RouteNavigator nav = navigator;
         // Cases 0, 18, 20 to 26 and 28 all go back with navigateUp. The remaining listed cases
         // push one route each. Any value outside 0 to 28, including negatives, falls through to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Navigation callback handed to a list screen: kind 0 bookings, 1 tickets, 2 notification inbox. */
 public final class NavigatorCallback implements ValueAction {
     public final AppNavigator navigator;
@@ -29,6 +31,6 @@ public final class NavigatorCallback implements ValueAction {
             default:
                 break;
         }
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Navigation handler handed to the loads list (kind 0): invoke(loadId) opens the load's detail. */
 public final class NavigatorHandler implements Callback {
     public final AppNavigator navigator;
@@ -13,6 +15,6 @@ public final class NavigatorHandler implements Callback {
     @Override
     public Object invoke(Object loadId) {
         navigator.navigate(new LoadDetailRoute((String) loadId));
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

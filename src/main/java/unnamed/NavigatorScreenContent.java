@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -63,7 +64,7 @@ public final class NavigatorScreenContent extends wp2 implements Function4 {
             case 19:
                 return CarrierFleetContent.previousWaybills(navigator, entry, (Composer) composer);
             default:
-                return wn5.a;
+                return Unit.INSTANCE;
         }
     }
 }

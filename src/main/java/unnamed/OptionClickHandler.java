@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A chip's onClick: hands its option on to the callback. */
 public final class OptionClickHandler implements ClickAction {
     public final Callback onOptionChange;
@@ -15,6 +17,6 @@ public final class OptionClickHandler implements ClickAction {
     @Override
     public Object invoke() {
         onOptionChange.i(item);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body shared by two pickers. A caseIndex of 0 builds the primary picker, and every
  * other value builds the secondary one. owner and selectedValue are cast to that case's category
@@ -218,7 +220,7 @@ public final class OptionPickerContent implements e42 {
                         composer.p(true);
                     }
                     // Returned on both the skipped path and the composed path.
-                    return wn5.a;
+                    return Unit.INSTANCE;
                 }
             // Mirror of case 0 for SecondaryCategory and SecondaryOption. It differs only in the
             // cast types, the placeholder and icon classes, the group keys, and the integer first
@@ -363,7 +365,7 @@ public final class OptionPickerContent implements e42 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return wn5.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The picker's expanded panel (AnimatedVisibility content): a chip per category value; a click selects it. */
 public final class OptionsPanelContent implements g42 {
     public final Enum category;
@@ -21,11 +23,11 @@ public final class OptionsPanelContent implements g42 {
                 c.R(option.ordinal());
                 qr0.a(option == category, new OptionClickHandler(onSelected, kind, option), new kx0(-360553263, (e42) (cc, ch) -> {
                     BookingComposables.text("my_bookings_search_" + option.name().toLowerCase(), ((tl5) c.k(ul5.a)).m, c);
-                    return wn5.a;
+                    return Unit.INSTANCE;
                 }, false), null, false, il4.a(28.0f), kf6.a(((iu0) c.k(ju0.a)).a, ((iu0) c.k(ju0.a)).b, c), null, null, c, 384);
                 c.p(false);
             }
         });
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of LoginFormKt.OutlinedAuthTextField. */
 public final class OutlinedAuthTextFieldRestarter implements e42 {
     private final String value;
@@ -43,6 +45,6 @@ public final class OutlinedAuthTextFieldRestarter implements e42 {
         LoginFormKt.OutlinedAuthTextField(value, onValueChange, label, modifier, singleLine, maxLines, keyboardOptions,
                 visualTransformation, enabled, readOnly, supportingText, trailingIcon, (vy0) composer,
                 sp7.b(changed | 1), sp7.b(changed1), defaults);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One database action on a single cache page. 0 and 1 delete from the loads and tickets caches, 2
@@ -18,14 +19,14 @@ public final class PageCacheOperation implements SingleArgFunction {
     }
 
     /**
-     * The argument must be a DbConnection. Deletes return the wn5.a value and reads return an
+     * The argument must be a DbConnection. Deletes return the Unit.INSTANCE value and reads return an
      * ArrayList of entries.
      */
     @Override
     public final Object call(Object obj) {
         try {
             int op = this.operation;
-            kotlin.Unit unit = wn5.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             // Copied to a local because the row loops declare their own pageNumber, which shadows
             // the field.
             int page = this.pageNumber;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The date picker's previous (kind 0) and next (kind 1) buttons: a month, a year or a twelve-year page back or on. */
 public final class PageStepAction implements ClickAction {
     private final xf3 mode;
@@ -32,6 +34,6 @@ public final class PageStepAction implements ClickAction {
                 rangeStart.setValue(rangeStart.h() + 12 * step);
                 break;
         }
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** personDetails' action slot: an edit button calling onEdit, enabled or not. */
 public final class PersonInfoSlot implements e42 {
     private final ClickAction onEdit;
@@ -15,6 +17,6 @@ public final class PersonInfoSlot implements e42 {
         vy0 c = (vy0) composer;
         LayoutNode.emit(c, new androidx.compose.material3.ButtonPolicy(onEdit, enabled, false, 0, 0.0f), rc3.V,
                 () -> Icons.icon("edit", null, androidx.compose.foundation.layout.c.j(rc3.V, 20.0f), 16L, c, 0, 0));
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +26,7 @@ public final class PhotoEffect extends SuspendBlock implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return new PhotoEffect(context, viewModel, onBack, uiState, (Continuation) completion, kind).invokeSuspend(wn5.a);
+        return new PhotoEffect(context, viewModel, onBack, uiState, (Continuation) completion, kind).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class PhotoEffect extends SuspendBlock implements Function2 {
         if (!state.loading && state.extra) {
             onBack.invoke();
         }
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import kotlin.Unit;
 
 /** The dialog's camera choice: closes the dialog; opens the camera, asking for the permission first when not granted. */
 public final class PickerAction implements ClickAction {
@@ -32,6 +33,6 @@ public final class PickerAction implements ClickAction {
         } else {
             permission.launch(Manifest.permission.CAMERA);
         }
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * RouteScreenContent kind 4: the profile (first the back action, second the login-history action) fed by the entry's
  * ProfileViewModel: the account, its name, password and mobile change. Texts without resource ids show entry names.
@@ -14,7 +16,7 @@ final class ProfileContent {
             uc3 modifier = androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, (at3) padding), 16.0f);
             LayoutNode.emit(c, su0.a(new gr(8.0f), new e30(0.0f), c, 0), modifier, content::run);
-            return wn5.a;
+            return Unit.INSTANCE;
         }, c);
     }
 
@@ -48,7 +50,7 @@ final class ProfileContent {
             }
             button("profile_login_history", loginHistory::invoke, false, c);
         }), c, 0, 28);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 
     /** A line of text: strong in the title style, else in the body style. */
@@ -60,14 +62,14 @@ final class ProfileContent {
     private static void field(xf3 state, String label, vy0 c) {
         AppTextField.TextInput((String) state.getValue(), v -> {
             state.setValue(v);
-            return wn5.a;
+            return Unit.INSTANCE;
         }, label, androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), false, 0, null, null, false, false, null, null, c, 0, 0, 0);
     }
 
     static void button(String text, Runnable action, boolean primary, vy0 c) {
         z32 onClick = () -> {
             action.run();
-            return wn5.a;
+            return Unit.INSTANCE;
         };
         uc3 modifier = androidx.compose.foundation.layout.c.c(rc3.V, 1.0f);
         if (primary) {

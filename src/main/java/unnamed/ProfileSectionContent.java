@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** Content of the profile sections: kind 0 login history, 1 shipper reports. */
@@ -22,7 +23,7 @@ public final class ProfileSectionContent extends wp2 implements Function4 {
             case 1:
                 return ShipperReportsContent.screen(backAction, (vy0) composer);
             default:
-                return wn5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ class ProviderAdapter private constructor(
      */
     override fun execute(completion: Continuable?): Any? {
         val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val target = payload
         return when (variant) {
             0 -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 /**
  * Serves two unrelated composables, chosen by kind, from one set of fields. Kind 0 holds
@@ -323,6 +324,6 @@ public final class ReaderPageContent implements e42 {
                 break;
             }
         }
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 public final class RefreshWorker extends ResumableLambda implements TwoArgFunction {
     public final boolean shouldReset;
@@ -36,7 +37,7 @@ public final class RefreshWorker extends ResumableLambda implements TwoArgFuncti
     public final Object invoke(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;
         RefreshWorker worker = (RefreshWorker) create((Resumable) obj2, scope);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         worker.invokeSuspend(unit);
         return unit;
     }
@@ -53,7 +54,7 @@ public final class RefreshWorker extends ResumableLambda implements TwoArgFuncti
         // Rethrows a failure passed in as the resume value before any state is touched.
         ResultChecks.throwOnFailure(obj);
         boolean enabled = (Boolean) isEnabled.getValue();
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Nothing happens while isEnabled is false.
         if (enabled) {
             ScanController controller = this.controller;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.ButtonPolicy;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -33,13 +34,13 @@ public final class RegistrationContent extends wp2 implements Function4 {
             NavGraphRouteRegistrar back = new NavGraphRouteRegistrar(navigator, 0);
             CameraCaptureKt.PhotoPickerScreen(z, back, back, null, c, 0);
         });
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 
     private static void tab(vy0 c, xf3 shipper, boolean value, String text) {
         LayoutNode.emit(c, new ButtonPolicy((z32) () -> {
             shipper.setValue(value);
-            return wn5.a;
+            return Unit.INSTANCE;
         }, true, shipper.getValue().equals(value), 0, 0.0f), rc3.V, () -> new TextLabel(text).g(c, 0));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Clears photo slot kind + 1 (its Uri, file and name). */
 public final class ResetAction implements ClickAction {
     private final MutableState uri;
@@ -19,6 +21,6 @@ public final class ResetAction implements ClickAction {
         uri.setValue(null);
         file.setValue(null);
         name.setValue(null);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of RoleScreenKt.RoleSelector (kind 0): reruns it with the captured arguments. */
 public final class RoleSelectorRestartLambda implements e42 {
     private final int changed;
@@ -17,6 +19,6 @@ public final class RoleSelectorRestartLambda implements e42 {
     @Override
     public Object g(Object composer, Object changedArg) {
         RoleScreenKt.RoleSelector(role, content, (vy0) composer, sp7.b(changed | 1));
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import ir.fenrera.mobile.core.navigation.ForgotPasswordRoute;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 /**
  * One class serves many zero-argument suppliers. $id picks the value that invoke() returns, so

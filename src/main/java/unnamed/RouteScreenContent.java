@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -44,7 +45,7 @@ public final class RouteScreenContent extends wp2 implements Function4 {
             case 7:
                 return TicketListContent.screen((NavigatorCallback) first, (AppNavigator) second, (Composer) composer);
             default:
-                return wn5.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -69,17 +70,17 @@ public final class RouteScreenContent extends wp2 implements Function4 {
                 (Integer) store.codeLength.getValue(), (Boolean) store.codeSent.getValue(),
                 (Integer) store.resendSeconds.getValue(), () -> {
                     store.requestCode();
-                    return wn5.a;
+                    return Unit.INSTANCE;
                 }, (String) store.errorMessage.getValue(), (String) second, "login_mobile_label", "login_code_label",
                 "forgot_password_new_password", "forgot_password_confirm", (Boolean) changedState.getValue(),
                 store.passwordsMatch(), (Boolean) store.done.getValue(), () -> {
                     store.submit();
-                    return wn5.a;
+                    return Unit.INSTANCE;
                 }, () -> {
                     store.requestCode();
-                    return wn5.a;
+                    return Unit.INSTANCE;
                 }, back, back, c, 0);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 
     /** The load board (first the up action, second the navigator): FilterComposables.BindFilterState; a load opens its detail. */
@@ -88,9 +89,9 @@ public final class RouteScreenContent extends wp2 implements Function4 {
         RideBookingViewModel vm = (RideBookingViewModel) HiltViewModel.of(RideBookingViewModel.class, c);
         FilterComposables.BindFilterState("load_board_title", vm, (NavGraphRouteRegistrar) first, load -> {
             navigator.navigate(new LoadBoardDetailRoute(((LoadBoardItemDto) load).id));
-            return wn5.a;
+            return Unit.INSTANCE;
         }, c, 0);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 
     /** The bookings list (first the booking callback, second the navigator): MyBookingsScreen fed by the entry's view model. */
@@ -101,6 +102,6 @@ public final class RouteScreenContent extends wp2 implements Function4 {
         vm.expanded.getValue();
         MyBookingsScreenKt.MyBookingsScreen("my_bookings_screen_title", vm, () -> navigator.navigateUp(), (NavigatorCallback) first,
                 (UiComposer) c, 0);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

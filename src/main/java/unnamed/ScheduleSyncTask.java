@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScheduleSyncTask extends LambdaBase implements ClickAction {
     public final RetryPolicy retry;
     public final boolean force;
@@ -31,6 +33,6 @@ public final class ScheduleSyncTask extends LambdaBase implements ClickAction {
         boolean force = this.force;
         boolean enabled = this.enabled;
         this.dao.schedule(policy, this.name, this.timestamp, this.emitter, force, enabled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

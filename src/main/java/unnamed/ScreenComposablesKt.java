@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /**
  * Each parameter owns a three-bit field in changed and dirty. When the caller left a field clear,
@@ -205,7 +206,7 @@ public abstract class ScreenComposablesKt {
                 composer.b0(cached);
             }
             a42 wheelFormState = (a42) cached;
-            d67.b(wn5.a, null, wheelFormState, composer, 6);
+            d67.b(Unit.INSTANCE, null, wheelFormState, composer, 6);
             // Refresh is enabled only once the state is loaded and holds a non-null wallet.
             if (((ItemState) walletState.getValue()).loaded && ((ItemState) walletState.getValue()).wallet != null) {
                 canRefresh = true;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Renders a list of entries; the variant selects the layout. */
 public final class ScreenContent implements e42 {
@@ -19,7 +20,7 @@ public final class ScreenContent implements e42 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Object unit = wn5.a;
+        Object unit = Unit.INSTANCE;
         sa0 empty = ny0.a;
         a42 onItemSelected = this.onItemSelected;
         List items = this.items;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of MyBookingsScreenKt.MyBookingsScreen: composes it again with the same arguments. */
 public final class ScreenRecomposer implements e42 {
     public final String title;
@@ -21,6 +23,6 @@ public final class ScreenRecomposer implements e42 {
     @Override
     public Object g(Object composer, Object changedArg) {
         MyBookingsScreenKt.MyBookingsScreen(title, viewModel, onBack, onOpen, (UiComposer) composer, sp7.b(changed | 1));
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

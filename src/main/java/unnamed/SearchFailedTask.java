@@ -1,6 +1,7 @@
 package unnamed;
 
 import retrofit2.HttpException;
+import kotlin.Unit;
 
 /** SearchViewModel's failure handlers: kind 1 the search (load) failed, else a side load failed (message shown). */
 public final class SearchFailedTask implements a42 {
@@ -22,6 +23,6 @@ public final class SearchFailedTask implements a42 {
         } else {
             vm.e(new MessageEffect(new UiText(message)));
         }
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

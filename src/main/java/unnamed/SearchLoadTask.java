@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** SearchViewModel's search (kind 2): loads the query through searchRepository into the state. */
 public final class SearchLoadTask implements a42 {
     private final SearchViewModel vm;
@@ -28,6 +30,6 @@ public final class SearchLoadTask implements a42 {
                 new SearchFailedTask(vm, 1).i(error);
             }
         });
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

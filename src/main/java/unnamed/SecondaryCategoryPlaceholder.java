@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The second picker's placeholder: its category's name. */
 public final class SecondaryCategoryPlaceholder implements e42 {
     public final SecondaryCategory category;
@@ -14,6 +16,6 @@ public final class SecondaryCategoryPlaceholder implements e42 {
     public Object g(Object composer, Object changed) {
         vy0 c = (vy0) composer;
         BookingComposables.text(String.valueOf(category), ((tl5) c.k(ul5.a)).k, c);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A content lambda of ComposeScreensKt. Kind 2 is ToggleSection's list: in the refresh box, the last failure's message,
  * then the loading placeholder while a first load runs, else the rows (SwitchLambda kind 7). The other kinds' bodies
@@ -19,7 +21,7 @@ public final class SectionContent extends EmptyContent {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         if (kind != 2) {
-            return wn5.a;
+            return Unit.INSTANCE;
         }
         ToggleState toggles = (ToggleState) state;
         vy0 c = (vy0) composer;
@@ -35,8 +37,8 @@ public final class SectionContent extends EmptyContent {
                     new SwitchLambda(7, toggles).invoke(c, 0);
                 }
             });
-            return wn5.a;
+            return Unit.INSTANCE;
         }, c), c, 384);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

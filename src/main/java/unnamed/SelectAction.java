@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 0: dismiss the photo-source dialog (first the dialog flag, second the type). Kinds 1..7: choose photo slot kind for
  *  the dialog (first the type, second the dialog flag). */
 public final class SelectAction implements ClickAction {
@@ -21,6 +23,6 @@ public final class SelectAction implements ClickAction {
         } else {
             CameraCaptureKt.setSelectedType(first, second, CaptureType.values()[kind - 1]);
         }
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

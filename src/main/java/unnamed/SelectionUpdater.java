@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Called with new layout coordinates. It stores them, and when shouldUpdateSelection is true it
  * also refreshes the toolbar and handle visibility and pushes layout to the active input session.
@@ -66,14 +68,14 @@ public final class SelectionUpdater extends LambdaBase implements Callback {
             // The session is not updated when there is no layout result, no session, no focus, a
             // detached anchor or no outer coordinates.
             if (currentAnchorInfo == null) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             InputSession session = selectionManager.inputSession;
             if (session == null) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             if (!selectionManager.hasFocus()) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             Coordinates anchorPoint = currentAnchorInfo.innerCoordinates;
             if (anchorPoint != null && anchorPoint.isAttached()) {
@@ -87,13 +89,13 @@ public final class SelectionUpdater extends LambdaBase implements Callback {
                     // A session that is no longer the owner's active one returns without receiving
                     // the layout.
                     if (!Objects2.equal(current, session)) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     session.delegate.updateLayout(measureResult, fetchMinHeight, selection, anchorLocator, anchorBounds, containerBounds);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

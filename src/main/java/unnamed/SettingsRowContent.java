@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class SettingsRowContent implements g42 {
     public final float size;
@@ -64,6 +65,6 @@ public final class SettingsRowContent implements g42 {
         } else {
             composer.L();
         }
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

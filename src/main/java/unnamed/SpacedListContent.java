@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The dropdown's LazyColumn content: one full-width text button per entry, a click selects it. */
 public final class SpacedListContent implements a42 {
@@ -18,8 +19,8 @@ public final class SpacedListContent implements a42 {
             ListEntry entry = (ListEntry) items.get((Integer) index);
             zj7.c(new ItemClickAction(onSelect, entry, 3), androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), false, null, null,
                     null, new ItemRowContent(10, entry), (vy0) composer, 0, 508);
-            return wn5.a;
+            return Unit.INSTANCE;
         });
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged Function0 lambdas over one state; kind 1 closes a menu (sets the expanded state to false), kind 2 shows the date picker's months. */
 public final class StateSetAction implements ClickAction {
     private final xf3 state;
@@ -14,12 +16,12 @@ public final class StateSetAction implements ClickAction {
     public Object invoke() {
         if (kind == 2) {
             state.setValue(PickerMode.MONTHS);
-            return wn5.a;
+            return Unit.INSTANCE;
         }
         if (kind != 1) {
             throw new IllegalStateException("StateSetAction kind " + kind);
         }
         state.setValue(Boolean.FALSE);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

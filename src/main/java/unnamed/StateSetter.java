@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A vehicle-form field's onValueChange: writes the new value into its state (kinds 3..19, one per field). */
 public final class StateSetter implements Callback {
     private final MutableState state;
@@ -13,6 +15,6 @@ public final class StateSetter implements Callback {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

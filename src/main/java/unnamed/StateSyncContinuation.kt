@@ -24,12 +24,12 @@ class StateSyncContinuation(
         val continuation = StateSyncContinuation(`this$0`, completion)
         continuation.dropResult = scope
         continuation.dropField = position
-        return continuation.invokeSuspend(UnitValue.INSTANCE)
+        return continuation.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val state = label
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         if (state != 0) {
             if (state == 1) {
                 ResultChecks.throwOnFailure(result)

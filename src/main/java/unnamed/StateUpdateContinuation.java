@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class carries four different state updates, picked by resumeIndex, and input is cast to a
@@ -24,7 +25,7 @@ public final class StateUpdateContinuation extends v75 implements e42 {
         // g builds a fresh continuation through p and runs r on it at once with unit, so the
         // result is always unit.
         int index = resumeIndex;
-        Object u = wn5.a;
+        Object u = Unit.INSTANCE;
         switch (index) {
             case 0:
                 ((StateUpdateContinuation) this.p((s21) p2, (UiAction) p1)).r(u);
@@ -76,7 +77,7 @@ public final class StateUpdateContinuation extends v75 implements e42 {
     @Override
     public final Object r(Object result) {
         int index = resumeIndex;
-        Object unit = wn5.a;
+        Object unit = Unit.INSTANCE;
         SearchViewModel viewModel = this.viewModel;
         Object input = this.input;
 

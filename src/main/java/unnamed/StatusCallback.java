@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** AmountInputField's remembered status actions: hand the status to its callback (0 help, 1 done). */
 public final class StatusCallback implements ClickAction {
     private final a42 callback;
@@ -13,6 +15,6 @@ public final class StatusCallback implements ClickAction {
     @Override
     public Object invoke() {
         callback.i(status);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Bound function references (R8-merged); kind 22 is Store::refreshWallet. */
 public final class StoreFunctionReference extends n42 implements z32 {
     public final int kind;
@@ -14,7 +16,7 @@ public final class StoreFunctionReference extends n42 implements z32 {
         switch (kind) {
             case 22:
                 ((Store) receiver).refreshWallet();
-                return wn5.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StoreFunctionReference kind " + kind);
         }

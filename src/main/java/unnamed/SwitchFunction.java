@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Matcher;
 
+import kotlin.Unit;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**

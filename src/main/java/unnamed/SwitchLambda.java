@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.graphics.painter.BitmapPainter;
+import kotlin.Unit;
 
 /**
  * Single two-argument function whose behaviour is chosen by kind. captured holds the value each
@@ -32,7 +33,7 @@ public final class SwitchLambda implements TwoArgFunction {
         Object empty = ComposerEmpty.value;
         VerticalArrangement top = Arrangements.top;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object lambda = captured;
         switch (selector) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 3: hands the typed text on to onValueChange. */
 public final class TextChangeForwarder implements a42 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class TextChangeForwarder implements a42 {
     @Override
     public Object i(Object value) {
         onValueChange.i((String) value);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text field's onValueChange: hands the new text on to the callback. */
 public final class TextChangeHandler implements Callback {
     public final int kind;
@@ -13,6 +15,6 @@ public final class TextChangeHandler implements Callback {
     @Override
     public Object i(Object text) {
         onTextChange.i(text);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

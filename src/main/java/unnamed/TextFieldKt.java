@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.ButtonPolicy;
 import androidx.compose.material3.ProgressPolicy;
+import kotlin.Unit;
 
 /** The password-reset form. Action texts are not known: each shows the name of its entry. */
 public final class TextFieldKt {
@@ -42,7 +43,7 @@ public final class TextFieldKt {
                     if (codeLength <= 0 || text.length() <= codeLength) {
                         onCodeChange.i(text);
                     }
-                    return wn5.a;
+                    return Unit.INSTANCE;
                 };
                 LoginFormKt.OutlinedAuthTextField(code, limited, codeLabel, fullWidth, true, 1, new to2(3, 0, 123),
                         ys0.b0, !loading, false, null, null, composer, 0, 0, 0x800 | 0x1000 | 0x4000 | 0x400);

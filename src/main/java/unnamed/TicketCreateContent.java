@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** NavigatorScreenContent kind 18: a new ticket (subject, text, tracking code, one file); once created, it opens in place of the form. */
 final class TicketCreateContent {
     private TicketCreateContent() {
@@ -14,7 +16,7 @@ final class TicketCreateContent {
                 navigator.popBackStack();
                 navigator.navigate(effect);
             }
-            return wn5.a;
+            return Unit.INSTANCE;
         }, effect);
         AppScaffoldKt.AppScaffold("ticket_create_title", (ClickAction) navigator::navigateUp, null, null, false, rp7.h(1036128964, (g42) (padding, rc, ch) -> {
             LayoutNode.emit(c, su0.a(new gr(8.0f), sa0.j0, c, 0), TicketDetailContent.body(), () -> {
@@ -23,8 +25,8 @@ final class TicketCreateContent {
                 TicketDetailContent.field((String) vm.trackingCode.getValue(), vm.trackingCode, "ticket_tracking_code", c);
                 TicketDetailContent.actions(vm, "ticket_submit", vm::create, c);
             });
-            return wn5.a;
+            return Unit.INSTANCE;
         }, c), c, 0, 0);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * NavigatorScreenContent kind 17: a ticket's conversation (WakeLockUtils.drawBubble per message), then the reply: its
@@ -15,7 +16,7 @@ final class TicketDetailContent {
         TicketViewModel vm = viewModel(c);
         l45.c(c, (e42) (scope, cont) -> {
             vm.load(id);
-            return wn5.a;
+            return Unit.INSTANCE;
         }, id);
         TicketDetailDto ticket = (TicketDetailDto) vm.ticket.getValue();
         AppScaffoldKt.AppScaffold("ticket_detail_title", (ClickAction) navigator::navigateUp, null, null, false, rp7.h(-1562814973, (g42) (padding, rc, ch) -> {
@@ -33,9 +34,9 @@ final class TicketDetailContent {
                 field((String) vm.body.getValue(), vm.body, "ticket_reply_body", c);
                 actions(vm, "ticket_send", () -> vm.reply(id), c);
             });
-            return wn5.a;
+            return Unit.INSTANCE;
         }, c), c, 0, 0);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 
     /** The entry's TicketViewModel, its messages shown as toasts. */
@@ -53,7 +54,7 @@ final class TicketDetailContent {
     static void field(String value, xf3 state, String label, Composer c) {
         AppTextField.TextInput(value, v -> {
             state.setValue(v);
-            return wn5.a;
+            return Unit.INSTANCE;
         }, label, androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), false, 0, null, null, false, false, null, null, c, 0, 0, 0);
     }
 
@@ -63,16 +64,16 @@ final class TicketDetailContent {
             if (uri != null) {
                 vm.attach((Uri) uri);
             }
-            return wn5.a;
+            return Unit.INSTANCE;
         }, (ComposerImpl) c, 0);
         String name = (String) vm.attachmentName.getValue();
         AppButtons.SecondaryButton(name == null ? "ticket_attach" : name, () -> {
             picker.launch("*/*");
-            return wn5.a;
+            return Unit.INSTANCE;
         }, rc3.V, true, true, null, false, c, 0, 0);
         AppButtons.PrimaryButton(send, () -> {
             onSend.run();
-            return wn5.a;
+            return Unit.INSTANCE;
         }, rc3.V, true, !(Boolean) vm.sending.getValue(), null, false, c, 0, 0);
     }
 }

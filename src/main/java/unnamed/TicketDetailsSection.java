@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Draws the ticket details block: a header, a muted subtitle, then four detail rows. Row n uses
@@ -79,6 +80,6 @@ public final class TicketDetailsSection implements TripleFunction
             DetailRow.render(this.title4, this.uri4, this.icon4, trailing4, null, fourthLabel, null, composer, 0);
         }
         // Both the skip path and the draw path return the unit value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.ProgressPolicy;
 import ir.fenrera.mobile.core.navigation.TicketCreateRoute;
 import java.util.List;
+import kotlin.Unit;
 
 /** RouteScreenContent kind 7: the tickets list fed by the entry's TicketsViewModel; a row opens its ticket, a button a new one. */
 final class TicketListContent {
@@ -14,7 +15,7 @@ final class TicketListContent {
         MessagesEffectKt.MessagesEffect(vm.messages, c, 0);
         l45.c(c, (e42) (scope, cont) -> {
             vm.refresh();
-            return wn5.a;
+            return Unit.INSTANCE;
         }, vm);
         List<TicketSummaryDto> tickets = (List<TicketSummaryDto>) vm.tickets.getValue();
         boolean loading = (Boolean) vm.loading.getValue();
@@ -22,7 +23,7 @@ final class TicketListContent {
             LayoutNode.emit(c, su0.a(new gr(8.0f), sa0.j0, c, 0), TicketDetailContent.body(), () -> {
                 AppButtons.PrimaryButton("ticket_create", () -> {
                     navigator.navigate(TicketCreateRoute.INSTANCE);
-                    return wn5.a;
+                    return Unit.INSTANCE;
                 }, rc3.V, true, true, null, false, c, 0, 0);
                 if (loading && tickets.isEmpty()) {
                     LayoutNode.emit(c, ProgressPolicy.INSTANCE, rc3.V, null);
@@ -40,8 +41,8 @@ final class TicketListContent {
                     c.p(false);
                 }
             });
-            return wn5.a;
+            return Unit.INSTANCE;
         }, c), c, 0, 0);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

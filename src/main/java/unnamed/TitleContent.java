@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Card content: the title in titleMedium (kind 15, as SwitchLambda kind 8 builds it). */
 public final class TitleContent implements e42 {
     private final String title;
@@ -12,6 +14,6 @@ public final class TitleContent implements e42 {
     public Object g(Object composer, Object changed) {
         vy0 c = (vy0) composer;
         BookingComposables.text(title, ((tl5) c.k(ul5.a)).h, c);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The picker's expand/collapse icon; tinted as selected while a category other than ALL is chosen. */
 public final class ToggleIconContent implements e42 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class ToggleIconContent implements e42 {
     @Override
     public Object g(Object composer, Object changed) {
         BookingComposables.icon(expanded ? "expand_less" : (selected ? "filter_list" : "expand_more"), (vy0) composer);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The trip screen's body: the error text when there is one, then a field for each value it is handed, edited through its callback. */
 public final class TripScreenBody implements g42 {
     private final TripScreenState config;
@@ -24,6 +26,6 @@ public final class TripScreenBody implements g42 {
         for (int i = 0; i < values.length; i++) {
             InputFieldKt.InputField(String.valueOf(values[i].a()), onChanges[i], "", null, false, 0, null, null, false, false, null, null, composer, 0, 0, 0);
         }
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

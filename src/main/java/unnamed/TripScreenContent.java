@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the trip screen state and every callback, and forwards all of them to TripScreenBody
  * inside the scaffold.
@@ -54,6 +56,6 @@ public final class TripScreenContent implements g42 {
             // reaches TripScreenBody through config.
             ScreenScaffoldKt.ScreenScaffold(loading, this.config.error != null, null, this.config.message, this.title, null, null, 0, null, 0, null, ScreenScaffoldDefaults.actions, rp7.h(1733806577, new TripScreenBody(this.navigator, this.config, this.onPrimaryAction, this.onSecondaryAction, this.primaryValue, this.onPrimaryClick, this.secondaryValue, this.onSecondaryClick, this.tertiaryValue, this.onTertiaryClick, this.onConfirm, this.onCancel, this.footerValue), innerComposer), innerComposer, 0, 4068);
         }
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

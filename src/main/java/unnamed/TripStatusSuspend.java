@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves eighteen coroutine bodies. stateIndex picks the body, and indices outside 0 to
  * 16 behave as 17.
@@ -16,35 +18,35 @@ public final class TripStatusSuspend extends v75 implements e42 {
 
 	/**
 	 * obj is cast to the type expected for this index, so a value of another type throws
-	 * ClassCastException. r always receives wn5.a, so the update depends only on stateIndex.
+	 * ClassCastException. r always receives Unit.INSTANCE, so the update depends only on stateIndex.
 	 */
 	public final Object g(final Object obj, final Object obj2) {
 		int stateIndex = this.stateIndex;
-		Object unit = wn5.a;
+		Object unit = Unit.INSTANCE;
 		switch (stateIndex) {
 			case 0:
-				((TripStatusSuspend) p((s21)obj2, (wn5)obj)).r(unit);
+				((TripStatusSuspend) p((s21)obj2, (Unit)obj)).r(unit);
 				return unit;
 			case 1:
 				((TripStatusSuspend) p((s21)obj2, (UiAction)obj)).r(unit);
 				return unit;
 			case 2:
-				((TripStatusSuspend) p((s21)obj2, (wn5)obj)).r(unit);
+				((TripStatusSuspend) p((s21)obj2, (Unit)obj)).r(unit);
 				return unit;
 			case 3:
-				((TripStatusSuspend) p((s21)obj2, (wn5)obj)).r(unit);
+				((TripStatusSuspend) p((s21)obj2, (Unit)obj)).r(unit);
 				return unit;
 			case 4:
-				((TripStatusSuspend) p((s21)obj2, (wn5)obj)).r(unit);
+				((TripStatusSuspend) p((s21)obj2, (Unit)obj)).r(unit);
 				return unit;
 			case 5:
-				((TripStatusSuspend) p((s21)obj2, (wn5)obj)).r(unit);
+				((TripStatusSuspend) p((s21)obj2, (Unit)obj)).r(unit);
 				return unit;
 			case 6:
 				((TripStatusSuspend) p((s21)obj2, (UiAction)obj)).r(unit);
 				return unit;
 			case 7:
-				((TripStatusSuspend) p((s21)obj2, (wn5)obj)).r(unit);
+				((TripStatusSuspend) p((s21)obj2, (Unit)obj)).r(unit);
 				return unit;
 			case 8:
 				((TripStatusSuspend) p((s21)obj2, (UiAction)obj)).r(unit);
@@ -53,10 +55,10 @@ public final class TripStatusSuspend extends v75 implements e42 {
 				((TripStatusSuspend) p((s21)obj2, (TripReportResponse)obj)).r(unit);
 				return unit;
 			case 10:
-				((TripStatusSuspend) p((s21)obj2, (wn5)obj)).r(unit);
+				((TripStatusSuspend) p((s21)obj2, (Unit)obj)).r(unit);
 				return unit;
 			case 11:
-				((TripStatusSuspend) p((s21)obj2, (wn5)obj)).r(unit);
+				((TripStatusSuspend) p((s21)obj2, (Unit)obj)).r(unit);
 				return unit;
 			case 12:
 				((TripStatusSuspend) p((s21)obj2, (LoadingResponse)obj)).r(unit);
@@ -65,17 +67,17 @@ public final class TripStatusSuspend extends v75 implements e42 {
 				((TripStatusSuspend) p((s21)obj2, (LoadingResponse)obj)).r(unit);
 				return unit;
 			case 14:
-				((TripStatusSuspend) p((s21)obj2, (wn5)obj)).r(unit);
+				((TripStatusSuspend) p((s21)obj2, (Unit)obj)).r(unit);
 				return unit;
 			case 15:
-				((TripStatusSuspend) p((s21)obj2, (wn5)obj)).r(unit);
+				((TripStatusSuspend) p((s21)obj2, (Unit)obj)).r(unit);
 				return unit;
 			case 16:
-				((TripStatusSuspend) p((s21)obj2, (wn5)obj)).r(unit);
+				((TripStatusSuspend) p((s21)obj2, (Unit)obj)).r(unit);
 				return unit;
 			case 17:
 			default:
-				((TripStatusSuspend) p((s21)obj2, (wn5)obj)).r(unit);
+				((TripStatusSuspend) p((s21)obj2, (Unit)obj)).r(unit);
 				return unit;
 		}
 	}
@@ -135,7 +137,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 	 */
 	public final Object r(final Object obj) {
 		int stateIndex = this.stateIndex;
-		Object unit = wn5.a;
+		Object unit = Unit.INSTANCE;
 		final BookingDetailViewModel viewModel = this.viewModel;
 		switch (stateIndex) {
 			case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click action (kind 21): opens the URL with the URI opener. */
 public final class UriOpenerAction implements NoArgFunction {
     private final UriOpener opener;
@@ -13,6 +15,6 @@ public final class UriOpenerAction implements NoArgFunction {
     @Override
     public Object invoke() {
         opener.openUri(url);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

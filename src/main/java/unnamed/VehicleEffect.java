@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -16,13 +17,13 @@ public final class VehicleEffect extends SuspendBlock implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return new VehicleEffect(z, viewModel, (Continuation) completion).invokeSuspend(wn5.a);
+        return new VehicleEffect(z, viewModel, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         viewModel.loadVehicleTypes();
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

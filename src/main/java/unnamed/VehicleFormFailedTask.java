@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** FormViewModel's failure handlers: kind 4 the load failed (message shown in place of the form), 3 saving failed. */
 public final class VehicleFormFailedTask implements a42 {
     private final FormViewModel vm;
@@ -22,6 +24,6 @@ public final class VehicleFormFailedTask implements a42 {
             } while (!vm.formState.i(value, VehicleFormState.a((VehicleFormState) value, false, false, null, null, null, null, null, null, null, 0, false, message, false, 6141)));
             vm.e(new MessageEffect(new UiText(message)));
         }
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** FormViewModel's load (kind 3): the vehicle types (repository) and the driver's vehicle (navigator), each into the form. */
 public final class VehicleFormLoadTask implements a42 {
     private final FormViewModel vm;
@@ -29,7 +31,7 @@ public final class VehicleFormLoadTask implements a42 {
                 new ListStateUpdateContinuation(vm, null, 1).g(new FieldInput(me.vehicleId, me.vehicleTypeId, me.fleetNumber, me.plateNumber), null);
             }
         });
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 
     /** Hands a failure to the view model's failure handler. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** FormViewModel's save (kind 1): marks the form saving and sends the vehicle through the validator (ForwardingEmitter). */
 public final class VehicleSaveTask implements a42 {
     private final FormViewModel vm;
@@ -28,6 +30,6 @@ public final class VehicleSaveTask implements a42 {
                 new ListStateUpdateContinuation(vm, null, 3).g(new UiAction(null, null), null);
             }
         });
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -59,11 +60,11 @@ public class VehicleViewModel extends BaseViewModel {
                 names.add(((VehicleTypeDto) type).name);
             }
             state.setValue(VehicleState.copy$default(current(), false, false, null, ids, names, names.isEmpty() ? -1 : 0, false, 7));
-            return wn5.a;
+            return Unit.INSTANCE;
         }, (Function1) error -> {
             state.setValue(VehicleState.copy$default(current(), false, false, null, null, null, 0, false, 63));
             messages.tryEmit(String.valueOf(((Throwable) error).getMessage()));
-            return wn5.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -112,11 +113,11 @@ public class VehicleViewModel extends BaseViewModel {
                                 message = String.valueOf(e.getMessage());
                             }
                             state.setValue(VehicleState.copy$default(current(), false, true, message, null, null, 0, false, 120));
-                            return wn5.a;
+                            return Unit.INSTANCE;
                         }, (Function1) error -> {
                             state.setValue(VehicleState.copy$default(current(), false, false, ErrorMessages.from((Throwable) error).message(),
                                     null, null, 0, false, 120));
-                            return wn5.a;
+                            return Unit.INSTANCE;
                         }));
     }
 

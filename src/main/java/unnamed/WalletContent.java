@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
 
 /**
  * Merged scaffold-content lambdas (padding, composer, changed); kind 9 is the wallet's body: the refresh action,
@@ -42,7 +43,7 @@ public final class WalletContent implements g42 {
             zj7.c(refresh.action, null, refresh.active, null, null, null,
                     (g42) (scope, rc, rch) -> {
                         text("wallet_refresh", type.m, (vy0) rc);
-                        return wn5.a;
+                        return Unit.INSTANCE;
                     }, c, 0, 0);
             if (now.wallet != null) {
                 text("wallet_available_balance", type.k, c);
@@ -60,6 +61,6 @@ public final class WalletContent implements g42 {
                 c.p(false);
             }
         });
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

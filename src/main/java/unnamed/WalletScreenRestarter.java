@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged restart lambdas (composer, changed); kind 23 recomposes ScreenComposablesKt.WalletScreen. */
 public final class WalletScreenRestarter implements e42 {
     public final int changed;
@@ -17,6 +19,6 @@ public final class WalletScreenRestarter implements e42 {
     @Override
     public Object g(Object composer, Object ignored) {
         ScreenComposablesKt.WalletScreen((tn) first, (Store) second, (vy0) composer, sp7.b(changed | 1));
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -38,18 +39,18 @@ public final class YearMonthGrid implements a42 {
                 DayGrid.cell((vy0) c, String.valueOf(value), selectedDate != null && selectedDate.year == value, true, () -> {
                     year.setValue(value);
                     mode.setValue(PickerMode.MONTHS);
-                    return wn5.a;
+                    return Unit.INSTANCE;
                 });
             } else {
                 String name = CalendarText.monthNames.get(value - 1);
                 DayGrid.cell((vy0) c, name, selectedDate != null && selectedDate.year == year.h() && selectedDate.month == value, true, () -> {
                     month.setValue(value);
                     mode.setValue(PickerMode.DAYS);
-                    return wn5.a;
+                    return Unit.INSTANCE;
                 });
             }
-            return wn5.a;
+            return Unit.INSTANCE;
         });
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The date picker's year label (kind 0 by the month name, 1 alone): both open the twelve-year page holding the year. */
 public final class YearPageAction implements ClickAction {
     private final cw3 year;
@@ -16,6 +18,6 @@ public final class YearPageAction implements ClickAction {
     public Object invoke() {
         rangeStart.setValue(year.h() - Math.floorMod(year.h() - rangeStart.h(), 12));
         mode.setValue(PickerMode.YEARS);
-        return wn5.a;
+        return Unit.INSTANCE;
     }
 }

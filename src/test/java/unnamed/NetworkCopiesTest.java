@@ -32,6 +32,7 @@ import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import org.conscrypt.Conscrypt;
 import org.junit.Test;
+import kotlin.Unit;
 
 public class NetworkCopiesTest {
 
@@ -302,7 +303,7 @@ public class NetworkCopiesTest {
             }
         };
         for (int variant = 0; variant < 3; variant++) {
-            assertSame(wn5.a, new DispatchAction(target, variant).a());
+            assertSame(Unit.INSTANCE, new DispatchAction(target, variant).a());
         }
         assertEquals("cbc", calls.toString());
     }

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import ir.fenrera.mobile.Screen;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -120,7 +121,7 @@ public class TripTest {
         List<Object> titles = new ArrayList<>();
         a42 onSize = sizes::add;
         a42 onTitle = titles::add;
-        z32 nothing = () -> wn5.a;
+        z32 nothing = () -> Unit.INSTANCE;
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
         host.setContent(new ComposableContent(1, (e42) (c, ch) -> new SettingsRowContent(0.5f, onSize, "Old", onTitle, " ",
                 null, nothing, nothing, nothing, false).d(null, c, 0), true));

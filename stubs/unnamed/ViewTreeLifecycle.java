@@ -3,10 +3,11 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
+import ir.fenrera.mobile.R;
 
 public final class ViewTreeLifecycle {
     // R.id.view_tree_lifecycle_owner (0x7f0900ce), fixed in res/values/public.xml.
-    public static final int TAG_ID = 2131296462;
+    public static final int TAG_ID = R.id.view_tree_lifecycle_owner;
 
     private ViewTreeLifecycle() {}
 

@@ -3,10 +3,11 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
+import ir.fenrera.mobile.R;
 
 public final class ViewTreeModelStore {
     // R.id.view_tree_view_model_store_owner (0x7f0900d1), fixed in res/values/public.xml.
-    public static final int TAG_ID = 2131296465;
+    public static final int TAG_ID = R.id.view_tree_view_model_store_owner;
 
     private ViewTreeModelStore() {}
 

@@ -3,10 +3,11 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
+import ir.fenrera.mobile.R;
 
 public final class ViewTreeSavedState {
     // R.id.view_tree_saved_state_registry_owner (0x7f0900d0), fixed in res/values/public.xml.
-    public static final int TAG_ID = 2131296464;
+    public static final int TAG_ID = R.id.view_tree_saved_state_registry_owner;
 
     private ViewTreeSavedState() {}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ir.fenrera.mobile.R;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.time.Instant;
@@ -99,7 +100,7 @@ public abstract class DetailComposables {
                 // count crosses zero, the runtime swaps the whole group instead of matching old
                 // slots against new content.
                 composer.startReplaceGroup(1065478365);
-                TextKt.text(StringResources.format(2131689663, new Object[]{count}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.typography)).bodyStyle, composer, 0, 0, 65534);
+                TextKt.text(StringResources.format(R.string.load_offers_count, new Object[]{count}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.typography)).bodyStyle, composer, 0, 0, 65534);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1065696512);
@@ -119,7 +120,7 @@ public abstract class DetailComposables {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2054318499);
-                    TextKt.text(StringResources.format(2131690176, new Object[]{label}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 65534);
+                    TextKt.text(StringResources.format(R.string.load_offers_vehicle, new Object[]{label}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 65534);
                     composer.end(false);
                 }
                 BigDecimal amount = item.amount;
@@ -128,7 +129,7 @@ public abstract class DetailComposables {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2054589067);
-                    TextKt.text(StringResources.format(2131690173, new Object[]{Formatters.formatAmount(amount)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 65534);
+                    TextKt.text(StringResources.format(R.string.load_offers_fare, new Object[]{Formatters.formatAmount(amount)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 65534);
                     composer.end(false);
                 }
                 String note = item.note;
@@ -146,7 +147,7 @@ public abstract class DetailComposables {
                     composer.end(false);
                 }
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 8.0f));
-                String optionLabel = StringResources.string(2131689499, composer);
+                String optionLabel = StringResources.string(R.string.load_offers_select, composer);
                 boolean selected = Objects2.areEqual(selectedId, item.id);
                 Modifier fullWidth = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                 // The bitwise | is needed. changedInstance stores the item in the slot table, so
@@ -180,27 +181,27 @@ public abstract class DetailComposables {
             Collection items = order.items;
             // The unit string depends only on status == 2. Every other status, including unknown
             // ones, gets the second resource.
-            String unit = status == 2 ? ComposeGroups.replaceGroupString(composer, -505739108, 2131690408, composer, false)
-                    : ComposeGroups.replaceGroupString(composer, -505678565, 2131690409, composer, false);
+            String unit = status == 2 ? ComposeGroups.replaceGroupString(composer, -505739108, R.string.load_detail_unit_alternate, composer, false)
+                    : ComposeGroups.replaceGroupString(composer, -505678565, R.string.load_detail_unit_default, composer, false);
             // This group wraps all the row building, so that the conditional subgroups below nest
             // inside it. It has to close before the section is emitted.
             composer.startReplaceGroup(-1263234450);
             DetailRowList rows = Lists.newBuilder();
-            String referenceLabel = StringResources.string(2131689604, composer);
+            String referenceLabel = StringResources.string(R.string.load_detail_order_number, composer);
             rows.add(new DetailRow(referenceLabel, order.reference));
-            String nameLabel = StringResources.string(2131689600, composer);
+            String nameLabel = StringResources.string(R.string.load_detail_cargo_name, composer);
             rows.add(new DetailRow(nameLabel, order.name));
-            String descriptionLabel = StringResources.string(2131690128, composer);
+            String descriptionLabel = StringResources.string(R.string.load_detail_description, composer);
             rows.add(new DetailRow(descriptionLabel, order.description));
-            String quantityLabel = StringResources.string(2131690122, composer);
+            String quantityLabel = StringResources.string(R.string.load_detail_package_count, composer);
             String quantityText = String.valueOf(order.quantity);
             rows.add(new DetailRow(quantityLabel, quantityText));
-            String statusLabel = StringResources.string(2131690281, composer);
+            String statusLabel = StringResources.string(R.string.load_detail_shipment_kind, composer);
             Map statusNames = StatusNames.names;
             String statusValue = String.valueOf(order.status);
             String statusText = Mapper.lookup(statusValue, StatusNames.names);
             rows.add(new DetailRow(statusLabel, statusText));
-            String amountLabel = StringResources.format(2131690405, new Object[]{unit}, composer);
+            String amountLabel = StringResources.format(R.string.load_detail_weight, new Object[]{unit}, composer);
             BigDecimal amount = order.amount;
             BigDecimal normalized;
             // A zero amount is printed as a plain "0" whatever its scale. For other values,
@@ -215,7 +216,7 @@ public abstract class DetailComposables {
             rows.add(new DetailRow(amountLabel, amountText));
             if (!items.isEmpty()) {
                 composer.startReplaceGroup(1931943372);
-                String itemsLabel = StringResources.string(2131690386, composer);
+                String itemsLabel = StringResources.string(R.string.load_detail_vehicle_types, composer);
                 // Items are joined with the separator shown followed by a space. An empty
                 // collection adds no row at all.
                 String itemsText = ListJoiner.joinToString(items, "\u060c ", null, null, null, 62);
@@ -234,14 +235,14 @@ public abstract class DetailComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1932220419);
-                String noteLabel = StringResources.string(2131689780, composer);
+                String noteLabel = StringResources.string(R.string.load_detail_driver_instructions, composer);
                 rows.add(new DetailRow(noteLabel, note));
                 composer.end(false);
             }
             if (order.flagged) {
                 composer.startReplaceGroup(1932363019);
-                String flagLabel = StringResources.string(2131690307, composer);
-                String flagText = StringResources.string(2131690352, composer);
+                String flagLabel = StringResources.string(R.string.load_detail_traffic_sensitive, composer);
+                String flagText = StringResources.string(R.string.load_detail_yes, composer);
                 rows.add(new DetailRow(flagLabel, flagText));
                 composer.end(false);
             } else {
@@ -250,7 +251,7 @@ public abstract class DetailComposables {
             }
             DetailRowList builtRows = Lists.build(rows);
             composer.end(false);
-            String title = StringResources.string(2131690257, composer);
+            String title = StringResources.string(R.string.load_detail_cargo_title, composer);
             ImageResource icon = OrderIcons.orderIcon();
             // Rows with blank values are dropped just before display, so a blank reference, name
             // or description just leaves its row out.
@@ -277,15 +278,15 @@ public abstract class DetailComposables {
         if ((((composer.changedInstance(record) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = StringResources.string(2131690258, composer);
+            String title = StringResources.string(R.string.load_detail_origin_title, composer);
             ImageResource icon = RecordIcons.recordIcon();
-            String referenceLabel = StringResources.string(2131690200, composer);
+            String referenceLabel = StringResources.string(R.string.load_detail_origin_reference, composer);
             DetailRow referenceRow = new DetailRow(referenceLabel, record.reference);
-            String nameLabel = StringResources.string(2131690198, composer);
+            String nameLabel = StringResources.string(R.string.load_detail_origin_city, composer);
             DetailRow nameRow = new DetailRow(nameLabel, record.name);
-            String categoryLabel = StringResources.string(2131689882, composer);
+            String categoryLabel = StringResources.string(R.string.load_detail_place_category, composer);
             DetailRow categoryRow = new DetailRow(categoryLabel, record.category);
-            String dateLabel = StringResources.string(2131690370, composer);
+            String dateLabel = StringResources.string(R.string.load_detail_loading_date, composer);
             String date = record.date;
             // A null or blank date becomes "-". That is not blank, so the date row always survives
             // the filter below. The text is parsed as a date first and then as an instant. If
@@ -310,11 +311,11 @@ public abstract class DetailComposables {
             rows[1] = nameRow;
             rows[2] = categoryRow;
             rows[3] = new DetailRow(dateLabel, date);
-            String locationLabel = StringResources.string(2131690376, composer);
+            String locationLabel = StringResources.string(R.string.load_detail_origin_address, composer);
             rows[4] = new DetailRow(locationLabel, record.location);
-            String statusLabel = StringResources.string(2131690160, composer);
+            String statusLabel = StringResources.string(R.string.load_detail_place_status, composer);
             rows[5] = new DetailRow(statusLabel, record.status);
-            String noteLabel = StringResources.string(2131689744, composer);
+            String noteLabel = StringResources.string(R.string.load_detail_origin_note, composer);
             rows[6] = new DetailRow(noteLabel, record.note);
             Iterable allRows = Lists.listOf(rows);
             ArrayList visibleRows = new ArrayList<>();
@@ -348,7 +349,7 @@ public abstract class DetailComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2130700634);
-                String paidLabel = StringResources.string(2131689860, composer);
+                String paidLabel = StringResources.string(R.string.order_summary_paid, composer);
                 String paidText = Formatters.formatAmount(paidAmount);
                 rows.add(new DetailRow(paidLabel, paidText));
                 composer.end(false);
@@ -364,7 +365,7 @@ public abstract class DetailComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2130397051);
-                String referenceLabel = StringResources.string(2131689859, composer);
+                String referenceLabel = StringResources.string(R.string.order_summary_reference, composer);
                 rows.add(new DetailRow(referenceLabel, orderReference));
                 composer.end(false);
             }
@@ -375,9 +376,9 @@ public abstract class DetailComposables {
                 composer.startReplaceGroup(-2130138418);
                 // This unit lookup opens its own group inside the order group, which is closed at
                 // the end of the order branch.
-                String unit = order.status == 2 ? ComposeGroups.replaceGroupString(composer, 294487440, 2131690408, composer, false)
-                        : ComposeGroups.replaceGroupString(composer, 294563855, 2131690409, composer, false);
-                String amountLabel = StringResources.string(2131689862, composer);
+                String unit = order.status == 2 ? ComposeGroups.replaceGroupString(composer, 294487440, R.string.load_detail_unit_alternate, composer, false)
+                        : ComposeGroups.replaceGroupString(composer, 294563855, R.string.load_detail_unit_default, composer, false);
+                String amountLabel = StringResources.string(R.string.order_summary_amount, composer);
                 BigDecimal amount = order.amount;
                 BigDecimal normalized;
                 // Same zero handling as in orderDetails: 0.00 prints as "0", and 1200.00 prints as
@@ -387,7 +388,7 @@ public abstract class DetailComposables {
                 } else {
                     normalized = amount.stripTrailingZeros();
                 }
-                String amountText = StringResources.format(2131689904, new Object[]{normalized.toPlainString(), unit}, composer);
+                String amountText = StringResources.format(R.string.order_summary_amount_value, new Object[]{normalized.toPlainString(), unit}, composer);
                 rows.add(new DetailRow(amountLabel, amountText));
                 List items = order.items;
                 // An empty item list is turned into null, so only a non-empty list adds the items
@@ -400,7 +401,7 @@ public abstract class DetailComposables {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(295098636);
-                    String itemsLabel = StringResources.string(2131689861, composer);
+                    String itemsLabel = StringResources.string(R.string.order_summary_items, composer);
                     String itemsText = ListJoiner.joinToString(items, "\u060c ", null, null, null, 62);
                     rows.add(new DetailRow(itemsLabel, itemsText));
                     composer.end(false);
@@ -519,15 +520,15 @@ public abstract class DetailComposables {
             boolean flagged = payment.flagged;
             // The alternate amount label is used when method is 2 or the payment is flagged.
             // Otherwise the default label is used.
-            String amountLabel = method != 2 && !flagged ? ComposeGroups.replaceGroupString(composer, -117597262, 2131690175, composer, false)
-                    : ComposeGroups.replaceGroupString(composer, -117669616, 2131690174, composer, false);
+            String amountLabel = method != 2 && !flagged ? ComposeGroups.replaceGroupString(composer, -117597262, R.string.load_detail_proposed_fare, composer, false)
+                    : ComposeGroups.replaceGroupString(composer, -117669616, R.string.load_detail_proposed_fare_alternate, composer, false);
             composer.startReplaceGroup(134757024);
             DetailRowList rows = Lists.newBuilder();
             // Unlike the order and record sections, these rows are not filtered for blank values,
             // so both always appear.
             String amountText = Formatters.formatAmount(payment.amount);
             rows.add(new DetailRow(amountLabel, amountText));
-            String methodLabel = StringResources.string(2131689807, composer);
+            String methodLabel = StringResources.string(R.string.load_detail_fare_basis, composer);
             Map methodNames = MethodNames.names;
             String methodValue = String.valueOf(payment.method);
             String methodText = Mapper.lookup(methodValue, MethodNames.names);
@@ -536,8 +537,8 @@ public abstract class DetailComposables {
             // method rows.
             if (flagged) {
                 composer.startReplaceGroup(-180725078);
-                String flagLabel = StringResources.string(2131690110, composer);
-                String flagText = StringResources.string(2131690109, composer);
+                String flagLabel = StringResources.string(R.string.load_detail_open_tonnage, composer);
+                String flagText = StringResources.string(R.string.load_detail_open_tonnage_yes, composer);
                 rows.add(new DetailRow(flagLabel, flagText));
                 composer.end(false);
             } else {
@@ -546,7 +547,7 @@ public abstract class DetailComposables {
             }
             DetailRowList builtRows = Lists.build(rows);
             composer.end(false);
-            String title = StringResources.string(2131690259, composer);
+            String title = StringResources.string(R.string.load_detail_fare_title, composer);
             ImageResource icon = PaymentIcons.payments;
             if (icon == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Payments", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -596,15 +597,15 @@ public abstract class DetailComposables {
         if ((((composer.changedInstance(contact) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = StringResources.string(2131690260, composer);
+            String title = StringResources.string(R.string.load_detail_destination_title, composer);
             ImageResource icon = ContactIcons.contactIcon();
-            String referenceLabel = StringResources.string(2131690279, composer);
+            String referenceLabel = StringResources.string(R.string.load_detail_destination_reference, composer);
             DetailRow referenceRow = new DetailRow(referenceLabel, contact.reference);
-            String nameLabel = StringResources.string(2131690277, composer);
+            String nameLabel = StringResources.string(R.string.load_detail_destination_city, composer);
             DetailRow nameRow = new DetailRow(nameLabel, contact.name);
-            String categoryLabel = StringResources.string(2131689882, composer);
+            String categoryLabel = StringResources.string(R.string.load_detail_place_category, composer);
             DetailRow categoryRow = new DetailRow(categoryLabel, contact.category);
-            String dateLabel = StringResources.string(2131689908, composer);
+            String dateLabel = StringResources.string(R.string.load_detail_destination_date, composer);
             String date = contact.date;
             if (date != null && !TextUtils.isBlank(date)) {
                 LocalDate localDate = DateUtils.parseDate(date);
@@ -624,11 +625,11 @@ public abstract class DetailComposables {
             rows[1] = nameRow;
             rows[2] = categoryRow;
             rows[3] = new DetailRow(dateLabel, date);
-            String locationLabel = StringResources.string(2131689924, composer);
+            String locationLabel = StringResources.string(R.string.load_detail_destination_address, composer);
             rows[4] = new DetailRow(locationLabel, contact.location);
-            String statusLabel = StringResources.string(2131690160, composer);
+            String statusLabel = StringResources.string(R.string.load_detail_place_status, composer);
             rows[5] = new DetailRow(statusLabel, contact.status);
-            String noteLabel = StringResources.string(2131690115, composer);
+            String noteLabel = StringResources.string(R.string.load_detail_destination_note, composer);
             rows[6] = new DetailRow(noteLabel, contact.note);
             Iterable allRows = Lists.listOf(rows);
             ArrayList visibleRows = new ArrayList<>();
@@ -665,7 +666,7 @@ public abstract class DetailComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1406570702);
-                rows.add(new DetailRow(StringResources.string(2131690386, composer), categories));
+                rows.add(new DetailRow(StringResources.string(R.string.load_detail_vehicle_types, composer), categories));
                 composer.end(false);
             }
             BigDecimal totalAmount = total.total;
@@ -674,7 +675,7 @@ public abstract class DetailComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1406436844);
-                rows.add(new DetailRow(StringResources.string(2131689860, composer), Formatters.formatAmount(totalAmount)));
+                rows.add(new DetailRow(StringResources.string(R.string.order_summary_paid, composer), Formatters.formatAmount(totalAmount)));
                 composer.end(false);
             }
             String personName = total.personName;
@@ -686,13 +687,13 @@ public abstract class DetailComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1406157472);
-                rows.add(new DetailRow(StringResources.string(2131690112, composer), personName));
+                rows.add(new DetailRow(StringResources.string(R.string.person_details_title, composer), personName));
                 composer.end(false);
             }
             DetailRowList builtRows = Lists.build(rows);
             composer.end(false);
             // The title uses the same string resource as the person-name row label.
-            String title = StringResources.string(2131690112, composer);
+            String title = StringResources.string(R.string.person_details_title, composer);
             ImageResource icon = PersonIcons.person;
             if (icon == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

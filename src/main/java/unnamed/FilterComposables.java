@@ -1,5 +1,6 @@
 package unnamed;
 
+import ir.fenrera.mobile.R;
 import java.util.ArrayList;
 import kotlin.Unit;
 
@@ -72,9 +73,9 @@ public abstract class FilterComposables {
             kz6.g(composer, setModifier, columnModifier);
             // onCargoNameChange already sits in bits 4-6, the callee's second slot, so masking
             // with 112 passes it through unchanged.
-            AppTextField.TextInput(state.cargoName, onCargoNameChange, uf6.b(2131689822, composer), androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), false, 0, null, null, false, false, null, null, composer, (dirty & 112) | 3072, 0, 32752);
-            String originLabel = uf6.b(2131689826, composer);
-            String requiredText = uf6.b(2131689819, composer);
+            AppTextField.TextInput(state.cargoName, onCargoNameChange, uf6.b(R.string.load_board_filter_cargo_name, composer), androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), false, 0, null, null, false, false, null, null, composer, (dirty & 112) | 3072, 0, 32752);
+            String originLabel = uf6.b(R.string.load_board_filter_origin, composer);
+            String requiredText = uf6.b(R.string.load_board_filter_required, composer);
             LookupFieldState originCity = state.originCity;
             int dirtyShr3 = dirty >> 3;
             int dirtyShr9 = dirty >> 9;
@@ -94,13 +95,13 @@ public abstract class FilterComposables {
             // onDestinationSelect moves down 6 from 19-21. onClearDestination moves down 12 from
             // 28-30. From dirty1, onLoadMoreDestinations moves up 12 from 7-9 and
             // onEnsureDestinationsLoaded moves up 6 from 16-18.
-            LookupDropdown(uf6.b(2131689825, composer), uf6.b(2131689819, composer), state.destinationCity, onDestinationSearchChange, onDestinationSelect, onClearDestination, onLoadMoreDestinations, onEnsureDestinationsLoaded, composer, ((dirty >> 12) & 458752) | ((dirty & 7168) | ((dirty >> 6) & 57344)) | ((dirty1 << 12) & 3670016) | ((dirty1 << 6) & 29360128));
+            LookupDropdown(uf6.b(R.string.load_board_filter_destination, composer), uf6.b(R.string.load_board_filter_required, composer), state.destinationCity, onDestinationSearchChange, onDestinationSelect, onClearDestination, onLoadMoreDestinations, onEnsureDestinationsLoaded, composer, ((dirty >> 12) & 458752) | ((dirty & 7168) | ((dirty >> 6) & 57344)) | ((dirty1 << 12) & 3670016) | ((dirty1 << 6) & 29360128));
             // For the vehicle-type fields, the search callback moves down 3 from bits 13-15 and
             // the select callback moves down 9 from 22-24. From dirty1, clear moves up 15 from
             // 1-3, load-more moves up 9 from 10-12, and ensure-loaded moves up 3 from 19-21.
             // Reordering any parameter of CityFilterPanel or LookupDropdown means redoing all
             // three shift tables.
-            LookupDropdown(uf6.b(2131689828, composer), uf6.b(2131689820, composer), state.vehicleType, onVehicleTypeSearchChange, onVehicleTypeSelect, onClearVehicleType, onLoadMoreVehicleTypes, onEnsureVehicleTypesLoaded, composer, (dirtyShr3 & 7168) | (dirtyShr9 & 57344) | (dirty1Shl15 & 458752) | (dirty1Shl9 & 3670016) | ((dirty1 << 3) & 29360128));
+            LookupDropdown(uf6.b(R.string.load_board_filter_vehicle_type, composer), uf6.b(R.string.load_board_filter_optional, composer), state.vehicleType, onVehicleTypeSearchChange, onVehicleTypeSelect, onClearVehicleType, onLoadMoreVehicleTypes, onEnsureVehicleTypesLoaded, composer, (dirtyShr3 & 7168) | (dirtyShr9 & 57344) | (dirty1Shl15 & 458752) | (dirty1Shl9 & 3670016) | ((dirty1 << 3) & 29360128));
             uc3 rowModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
             ql4 rowPolicy = pl4.b(new gr(8.0f), sa0.g0, composer, 0);
             int rowKeyHash = composer.P;
@@ -120,8 +121,8 @@ public abstract class FilterComposables {
             kz6.g(composer, setModifier, rowMaterialized);
             // The term (dirty1 >> 18) & 112 moves onApply from bits 22-24 into the button's second
             // slot at bits 4-6. The next call moves onClear down 21 from bits 25-27 the same way.
-            AppButtons.PrimaryButton(uf6.b(2131689821, composer), onApply, rl4.a(), false, false, null, false, composer, (dirty1 >> 18) & 112, 120);
-            AppButtons.SecondaryButton(uf6.b(2131689823, composer), onClear, rl4.a(), false, false, null, false, composer, (dirty1 >> 21) & 112, 120);
+            AppButtons.PrimaryButton(uf6.b(R.string.load_board_filter_apply, composer), onApply, rl4.a(), false, false, null, false, composer, (dirty1 >> 18) & 112, 120);
+            AppButtons.SecondaryButton(uf6.b(R.string.load_board_filter_clear, composer), onClear, rl4.a(), false, false, null, false, composer, (dirty1 >> 21) & 112, 120);
             composer.p(true);
             composer.p(true);
         }
@@ -162,8 +163,8 @@ public abstract class FilterComposables {
         if ((dirty & 1171) != 1170 || !composer.x()) {
             fu2 pagingItems = hu2.a(rideBookingViewModel.pagingFlow, composer);
             t25 filterState = l45.j(rideBookingViewModel.uiState, composer);
-            String fallbackSubtitle = uf6.b(2131689853, composer);
-            String subtitle = uf6.b(2131689852, composer);
+            String fallbackSubtitle = uf6.b(R.string.load_board_subtitle_default, composer);
+            String subtitle = uf6.b(R.string.load_board_subtitle, composer);
             // When showDefaultSubtitle is true, the first subtitle resource is kept. Otherwise the
             // state's own subtitle is used, falling back to the other resource when it is null.
             // Both strings are read on every pass, whichever one wins.
@@ -181,7 +182,7 @@ public abstract class FilterComposables {
             Throwable error = errorState != null ? errorState.b : null;
             String errorMessage = error != null ? ErrorMessages.from(error).message() : null;
             if (errorMessage == null) {
-                errorMessage = Errors.stringResource(composer, 1554275568, 2131689855, composer, false);
+                errorMessage = Errors.stringResource(composer, 1554275568, R.string.load_board_error, composer, false);
             } else {
                 composer.R(1554273305);
                 composer.p(false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import ir.fenrera.mobile.R;
 
 /**
  * Each function here packs one change pair per parameter into ints, in 3-bit slots starting at bit
@@ -512,7 +513,7 @@ public abstract class LoginFormKt {
             }
             kz6.g(composer, setModifier, outerModifier);
             // Title bits pass through in slot 0. 0x180 forces the slot of the second argument.
-            ScreenHeader.a(title, uf6.b(2131689505, composer), null, composer, dirty & 0xe | 0x180);
+            ScreenHeader.a(title, uf6.b(R.string.login_header_subtitle, composer), null, composer, dirty & 0xe | 0x180);
             rc3 companion = rc3.V;
             uc3 formModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.g(
                     androidx.compose.foundation.layout.c.c(companion, 1.0F)), 16.0F, 0.0F, 2);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import ir.fenrera.mobile.R;
 import java.util.Objects;
 import kotlin.Unit;
 
@@ -166,15 +167,15 @@ public abstract class MyBookingsScreenKt {
             int titleRes;
             if (hasFilter) {
                 groupKey = -1622685635;
-                titleRes = 2131689576;
+                titleRes = R.string.my_bookings_filtered_title;
             } else {
                 groupKey = -1622612630;
-                titleRes = 2131689570;
+                titleRes = R.string.my_bookings_title;
             }
             String title = Errors.loadString(composer, groupKey, titleRes, composer, false);
             String subtitle;
             if (hasFilter) {
-                subtitle = Errors.loadString(composer, -1622512965, 2131689575, composer, false);
+                subtitle = Errors.loadString(composer, -1622512965, R.string.my_bookings_filtered_subtitle, composer, false);
             } else {
                 // An empty group keeps a group in this position on both branches, so the slot
                 // layout matches either way. The subtitle stays null when no filter is active.

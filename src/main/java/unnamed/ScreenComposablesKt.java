@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ir.fenrera.mobile.R;
 import kotlin.Unit;
 
 /**
@@ -222,7 +223,7 @@ public abstract class ScreenComposablesKt {
             }
             z32 onSkip = (z32) ((n42) cachedRefresh);
             ValidationState refreshAction = new ValidationState(onSkip, canRefresh);
-            String title = uf6.b(2131690399, composer);
+            String title = uf6.b(R.string.wallet_title, composer);
             // storeShared's field (mask 14) is shifted into the second field. For example, 14 << 3
             // = 112.
             AppScaffoldKt.AppScaffold(title, storeShared, null, null, false, rp7.h(-607071048, new WalletContent(refreshAction, storeWallet, walletState, context, 9), composer), composer, (resolved << 3) & 112 | 196608, 28);

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.graphics.painter.BitmapPainter;
+import ir.fenrera.mobile.R;
 import kotlin.Unit;
 
 /**
@@ -308,31 +309,31 @@ public final class SwitchLambda implements TwoArgFunction {
                         // StatusType constants changes which label each status shows.
                         switch (statusType.ordinal()) {
                             case 0:
-                                stringRes = 2131689572;
+                                stringRes = R.string.my_bookings_status_all;
                                 groupKey = 1049464261;
                                 break;
                             case 1:
-                                stringRes = 2131689578;
+                                stringRes = R.string.my_bookings_status_pending;
                                 groupKey = 1049467086;
                                 break;
                             case 2:
-                                stringRes = 2131689571;
+                                stringRes = R.string.my_bookings_status_active;
                                 groupKey = 1049469992;
                                 break;
                             case 3:
-                                stringRes = 2131689579;
+                                stringRes = R.string.my_bookings_status_reserved;
                                 groupKey = 1049473009;
                                 break;
                             case 4:
-                                stringRes = 2131689577;
+                                stringRes = R.string.my_bookings_status_in_transit;
                                 groupKey = 1049476140;
                                 break;
                             case 5:
-                                stringRes = 2131689574;
+                                stringRes = R.string.my_bookings_status_completed;
                                 groupKey = 1049479083;
                                 break;
                             case 6:
-                                stringRes = 2131689573;
+                                stringRes = R.string.my_bookings_status_cancelled;
                                 groupKey = 1049481995;
                                 break;
                             // An unexpected ordinal opens and closes an empty group and then calls

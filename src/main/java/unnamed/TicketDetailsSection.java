@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import ir.fenrera.mobile.R;
 import kotlin.Unit;
 
 /**
@@ -54,8 +55,8 @@ public final class TicketDetailsSection implements TripleFunction
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HeaderText.render(StringRes.get(2131690205, composer), null, composer, 0);
-            final String subtitle = StringRes.get(2131690204, composer);
+            HeaderText.render(StringRes.get(R.string.documents_title, composer), null, composer, 0);
+            final String subtitle = StringRes.get(R.string.documents_subtitle, composer);
             // Style and color come from composition locals, so the subtitle follows whatever
             // typography and palette are currently provided.
             final TextStyleSpec style = ((TypeScale)composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
@@ -64,18 +65,18 @@ public final class TicketDetailsSection implements TripleFunction
             // Padding 4 above and 8 below separates the subtitle from the header and the first
             // row.
             StyledText.show(subtitle, androidx.compose.foundation.layout.a.l(modifier, 0.0f, 4.0f, 0.0f, 8.0f, 5), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65528);
-            final String firstLabel = StringRes.get(2131689757, composer);
+            final String firstLabel = StringRes.get(R.string.document_1, composer);
             final ClickAction trailing1 = this.trailing1;
             DetailRow.render(this.title1, this.uri1, this.icon1, trailing1, null, firstLabel, null, composer, 0);
             // Rows two to four take their label through spacedString with the shared modifier and
             // 8.0. The first row does not.
-            final String secondLabel = BuilderExt.spacedString(modifier, 8.0f, composer, 2131689752, composer);
+            final String secondLabel = BuilderExt.spacedString(modifier, 8.0f, composer, R.string.document_2, composer);
             final ClickAction trailing2 = this.trailing2;
             DetailRow.render(this.title2, this.uri2, this.icon2, trailing2, null, secondLabel, null, composer, 0);
-            final String thirdLabel = BuilderExt.spacedString(modifier, 8.0f, composer, 2131689756, composer);
+            final String thirdLabel = BuilderExt.spacedString(modifier, 8.0f, composer, R.string.document_3, composer);
             final ClickAction trailing3 = this.trailing3;
             DetailRow.render(this.title3, this.uri3, this.icon3, trailing3, null, thirdLabel, null, composer, 0);
-            final String fourthLabel = BuilderExt.spacedString(modifier, 8.0f, composer, 2131689764, composer);
+            final String fourthLabel = BuilderExt.spacedString(modifier, 8.0f, composer, R.string.document_4, composer);
             final ClickAction trailing4 = this.trailing4;
             DetailRow.render(this.title4, this.uri4, this.icon4, trailing4, null, fourthLabel, null, composer, 0);
         }

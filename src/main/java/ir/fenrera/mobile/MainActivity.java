@@ -193,7 +193,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         this.deepLinkState.setValue(parseDeepLink);
         Context applicationContext = getApplicationContext();
         ContentDependency dependency = (ContentDependency) ((AppComponentImpl) (AppEntryPoint) EntryPointAccessor.get(AppEntryPoint.class, ContextUtils.getApplication(applicationContext.getApplicationContext()))).contentDependencyProvider.get();
-        String string = getString(2131690289, "1.0.3");
+        String string = getString(R.string.version_label, "1.0.3");
         ContentLambda content = new ContentLambda(this, string, dependency, 18);
         ComposableContent composeCallback = new ComposableContent(-502631429, content, true);
         View decorView = getWindow().getDecorView();
@@ -210,13 +210,13 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         compose2.setContent(composeCallback);
         // Register this activity as the view tree owners where none is set
         if (ViewTreeLifecycle.find(decorView) == null) {
-            decorView.setTag(2131296462, this);
+            decorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
         if (ViewTreeModelStore.find(decorView) == null) {
-            decorView.setTag(2131296465, this);
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (ViewTreeSavedState.find(decorView) == null) {
-            decorView.setTag(2131296464, this);
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(compose2, ContentLayout.DEFAULT_PARAMS);
     }

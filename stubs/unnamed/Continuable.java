@@ -1,10 +1,10 @@
-// Stand-in for kotlin.coroutines.Continuation under the name Continuable (a w10 and s21).
+// Stand-in for kotlin.coroutines.Continuation under the name Continuable, for the signatures that Kotlin calls: it reads a Java method whose last parameter is a Continuation as a suspend function.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuable extends w10 {
+public interface Continuable extends Continuation<Object> {
     /** The continuation itself when it is a Continuable, else one handing on to it. */
     static Continuable of(Continuation c) {
         if (c == null || c instanceof Continuable) {

@@ -1,17 +1,17 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda whose create takes the completion first, as a Resumable.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda whose create takes the completion first.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ResumableLambda extends Continuation2 implements Resumable {
-    public ResumableLambda(int arity, Resumable completion) {
+public abstract class ResumableLambda extends Continuation2 {
+    public ResumableLambda(int arity, Continuation completion) {
         super(completion);
     }
 
-    public abstract Resumable create(Resumable completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return create(s21.of(completion), value);
+        return create(completion, value);
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class u extends v75 implements e42 {
     private final cw4 source;
@@ -9,7 +10,7 @@ public final class u extends v75 implements e42 {
     private final int kind;
     private int label;
 
-    public u(cw4 source, a05 host, s21 completion, int kind) {
+    public u(cw4 source, a05 host, Continuation completion, int kind) {
         super(2, completion);
         this.source = source;
         this.host = host;
@@ -18,11 +19,11 @@ public final class u extends v75 implements e42 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((u) p(s21.of((kotlin.coroutines.Continuation) completion), scope)).r(Unit.INSTANCE);
+        return ((u) p((kotlin.coroutines.Continuation) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
-    public s21 p(s21 completion, Object value) {
+    public Continuation p(Continuation completion, Object value) {
         return new u(source, host, completion, kind);
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class v75 extends Continuation2 implements s21 {
-    public v75(int arity, s21 completion) {
+public abstract class v75 extends Continuation2 {
+    public v75(int arity, Continuation completion) {
         super(completion);
     }
 
-    public abstract s21 p(s21 completion, Object value);
+    public abstract Continuation p(Continuation completion, Object value);
 
     public abstract Object r(Object result);
 
@@ -19,11 +19,11 @@ public abstract class v75 extends Continuation2 implements s21 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return p(s21.of(completion), value);
+        return p(completion, value);
     }
 
     @Override
     public final Continuation create(Continuation completion) {
-        return p(s21.of(completion), null);
+        return p(completion, null);
     }
 }

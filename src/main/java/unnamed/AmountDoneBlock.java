@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AmountDoneBlock extends ActionStep {
-    public AmountDoneBlock(AmountViewModel vm, java.math.BigDecimal amount, s21 completion, int kind) {
+    public AmountDoneBlock(AmountViewModel vm, java.math.BigDecimal amount, Continuation completion, int kind) {
         super(vm, amount, null);
     }
 }

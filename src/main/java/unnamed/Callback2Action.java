@@ -7,7 +7,7 @@ public class Callback2Action implements e42 {
     public final Object target;
     public final int kind;
 
-    public Callback2Action(Object target, s21 completion, int kind) {
+    public Callback2Action(Object target, Continuation completion, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CompleteBlock extends ActionStep {
-    public CompleteBlock(QueryViewModel vm, s21 completion, int kind) {
+    public CompleteBlock(QueryViewModel vm, Continuation completion, int kind) {
         super(vm, null, null);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** ConfigLoadJob's failure step: options no longer loading, the message shown. */
 public final class ConfigFailedTask implements a42 {
     private final SearchViewModel vm;
 
-    public ConfigFailedTask(SearchViewModel vm, s21 completion, int kind) {
+    public ConfigFailedTask(SearchViewModel vm, Continuation completion, int kind) {
         this.vm = vm;
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** ConfigLoadJob's success step: the loaded (id, name) pairs become the option lists; options no longer loading. */
 public final class ConfigLoadedTask implements a42 {
     private final SearchViewModel vm;
 
-    public ConfigLoadedTask(SearchViewModel vm, s21 completion, int kind) {
+    public ConfigLoadedTask(SearchViewModel vm, Continuation completion, int kind) {
         this.vm = vm;
     }
 

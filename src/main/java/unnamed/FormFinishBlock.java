@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FormFinishBlock extends ActionStep {
-    public FormFinishBlock(StepFormViewModel vm, s21 completion, int kind) {
+    public FormFinishBlock(StepFormViewModel vm, Continuation completion, int kind) {
         super(vm, null, null);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FormLoadBlock extends ActionStep {
-    public FormLoadBlock(StepFormViewModel vm, s21 completion, int kind) {
+    public FormLoadBlock(StepFormViewModel vm, Continuation completion, int kind) {
         super(vm, null, null);
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class carries four FormViewModel state updates, picked by resumeIndex. Index 3 and above
@@ -14,7 +15,7 @@ public final class ListStateUpdateContinuation extends v75 implements e42 {
     public final int resumeIndex;
     public final FormViewModel viewModel;
 
-    public ListStateUpdateContinuation(FormViewModel viewModel, s21 completion, int resumeIndex) {
+    public ListStateUpdateContinuation(FormViewModel viewModel, Continuation completion, int resumeIndex) {
         super(2, completion);
         this.resumeIndex = resumeIndex;
         this.viewModel = viewModel;
@@ -27,22 +28,22 @@ public final class ListStateUpdateContinuation extends v75 implements e42 {
         Object u = Unit.INSTANCE;
         switch (index) {
             case 0:
-                ((ListStateUpdateContinuation) this.p((s21) p2, (List) p1)).r(u);
+                ((ListStateUpdateContinuation) this.p((Continuation) p2, (List) p1)).r(u);
                 return u;
             case 1:
-                ((ListStateUpdateContinuation) this.p((s21) p2, (FieldInput) p1)).r(u);
+                ((ListStateUpdateContinuation) this.p((Continuation) p2, (FieldInput) p1)).r(u);
                 return u;
             case 2:
-                ((ListStateUpdateContinuation) this.p((s21) p2, (UiAction) p1)).r(u);
+                ((ListStateUpdateContinuation) this.p((Continuation) p2, (UiAction) p1)).r(u);
                 return u;
             default:
-                ((ListStateUpdateContinuation) this.p((s21) p2, (UiAction) p1)).r(u);
+                ((ListStateUpdateContinuation) this.p((Continuation) p2, (UiAction) p1)).r(u);
                 return u;
         }
     }
 
     @Override
-    public final s21 p(s21 completion, Object input) {
+    public final Continuation p(Continuation completion, Object input) {
         int index = resumeIndex;
         FormViewModel viewModel = this.viewModel;
 

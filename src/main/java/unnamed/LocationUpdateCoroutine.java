@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 /** Reads the current location and hands it to onLocationResult; no permission goes to onPermissionRequired, other failures to onLocationError. */
 public final class LocationUpdateCoroutine extends v75 implements e42 {
@@ -11,7 +12,7 @@ public final class LocationUpdateCoroutine extends v75 implements e42 {
     private final MutableState onPermissionRequired;
     private final MutableState onLocationError;
 
-    public LocationUpdateCoroutine(Context context, LocationSource source, boolean highAccuracy, MutableState onLocationResult, MutableState onPermissionRequired, MutableState onLocationError, s21 completion, int arity) {
+    public LocationUpdateCoroutine(Context context, LocationSource source, boolean highAccuracy, MutableState onLocationResult, MutableState onPermissionRequired, MutableState onLocationError, Continuation completion, int arity) {
         super(arity, completion);
         this.context = context;
         this.source = source;
@@ -23,11 +24,11 @@ public final class LocationUpdateCoroutine extends v75 implements e42 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((v75) p((s21) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((v75) p((Continuation) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public s21 p(s21 completion, Object value) {
+    public Continuation p(Continuation completion, Object value) {
         return new LocationUpdateCoroutine(context, source, highAccuracy, onLocationResult, onPermissionRequired, onLocationError, completion, 2);
     }
 

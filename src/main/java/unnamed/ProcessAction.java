@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /** The same merged suspend lambdas as Callback2Action under another name; the 4-argument form also captures a value. */
 public final class ProcessAction extends Callback2Action {
     public final Object captured;
 
-    public ProcessAction(Object target, s21 completion, int kind) {
+    public ProcessAction(Object target, Continuation completion, int kind) {
         this(target, null, completion, kind);
     }
 
-    public ProcessAction(Object target, Object captured, s21 completion, int kind) {
+    public ProcessAction(Object target, Object captured, Continuation completion, int kind) {
         super(target, completion, kind);
         this.captured = captured;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class QueryBlock extends ActionStep {
-    public QueryBlock(QueryViewModel vm, QueryInput input, s21 completion, int kind) {
+    public QueryBlock(QueryViewModel vm, QueryInput input, Continuation completion, int kind) {
         super(vm, input, null);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class RefreshWorker extends ResumableLambda implements TwoArgFunction {
     public final boolean shouldReset;
@@ -17,7 +18,7 @@ public final class RefreshWorker extends ResumableLambda implements TwoArgFuncti
     public final Callback onUpdate;
     public final StateCell onChange;
 
-    public RefreshWorker(boolean shouldReset, ControllerBase controller, Context context, BarcodeScanner repository, StateCell isEnabled, StateCell enabledState, AtomicBoolean inProgress, Callback onUpdate, StateCell onChange, Resumable completion) {
+    public RefreshWorker(boolean shouldReset, ControllerBase controller, Context context, BarcodeScanner repository, StateCell isEnabled, StateCell enabledState, AtomicBoolean inProgress, Callback onUpdate, StateCell onChange, Continuation completion) {
         super(2, completion);
         this.shouldReset = shouldReset;
         this.controller = controller;
@@ -36,14 +37,14 @@ public final class RefreshWorker extends ResumableLambda implements TwoArgFuncti
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;
-        RefreshWorker worker = (RefreshWorker) create((Resumable) obj2, scope);
+        RefreshWorker worker = (RefreshWorker) create((Continuation) obj2, scope);
         Object unit = Unit.INSTANCE;
         worker.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         Callback onUpdate = this.onUpdate;
         StateCell onChange = this.onChange;
         return new RefreshWorker(shouldReset, controller, context, repository, isEnabled, enabledState, inProgress, onUpdate, onChange, completion);

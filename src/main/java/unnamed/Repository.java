@@ -58,7 +58,7 @@ public class Repository {
             c = (ResumableContinuation) completion;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new ResumableContinuation(repository, w10.of(completion));
+            c = new ResumableContinuation(repository, completion);
         }
         Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         Object result = c.result;

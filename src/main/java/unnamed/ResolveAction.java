@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** The same merged suspend lambdas as Callback2Action under another name. */
 public final class ResolveAction extends Callback2Action {
-    public ResolveAction(Object target, s21 completion, int kind) {
+    public ResolveAction(Object target, Continuation completion, int kind) {
         super(target, completion, kind);
     }
 }

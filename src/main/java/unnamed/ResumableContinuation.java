@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
 
 public final class ResumableContinuation extends u21 {
     public Object result;
@@ -11,7 +12,7 @@ public final class ResumableContinuation extends u21 {
     public va1 stateHolder;
     public final Repository owner;
     
-    public ResumableContinuation(final Repository owner, final w10 completion) {
+    public ResumableContinuation(final Repository owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

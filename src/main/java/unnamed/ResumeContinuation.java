@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Carries the resumed value back into coroutineOwner.execute, which is re-entered with this
  * instance.
@@ -9,7 +11,7 @@ public final class ResumeContinuation extends Continuation2 {
     public Object result;
     public int resultFlags;
 
-    public ResumeContinuation(Adapter owner, s21 continuation) {
+    public ResumeContinuation(Adapter owner, Continuation continuation) {
         super(continuation);
         this.coroutineOwner = owner;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** SearchViewModel's search (kind 2): loads the query through searchRepository into the state. */
 public final class SearchLoadTask implements a42 {
     private final SearchViewModel vm;
     private final String query;
 
-    public SearchLoadTask(SearchViewModel vm, String query, s21 completion, int kind) {
+    public SearchLoadTask(SearchViewModel vm, String query, Continuation completion, int kind) {
         this.vm = vm;
         this.query = query;
     }

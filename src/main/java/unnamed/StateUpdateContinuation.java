@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class carries four different state updates, picked by resumeIndex, and input is cast to a
@@ -13,7 +14,7 @@ public final class StateUpdateContinuation extends v75 implements e42 {
     public final int resumeIndex;
     public final SearchViewModel viewModel;
 
-    public StateUpdateContinuation(SearchViewModel viewModel, s21 completion, int resumeIndex) {
+    public StateUpdateContinuation(SearchViewModel viewModel, Continuation completion, int resumeIndex) {
         super(2, completion);
         this.resumeIndex = resumeIndex;
         this.viewModel = viewModel;
@@ -28,22 +29,22 @@ public final class StateUpdateContinuation extends v75 implements e42 {
         Object u = Unit.INSTANCE;
         switch (index) {
             case 0:
-                ((StateUpdateContinuation) this.p((s21) p2, (UiAction) p1)).r(u);
+                ((StateUpdateContinuation) this.p((Continuation) p2, (UiAction) p1)).r(u);
                 return u;
             case 1:
-                ((StateUpdateContinuation) this.p((s21) p2, (List) p1)).r(u);
+                ((StateUpdateContinuation) this.p((Continuation) p2, (List) p1)).r(u);
                 return u;
             case 2:
-                ((StateUpdateContinuation) this.p((s21) p2, (TotalData) p1)).r(u);
+                ((StateUpdateContinuation) this.p((Continuation) p2, (TotalData) p1)).r(u);
                 return u;
             default:
-                ((StateUpdateContinuation) this.p((s21) p2, (UiAction) p1)).r(u);
+                ((StateUpdateContinuation) this.p((Continuation) p2, (UiAction) p1)).r(u);
                 return u;
         }
     }
 
     @Override
-    public final s21 p(s21 completion, Object input) {
+    public final Continuation p(Continuation completion, Object input) {
         int index = resumeIndex;
         SearchViewModel viewModel = this.viewModel;
 

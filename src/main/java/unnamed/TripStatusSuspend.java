@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves eighteen coroutine bodies. stateIndex picks the body, and indices outside 0 to
@@ -10,7 +11,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 	public final int stateIndex;
 	public final BookingDetailViewModel viewModel;
 
-	public TripStatusSuspend(final BookingDetailViewModel viewModel, final s21 continuation, final int stateIndex) {
+	public TripStatusSuspend(final BookingDetailViewModel viewModel, final Continuation continuation, final int stateIndex) {
 		super(2, continuation);
 		this.stateIndex = stateIndex;
 		this.viewModel = viewModel;
@@ -25,59 +26,59 @@ public final class TripStatusSuspend extends v75 implements e42 {
 		Object unit = Unit.INSTANCE;
 		switch (stateIndex) {
 			case 0:
-				((TripStatusSuspend) p((s21)obj2, (Unit)obj)).r(unit);
+				((TripStatusSuspend) p((Continuation)obj2, (Unit)obj)).r(unit);
 				return unit;
 			case 1:
-				((TripStatusSuspend) p((s21)obj2, (UiAction)obj)).r(unit);
+				((TripStatusSuspend) p((Continuation)obj2, (UiAction)obj)).r(unit);
 				return unit;
 			case 2:
-				((TripStatusSuspend) p((s21)obj2, (Unit)obj)).r(unit);
+				((TripStatusSuspend) p((Continuation)obj2, (Unit)obj)).r(unit);
 				return unit;
 			case 3:
-				((TripStatusSuspend) p((s21)obj2, (Unit)obj)).r(unit);
+				((TripStatusSuspend) p((Continuation)obj2, (Unit)obj)).r(unit);
 				return unit;
 			case 4:
-				((TripStatusSuspend) p((s21)obj2, (Unit)obj)).r(unit);
+				((TripStatusSuspend) p((Continuation)obj2, (Unit)obj)).r(unit);
 				return unit;
 			case 5:
-				((TripStatusSuspend) p((s21)obj2, (Unit)obj)).r(unit);
+				((TripStatusSuspend) p((Continuation)obj2, (Unit)obj)).r(unit);
 				return unit;
 			case 6:
-				((TripStatusSuspend) p((s21)obj2, (UiAction)obj)).r(unit);
+				((TripStatusSuspend) p((Continuation)obj2, (UiAction)obj)).r(unit);
 				return unit;
 			case 7:
-				((TripStatusSuspend) p((s21)obj2, (Unit)obj)).r(unit);
+				((TripStatusSuspend) p((Continuation)obj2, (Unit)obj)).r(unit);
 				return unit;
 			case 8:
-				((TripStatusSuspend) p((s21)obj2, (UiAction)obj)).r(unit);
+				((TripStatusSuspend) p((Continuation)obj2, (UiAction)obj)).r(unit);
 				return unit;
 			case 9:
-				((TripStatusSuspend) p((s21)obj2, (TripReportResponse)obj)).r(unit);
+				((TripStatusSuspend) p((Continuation)obj2, (TripReportResponse)obj)).r(unit);
 				return unit;
 			case 10:
-				((TripStatusSuspend) p((s21)obj2, (Unit)obj)).r(unit);
+				((TripStatusSuspend) p((Continuation)obj2, (Unit)obj)).r(unit);
 				return unit;
 			case 11:
-				((TripStatusSuspend) p((s21)obj2, (Unit)obj)).r(unit);
+				((TripStatusSuspend) p((Continuation)obj2, (Unit)obj)).r(unit);
 				return unit;
 			case 12:
-				((TripStatusSuspend) p((s21)obj2, (LoadingResponse)obj)).r(unit);
+				((TripStatusSuspend) p((Continuation)obj2, (LoadingResponse)obj)).r(unit);
 				return unit;
 			case 13:
-				((TripStatusSuspend) p((s21)obj2, (LoadingResponse)obj)).r(unit);
+				((TripStatusSuspend) p((Continuation)obj2, (LoadingResponse)obj)).r(unit);
 				return unit;
 			case 14:
-				((TripStatusSuspend) p((s21)obj2, (Unit)obj)).r(unit);
+				((TripStatusSuspend) p((Continuation)obj2, (Unit)obj)).r(unit);
 				return unit;
 			case 15:
-				((TripStatusSuspend) p((s21)obj2, (Unit)obj)).r(unit);
+				((TripStatusSuspend) p((Continuation)obj2, (Unit)obj)).r(unit);
 				return unit;
 			case 16:
-				((TripStatusSuspend) p((s21)obj2, (Unit)obj)).r(unit);
+				((TripStatusSuspend) p((Continuation)obj2, (Unit)obj)).r(unit);
 				return unit;
 			case 17:
 			default:
-				((TripStatusSuspend) p((s21)obj2, (Unit)obj)).r(unit);
+				((TripStatusSuspend) p((Continuation)obj2, (Unit)obj)).r(unit);
 				return unit;
 		}
 	}
@@ -85,7 +86,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 	/**
 	 * Returns a fresh instance bound to the given continuation, with the same viewModel and index.
 	 */
-	public final s21 p(final s21 continuation, final Object obj) {
+	public final Continuation p(final Continuation continuation, final Object obj) {
 		int stateIndex = this.stateIndex;
 		final BookingDetailViewModel viewModel = this.viewModel;
 		switch (stateIndex) {

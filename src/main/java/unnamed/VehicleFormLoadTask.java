@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** FormViewModel's load (kind 3): the vehicle types (repository) and the driver's vehicle (navigator), each into the form. */
 public final class VehicleFormLoadTask implements a42 {
     private final FormViewModel vm;
 
-    public VehicleFormLoadTask(FormViewModel vm, s21 completion, int kind) {
+    public VehicleFormLoadTask(FormViewModel vm, Continuation completion, int kind) {
         this.vm = vm;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** FormViewModel's save (kind 1): marks the form saving and sends the vehicle through the validator (ForwardingEmitter). */
 public final class VehicleSaveTask implements a42 {
@@ -9,7 +10,7 @@ public final class VehicleSaveTask implements a42 {
     private final String fleetNumber;
     private final String vehicleTypeId;
 
-    public VehicleSaveTask(FormViewModel vm, VehicleFormState form, String fleetNumber, String vehicleTypeId, s21 completion, int kind) {
+    public VehicleSaveTask(FormViewModel vm, VehicleFormState form, String fleetNumber, String vehicleTypeId, Continuation completion, int kind) {
         this.vm = vm;
         this.form = form;
         this.fleetNumber = fleetNumber;

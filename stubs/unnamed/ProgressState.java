@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.runtime.State<Progress> under the name ProgressState.
 package unnamed;
 
-public interface ProgressState extends t25 {
+import androidx.compose.runtime.State;
+
+public interface ProgressState extends State<Object> {
 }

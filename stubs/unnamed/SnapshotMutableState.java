@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one MutableState implementation.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Set;
@@ -11,7 +12,7 @@ import java.util.WeakHashMap;
  * write of a value that the policy calls different invalidates (schedules a recomposition of) every
  * subscribed composer.
  */
-public class SnapshotMutableState implements xf3, MutableState, MutableValue, ObservableState, StateCell, ValueHolder, cw3 {
+public class SnapshotMutableState implements MutableState<Object>, cw3 {
     private final md7 policy;
     private volatile Object value;
     private final Set<ComposerImpl> readers = Collections.newSetFromMap(new WeakHashMap<>());

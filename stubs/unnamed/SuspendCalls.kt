@@ -1,6 +1,7 @@
 // Stand-in for the Compose suspend functions the Kotlin copies call (Animatable, animation-core, press gestures).
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -27,7 +28,7 @@ suspend fun runAnimation(state: AnimationStateHolder, animation: DecayAnimationR
 }
 
 /** The delayed press: emitted and saved after the delay. */
-suspend fun saveAfterDelay(saver: ValueHolder, delayMillis: Long, source: Callback2) {
+suspend fun saveAfterDelay(saver: MutableState<Any?>, delayMillis: Long, source: Callback2) {
     delay(delayMillis)
     val press = PressInteraction("Press", 0, null)
     source.emit(press)
@@ -35,7 +36,7 @@ suspend fun saveAfterDelay(saver: ValueHolder, delayMillis: Long, source: Callba
 }
 
 /** Release (or Cancel when not released) of the saved press. */
-suspend fun applySavedResult(saver: ValueHolder, released: Boolean, source: Callback2) {
+suspend fun applySavedResult(saver: MutableState<Any?>, released: Boolean, source: Callback2) {
     val press = saver.getValue() as PressInteraction? ?: return
     source.emit(PressInteraction(if (released) "Release" else "Cancel", press.position, press))
     saver.setValue(null)

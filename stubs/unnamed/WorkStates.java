@@ -1,6 +1,8 @@
 // Stand-in for androidx.work.WorkInfo.State (isFinished) under the name WorkStates.
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class WorkStates {
     private WorkStates() {
     }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableIntState under its short name; h is getIntValue.
 package unnamed;
 
-public interface cw3 extends xf3 {
+import androidx.compose.runtime.MutableState;
+
+public interface cw3 extends MutableState<Object> {
     int h();
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.paging.compose.LazyPagingItems under its short name: the latest PagingData's items, a page at a time.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.paging.PagingData;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,8 +20,8 @@ public class fu2 implements Reporter {
         }
     }
 
-    private final xf3 states = ix2.j(new LoadStates(x33.LOADING, x33.NOT_LOADING), md7.c0);
-    private final xf3 snapshot = ix2.j(new ArrayList<>(), md7.c0);
+    private final MutableState states = ix2.j(new LoadStates(x33.LOADING, x33.NOT_LOADING), md7.c0);
+    private final MutableState snapshot = ix2.j(new ArrayList<>(), md7.c0);
     private CoroutineScope scope;
     private PagingData data;
     private int loadedPages;

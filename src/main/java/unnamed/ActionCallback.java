@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
@@ -26,7 +28,7 @@ public final class ActionCallback implements ClickAction {
             case 0:
                 d15 keyboard = (d15) this.arg0;
                 f02 focusRequester = (f02) this.arg1;
-                ((xf3) this.arg2).setValue(Boolean.TRUE);
+                ((MutableState) this.arg2).setValue(Boolean.TRUE);
                 if (keyboard != null) {
                     ((id1) keyboard).a();
                 }
@@ -39,7 +41,7 @@ public final class ActionCallback implements ClickAction {
                 Callback callback = (Callback) this.arg0;
                 Object[] objArr = new Object[2];
                 kg5 time = (kg5) this.arg1;
-                xf3 visible = (xf3) this.arg2;
+                MutableState visible = (MutableState) this.arg2;
                 int hour = time.f();
                 int minute = time.g();
                 objArr[0] = Integer.valueOf(hour);
@@ -64,7 +66,7 @@ public final class ActionCallback implements ClickAction {
                 return Unit.INSTANCE;
             case 3:
                 String key = (String) this.arg0;
-                t25 state = (xf3) this.arg2;
+                State state = (MutableState) this.arg2;
                 BookingDetailViewModel viewModel = (BookingDetailViewModel) this.arg1;
                 // An id from the current booking overrides the passed key. No event is sent if
                 // both are null.
@@ -89,7 +91,7 @@ public final class ActionCallback implements ClickAction {
      * Fixes kind to 3. The state goes into arg2 and the view model into arg1, which is the order
      * case 3 reads them in.
      */
-    public ActionCallback(String str, xf3 state, BookingDetailViewModel tripTrackerViewModel) {
+    public ActionCallback(String str, MutableState state, BookingDetailViewModel tripTrackerViewModel) {
         this.kind = 3;
         this.arg0 = str;
         this.arg2 = state;

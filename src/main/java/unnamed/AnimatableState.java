@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -8,12 +9,12 @@ import kotlin.Unit;
  */
 public final class AnimatableState
 {
-    public final MutableValue running;
+    public final MutableState running;
     public final MotionVector negativeBound;
     public final MotionVector positiveBound;
     public final MotionVector lowerBound;
     public final MotionVector upperBound;
-    public final MutableValue target;
+    public final MutableState target;
     public final MutationLock mutex;
     public final SpringConfig defaultSpring;
     public final AnimationStateHolder internalState;

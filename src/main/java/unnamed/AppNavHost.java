@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 public final class AppNavHost {
     public final fj3 provider = new fj3();
     public final AppNavigator navigator = new AppNavigator(this);
-    private final xf3 backStack = (xf3) ix2.j(Collections.emptyList(), md7.c0);
+    private final MutableState backStack = (MutableState) ix2.j(Collections.emptyList(), md7.c0);
     private di3 graph;
     private Object startRoute;
     /** System back: registered with the activity's back dispatcher, enabled while more than the start entry is stacked. */

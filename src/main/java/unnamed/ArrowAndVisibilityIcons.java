@@ -2,14 +2,15 @@ package unnamed;
 
 import androidx.compose.foundation.ImageViewPolicy;
 import androidx.compose.material3.ButtonPolicy;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** Kind 3: the show-password trailing icon; a click flips the Boolean state. Kinds 1 and 2: the date picker's back and forward arrows. */
 public final class ArrowAndVisibilityIcons implements e42 {
-    public final xf3 state;
+    public final MutableState state;
     public final int kind;
 
-    public ArrowAndVisibilityIcons(xf3 state, int kind) {
+    public ArrowAndVisibilityIcons(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

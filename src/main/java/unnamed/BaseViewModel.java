@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.SupervisorKt;
 public abstract class BaseViewModel extends iv5 implements RunParallel {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MainDispatcher.get()));
     /** The last effect not yet handled by the screen (null when none); the screen sets it back to null. */
-    public final xf3 effect = ix2.j(null, md7.c0);
+    public final MutableState effect = ix2.j(null, md7.c0);
 
     protected BaseViewModel() {
         addCloseable("scope", () -> CoroutineScopeKt.cancel(scope, null));

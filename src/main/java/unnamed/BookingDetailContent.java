@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 
@@ -23,8 +24,8 @@ final class BookingDetailContent {
         SnapshotMutableState state = l45.j(vm.uiState, c);
         BookingDetailUiState s = (BookingDetailUiState) state.getValue();
         l45.c(c, (e42) (scope, cont) -> new ActionCallback(null, vm, id, 2).invoke(), id);
-        xf3 code = remember(c, "");
-        xf3 scanning = remember(c, Boolean.FALSE);
+        MutableState code = remember(c, "");
+        MutableState scanning = remember(c, Boolean.FALSE);
         Context context = ((ComposerImpl) c).getContext();
         kotlinx.coroutines.CoroutineScope effects = ((ComposerImpl) c).getEffectScope();
         Booking booking = s.booking;
@@ -81,20 +82,20 @@ final class BookingDetailContent {
         return Unit.INSTANCE;
     }
 
-    static void field(xf3 value, String label, Composer c) {
+    static void field(MutableState value, String label, Composer c) {
         InputFieldKt.InputField((String) value.getValue(), v -> {
             value.setValue(v);
             return Unit.INSTANCE;
         }, label, null, false, 3, null, null, false, false, null, null, c, 0, 0, 0);
     }
 
-    static xf3 remember(Composer c, Object initial) {
+    static MutableState remember(Composer c, Object initial) {
         Object value = c.H();
         if (value == ny0.a) {
             value = ix2.j(initial, md7.c0);
             c.b0(value);
         }
-        return (xf3) value;
+        return (MutableState) value;
     }
 
     private static Object verify(BookingDetailViewModel vm, String value, Object place, boolean qr) {
@@ -141,7 +142,7 @@ final class BookingDetailContent {
             c.b0(remembered);
         }
         ControllerBase camera = (ControllerBase) remembered;
-        xf3 granted = ix2.k(context.checkSelfPermission("android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED, c);
+        MutableState granted = ix2.k(context.checkSelfPermission("android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED, c);
         l45.c(c, new SuspendActionContinuation((PermissionRequester) p -> ((Activity) context).requestPermissions(new String[] {(String) p}, 2),
                 granted, null, 2), camera);
         SnapshotMutableState on = ix2.k(Boolean.TRUE, c);

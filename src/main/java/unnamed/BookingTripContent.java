@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -27,21 +28,21 @@ final class BookingTripContent {
 
     private static void body(BookingDetailViewModel vm, BookingDetailUiState s, Composer c, Context context, kotlinx.coroutines.CoroutineScope effects) {
         // One file picker for every block; the block that opens it sets where its choice goes.
-        xf3 onPick = BookingDetailContent.remember(c, null);
+        MutableState onPick = BookingDetailContent.remember(c, null);
         Launcher picker = LauncherHelpers.rememberLauncher(new ContentKey(0), (ValueAction) uri -> {
             if (uri != null) {
                 ((a42) onPick.getValue()).i(uri);
             }
             return Unit.INSTANCE;
         }, (ComposerImpl) c, 0);
-        xf3 code = BookingDetailContent.remember(c, "");
-        xf3 scanning = BookingDetailContent.remember(c, Boolean.FALSE);
-        xf3 reason = BookingDetailContent.remember(c, "");
-        xf3 files = BookingDetailContent.remember(c, new ArrayList<Uri>());
-        xf3 rating = BookingDetailContent.remember(c, 0.5f);
-        xf3 report = BookingDetailContent.remember(c, "");
-        xf3 reportFile = BookingDetailContent.remember(c, null);
-        xf3 trail = BookingDetailContent.remember(c, new WebView[1]);
+        MutableState code = BookingDetailContent.remember(c, "");
+        MutableState scanning = BookingDetailContent.remember(c, Boolean.FALSE);
+        MutableState reason = BookingDetailContent.remember(c, "");
+        MutableState files = BookingDetailContent.remember(c, new ArrayList<Uri>());
+        MutableState rating = BookingDetailContent.remember(c, 0.5f);
+        MutableState report = BookingDetailContent.remember(c, "");
+        MutableState reportFile = BookingDetailContent.remember(c, null);
+        MutableState trail = BookingDetailContent.remember(c, new WebView[1]);
         if (s.showTripTracking) {
             c.R(1617);
             trail(c, (WebView[]) trail.getValue(), s.tripTrailPoints);
@@ -125,7 +126,7 @@ final class BookingTripContent {
         }, null, true, enabled, null, false, c, 0, 0);
     }
 
-    private static void pick(Launcher picker, xf3 onPick, java.util.function.Consumer<Object> then) {
+    private static void pick(Launcher picker, MutableState onPick, java.util.function.Consumer<Object> then) {
         onPick.setValue((a42) uri -> {
             then.accept(uri);
             return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Trace;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.List;
@@ -493,7 +494,7 @@ public abstract class ComposeScreensKt {
                 it$iv = MutableStates.mutableStateOf(0, policy);
                 $composer.updateRememberedValue((Object) it$iv);
             }
-            MutableValue selectedIndex = (MutableValue) it$iv;
+            MutableState selectedIndex = (MutableState) it$iv;
             // initialAmount fills slot 8 (bits 25..27). A slot reading only 67108864 forces a
             // reset. changed(initialAmount) is consulted only when the slot reads neither 33554432
             // nor 67108864 alone. A change reported for prePopulatedItem also resets.
@@ -506,7 +507,7 @@ public abstract class ComposeScreensKt {
                 it$iv2 = MutableStates.mutableStateOf((initialAmount.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : initialAmount.stripTrailingZeros()).toPlainString(), policy);
                 $composer.updateRememberedValue((Object) it$iv2);
             }
-            MutableValue amountInput = (MutableValue) it$iv2;
+            MutableState amountInput = (MutableState) it$iv2;
             // An empty options list makes the flag false even when required.
             ValidationState status = new ValidationState(clickEvent, required && !options.isEmpty());
             // onClick moves from slot 9 (bits 28..30) to slot 1 by >> 24.

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import ir.fenrera.mobile.MainActivity;
 import ir.fenrera.mobile.core.navigation.DashboardRoute;
 import ir.fenrera.mobile.core.navigation.LoginRoute;
@@ -186,8 +188,8 @@ public final class ContentLambda implements g42, e42 {
                 CompactFieldSizes sizes = (CompactFieldSizes) this.arg0;
                 f02 focusRequester = (f02) this.arg1;
                 d15 keyboard = (d15) this.arg2;
-                t25 text = (xf3) this.arg3;
-                xf3 expanded = (xf3) this.arg4;
+                State text = (MutableState) this.arg3;
+                MutableState expanded = (MutableState) this.arg4;
                 f02 menuFocusRequester = (f02) this.arg5;
                 gs1 scope = (gs1) scopeArg;
                 vy0 composer = (vy0) composerArg;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /** The dashboard's view model: the unread notification count (getUnreadNotificationCount) for the inbox entry's badge. */
 public final class DashboardViewModel extends BaseViewModel {
     /** The last count read (null until read); a failed read keeps it. */
-    public final xf3 unreadCount = ix2.j(null, md7.c0);
+    public final MutableState unreadCount = ix2.j(null, md7.c0);
 
     private final ApiService api;
 

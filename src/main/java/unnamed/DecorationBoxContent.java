@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /** Merged decoration-box lambdas of text fields; kind 1 (ContentLambda kind 1) shows the inner field as it is. */
 public final class DecorationBoxContent implements g42 {
     private final CompactFieldSizes sizes;
     private final int kind;
-    private final t25 text;
+    private final State text;
 
-    public DecorationBoxContent(CompactFieldSizes sizes, int kind, t25 text) {
+    public DecorationBoxContent(CompactFieldSizes sizes, int kind, State text) {
         this.sizes = sizes;
         this.kind = kind;
         this.text = text;

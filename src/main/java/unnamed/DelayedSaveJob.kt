@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class DelayedSaveJob(
     private val scope: CoroutineScope,
-    private val saver: ValueHolder,
+    private val saver: MutableState<Any?>,
     private val dispatcherSource: Callback2,
 ) : suspend (StateValue, PointerOffset) -> kotlin.Unit {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
@@ -8,11 +10,11 @@ import kotlin.Unit;
  */
 public final class DropdownItems implements g42 {
     private final f02 focusRequester;
-    private final t25 text;
-    private final xf3 expanded;
+    private final State text;
+    private final MutableState expanded;
     private final int kind;
 
-    public DropdownItems(f02 focusRequester, t25 text, xf3 expanded, int kind) {
+    public DropdownItems(f02 focusRequester, State text, MutableState expanded, int kind) {
         this.focusRequester = focusRequester;
         this.text = text;
         this.expanded = expanded;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.ImageViewPolicy;
 import androidx.compose.material3.ButtonPolicy;
 import androidx.compose.material3.ProgressPolicy;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 
@@ -21,7 +22,7 @@ public final class ExposedDropdownField {
             remembered = ix2.j(Boolean.FALSE, md7.c0);
             composer.b0(remembered);
         }
-        xf3 expanded = (xf3) remembered;
+        MutableState expanded = (MutableState) remembered;
         boolean open = (Boolean) expanded.getValue();
         a42 typing = value -> {
             expanded.setValue(Boolean.TRUE);

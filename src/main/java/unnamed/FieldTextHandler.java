@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.Unit;
 public final class FieldTextHandler implements Callback {
     public final int kind;
     public final FormStore store;
-    public final xf3 stateFlow;
-    public final xf3 changed;
+    public final MutableState stateFlow;
+    public final MutableState changed;
     
-    public FieldTextHandler(final FormStore store, final xf3 stateFlow, final xf3 changed, final int kind) {
+    public FieldTextHandler(final FormStore store, final MutableState stateFlow, final MutableState changed, final int kind) {
         this.kind = kind;
         this.store = store;
         this.stateFlow = stateFlow;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import ir.fenrera.mobile.R;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -162,7 +163,7 @@ public abstract class FilterComposables {
         // their lower value and bit 0 is clear.
         if ((dirty & 1171) != 1170 || !composer.x()) {
             fu2 pagingItems = hu2.a(rideBookingViewModel.pagingFlow, composer);
-            t25 filterState = l45.j(rideBookingViewModel.uiState, composer);
+            State filterState = l45.j(rideBookingViewModel.uiState, composer);
             String fallbackSubtitle = uf6.b(R.string.load_board_subtitle_default, composer);
             String subtitle = uf6.b(R.string.load_board_subtitle, composer);
             // When showDefaultSubtitle is true, the first subtitle resource is kept. Otherwise the

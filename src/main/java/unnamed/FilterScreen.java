@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 import androidx.compose.material3.ButtonPolicy;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -76,7 +77,7 @@ public final class FilterScreen {
     /** The dropdown of names (shared with the edit-vehicle form): a button per name, whose index goes to onSelect. */
     static void choice(String label, List names, int selected, Callback onSelect, boolean enabled, vy0 composer) {
         composer.R(label.hashCode());
-        xf3 open = remember(composer, Boolean.FALSE);
+        MutableState open = remember(composer, Boolean.FALSE);
         DropdownFieldKt.DropdownField((Boolean) open.getValue(), enabled, null, label, toggle(open),
                 selected < 0 ? "register_choose" : String.valueOf(names.get(selected)), null, 0, null, 0, null, null,
                 new kx0(-3, (e42) (c2, ch2) -> {
@@ -95,11 +96,11 @@ public final class FilterScreen {
     /** The date picker field (DropdownField opening ReaderPageContent kind 0); the picked day goes to the setter as yyyy-MM-dd. */
     static void datePicker(String label, String value, a42 setter, vy0 composer) {
         composer.R(label.hashCode());
-        xf3 dateOpen = remember(composer, Boolean.FALSE);
+        MutableState dateOpen = remember(composer, Boolean.FALSE);
         Calendar today = Calendar.getInstance();
         cw3 year = (cw3) remember(composer, today.get(Calendar.YEAR));
         cw3 month = (cw3) remember(composer, today.get(Calendar.MONTH) + 1);
-        xf3 mode = remember(composer, PickerMode.DAYS);
+        MutableState mode = remember(composer, PickerMode.DAYS);
         cw3 rangeStart = (cw3) remember(composer, today.get(Calendar.YEAR) - 11);
         DropdownFieldKt.DropdownField((Boolean) dateOpen.getValue(), true, null, label, toggle(dateOpen),
                 value == null || value.isEmpty() ? "register_choose" : value, null, 0, null, 0, null, null, new kx0(-2, (e42) (c2, ch2) ->
@@ -111,16 +112,16 @@ public final class FilterScreen {
         composer.p(false);
     }
 
-    private static xf3 remember(vy0 composer, Object initial) {
+    private static MutableState remember(vy0 composer, Object initial) {
         Object value = composer.H();
         if (value == ny0.a) {
             value = ix2.j(initial, md7.c0);
             composer.b0(value);
         }
-        return (xf3) value;
+        return (MutableState) value;
     }
 
-    private static ClickAction toggle(xf3 open) {
+    private static ClickAction toggle(MutableState open) {
         return () -> {
             open.setValue(!(Boolean) open.getValue());
             return Unit.INSTANCE;

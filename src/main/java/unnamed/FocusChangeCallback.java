@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class FocusChangeCallback implements Callback {
     private final d15 keyboard;
-    private final xf3 expanded;
+    private final MutableState expanded;
     private final int kind;
 
-    public FocusChangeCallback(d15 keyboard, xf3 expanded, int kind) {
+    public FocusChangeCallback(d15 keyboard, MutableState expanded, int kind) {
         this.keyboard = keyboard;
         this.expanded = expanded;
         this.kind = kind;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The password reset's view model: the form's four fields (FieldTextHandler sends their changes), a reset code
@@ -9,14 +10,14 @@ import android.os.Looper;
  * password set with that code (resetPassword); done once it is set.
  */
 public final class FormStore extends BaseViewModel {
-    public final xf3 state = ix2.j(new FormState("", "", "", ""), md7.c0);
-    public final xf3 codeSent = ix2.j(Boolean.FALSE, md7.c0);
-    public final xf3 codeLength = ix2.j(Integer.valueOf(0), md7.c0);
+    public final MutableState state = ix2.j(new FormState("", "", "", ""), md7.c0);
+    public final MutableState codeSent = ix2.j(Boolean.FALSE, md7.c0);
+    public final MutableState codeLength = ix2.j(Integer.valueOf(0), md7.c0);
     /** Seconds until a new code may be requested. */
-    public final xf3 resendSeconds = ix2.j(Integer.valueOf(0), md7.c0);
-    public final xf3 loading = ix2.j(Boolean.FALSE, md7.c0);
-    public final xf3 errorMessage = ix2.j(null, md7.c0);
-    public final xf3 done = ix2.j(Boolean.FALSE, md7.c0);
+    public final MutableState resendSeconds = ix2.j(Integer.valueOf(0), md7.c0);
+    public final MutableState loading = ix2.j(Boolean.FALSE, md7.c0);
+    public final MutableState errorMessage = ix2.j(null, md7.c0);
+    public final MutableState done = ix2.j(Boolean.FALSE, md7.c0);
 
     private final ApiService api;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());

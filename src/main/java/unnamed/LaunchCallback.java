@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The camera permission's result: when granted the camera opens for the pending type, else nothing stays pending. */

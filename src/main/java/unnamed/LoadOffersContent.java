@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -23,7 +24,7 @@ final class LoadOffersContent {
             remembered = ix2.j(null, md7.c0);
             c.b0(remembered);
         }
-        xf3 selected = (xf3) remembered;
+        MutableState selected = (MutableState) remembered;
         String selectedId = (String) selected.getValue();
         CarrierReviewStats stats = (CarrierReviewStats) s.b;
         SwitchScaffold.Screen("load_offers_title", back, null, null, false, new kx0(-5, (e42) (cc, f) -> {

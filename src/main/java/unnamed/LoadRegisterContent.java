@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -69,7 +70,7 @@ final class LoadRegisterContent {
     /** A lookup (LookupDropdown; vehicle types add up), a flag (CheckboxSection), the loading date (the date picker) or a text field. */
     private static void field(ShipmentViewModel vm, String name, Composer c) {
         String label = "load_register_" + name;
-        xf3 value = vm.field(name);
+        MutableState value = vm.field(name);
         if (name.startsWith("flag")) {
             boolean on = (Boolean) value.getValue();
             ComposeScreensKt.CheckboxSection(label + (on ? " ✓" : ""), new CheckboxState(on, List.of(name)), () -> {
@@ -78,7 +79,7 @@ final class LoadRegisterContent {
             }, () -> Unit.INSTANCE, c, 0);
         } else if (name.contains("province") || name.contains("city") || name.startsWith("cargo_") || name.endsWith("_type")
                 || name.equals("vehicle_types")) {
-            xf3 query = vm.field(name + "_search");
+            MutableState query = vm.field(name + "_search");
             Object selected = value.getValue();
             String search = query.getValue() == null ? "" : (String) query.getValue();
             FilterComposables.LookupDropdown(label, selected instanceof List ? titles((List<CargoItem>) selected) : null,

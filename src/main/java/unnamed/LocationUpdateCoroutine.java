@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 /** Reads the current location and hands it to onLocationResult; no permission goes to onPermissionRequired, other failures to onLocationError. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 import ir.fenrera.mobile.R;
 
 /**
@@ -79,7 +80,7 @@ public abstract class LoginFormKt {
             }
             // The Boolean in this holder picks ys0.b0 when true and a new lw3 otherwise. The
             // trailing-icon lambda gets the same holder.
-            xf3 passwordVisible = (xf3) mq7.c(inputs, null, (z32) cached, composer, 0, 6);
+            MutableState passwordVisible = (MutableState) mq7.c(inputs, null, (z32) cached, composer, 0, 6);
             // The false and 0 passed for singleLine and maxLines are replaced inside the callee,
             // because the defaults mask 8240 (0x2030) sets bits 0x10 and 0x20. The result is
             // singleLine true and maxLines 1.

@@ -2,25 +2,26 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The login screen's view model: mobile config, password or one-time-code login through ApiService; on success the
  * session is stored and onSignedIn (set by the screen) runs. State is held in snapshot states the screen reads.
  */
 public final class LoginViewModel extends BaseViewModel {
-    public final xf3 mobile = ix2.j("", md7.c0);
-    public final xf3 password = ix2.j("", md7.c0);
-    public final xf3 code = ix2.j("", md7.c0);
+    public final MutableState mobile = ix2.j("", md7.c0);
+    public final MutableState password = ix2.j("", md7.c0);
+    public final MutableState code = ix2.j("", md7.c0);
     /** true: log in with a one-time code; false: with the password. */
-    public final xf3 otpMethod = ix2.j(Boolean.FALSE, md7.c0);
-    public final xf3 codeSent = ix2.j(Boolean.FALSE, md7.c0);
-    public final xf3 codeLength = ix2.j(Integer.valueOf(0), md7.c0);
-    public final xf3 resendEnabled = ix2.j(Boolean.FALSE, md7.c0);
-    public final xf3 loading = ix2.j(Boolean.FALSE, md7.c0);
-    public final xf3 errorMessage = ix2.j(null, md7.c0);
+    public final MutableState otpMethod = ix2.j(Boolean.FALSE, md7.c0);
+    public final MutableState codeSent = ix2.j(Boolean.FALSE, md7.c0);
+    public final MutableState codeLength = ix2.j(Integer.valueOf(0), md7.c0);
+    public final MutableState resendEnabled = ix2.j(Boolean.FALSE, md7.c0);
+    public final MutableState loading = ix2.j(Boolean.FALSE, md7.c0);
+    public final MutableState errorMessage = ix2.j(null, md7.c0);
     /** The loaded MobileConfigDto (null until loaded); configFailures counts failed loads (reload offered when > 0). */
-    public final xf3 mobileConfig = ix2.j(null, md7.c0);
-    public final xf3 configFailures = ix2.j(Integer.valueOf(0), md7.c0);
+    public final MutableState mobileConfig = ix2.j(null, md7.c0);
+    public final MutableState configFailures = ix2.j(Integer.valueOf(0), md7.c0);
 
     private final ApiService api;
     private final SessionStore session;
@@ -35,11 +36,11 @@ public final class LoginViewModel extends BaseViewModel {
         loadConfig();
     }
 
-    private String str(xf3 state) {
+    private String str(MutableState state) {
         return (String) state.getValue();
     }
 
-    private boolean flag(xf3 state) {
+    private boolean flag(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 

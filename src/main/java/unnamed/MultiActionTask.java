@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.math.BigDecimal;
@@ -48,7 +49,7 @@ public final class MultiActionTask implements ClickAction {
         this.onConfirm = fourth;
     }
 
-    public MultiActionTask(String selection, FocusHandle focus, MutableValue selectedValue, MutableValue expandedValue) {
+    public MultiActionTask(String selection, FocusHandle focus, MutableState selectedValue, MutableState expandedValue) {
         this.failed = 1;
         this.item = selection;
         this.value = focus;
@@ -84,8 +85,8 @@ public final class MultiActionTask implements ClickAction {
             case 1:
                 String selection = (String) this.item;
                 FocusHandle focus = (FocusHandle) this.value;
-                MutableValue selectedValue = (MutableValue) this.hasError;
-                MutableValue expandedValue = (MutableValue) this.onConfirm;
+                MutableState selectedValue = (MutableState) this.hasError;
+                MutableState expandedValue = (MutableState) this.onConfirm;
                 // The selection is stored before the list collapses and focus is released.
                 selectedValue.setValue(selection);
                 expandedValue.setValue(Boolean.FALSE);
@@ -94,8 +95,8 @@ public final class MultiActionTask implements ClickAction {
             case 2:
                 List list = (List) this.value;
                 TripleAction callback = (TripleAction) this.item;
-                ObservableState selectedIndex = (MutableValue) this.hasError;
-                ObservableState amountText = (MutableValue) this.onConfirm;
+                MutableState selectedIndex = (MutableState) this.hasError;
+                MutableState amountText = (MutableState) this.onConfirm;
                 // An index outside the list yields null, so nothing is submitted.
                 AmountOption option = (AmountOption) ListLookup.getOrNull(((Number) selectedIndex.getValue()).intValue(), list);
                 if (option != null) {

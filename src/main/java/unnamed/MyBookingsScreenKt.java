@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import ir.fenrera.mobile.R;
 import java.util.Objects;
 import kotlin.Unit;
@@ -44,7 +45,7 @@ public abstract class MyBookingsScreenKt {
             composer.skipToGroupEnd();
         } else {
             BookingItems items = BookingItemsCollector.collect(viewModel.bookings, composer);
-            ObservableState searchState = StateCollector.collectAsState(viewModel.searchState, composer);
+            MutableState searchState = StateCollector.collectAsState(viewModel.searchState, composer);
             boolean itemsChanged = composer.changedInstance(items);
             // Remembered slots are read in the order they were written, so the five
             // rememberedValue calls below must keep their order.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +19,7 @@ public final class MyBookingsViewModel extends BaseViewModel {
     public final MutableStateFlow bookings;
     public boolean searchFilterExpanded;
     /** searchFilterExpanded as a snapshot state, so toggling recomposes. */
-    public final xf3 expanded = ix2.j(Boolean.FALSE, md7.c0);
+    public final MutableState expanded = ix2.j(Boolean.FALSE, md7.c0);
 
     private final ApiService api;
     private final SessionStore session;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -13,9 +14,9 @@ import kotlin.coroutines.Continuation;
 public final class MyLoadsViewModel extends ToggleViewModel {
     static final int PAGE_SIZE = 20;
 
-    public final xf3 candidates = ix2.j(null, md7.c0);
-    public final xf3 statusFilter = ix2.j(null, md7.c0);
-    public final xf3 hasMore = ix2.j(Boolean.FALSE, md7.c0);
+    public final MutableState candidates = ix2.j(null, md7.c0);
+    public final MutableState statusFilter = ix2.j(null, md7.c0);
+    public final MutableState hasMore = ix2.j(Boolean.FALSE, md7.c0);
     private final ApiService api;
     private final AppDatabase database;
     private int page;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -8,10 +9,10 @@ import kotlin.coroutines.Continuation;
 public abstract class PagedViewModel extends BaseViewModel {
     static final int PAGE_SIZE = 20;
 
-    public final xf3 items = ix2.j(new ArrayList<>(), md7.c0);
-    public final xf3 loading = ix2.j(Boolean.FALSE, md7.c0);
+    public final MutableState items = ix2.j(new ArrayList<>(), md7.c0);
+    public final MutableState loading = ix2.j(Boolean.FALSE, md7.c0);
     /** The last failure's message (null when none). */
-    public final xf3 message = ix2.j(null, md7.c0);
+    public final MutableState message = ix2.j(null, md7.c0);
     private int pages;
     private int total;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import androidx.compose.runtime.MutableState;
 
 /** Location permission state. */
 public final class PermissionUtils {

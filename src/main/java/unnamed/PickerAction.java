@@ -3,6 +3,7 @@ package unnamed;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The dialog's camera choice: closes the dialog; opens the camera, asking for the permission first when not granted. */

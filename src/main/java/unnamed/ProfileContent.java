@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -59,7 +60,7 @@ final class ProfileContent {
         ec5.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, strong ? type.h : type.k, c, 0, 0, 0xfffe);
     }
 
-    private static void field(xf3 state, String label, vy0 c) {
+    private static void field(MutableState state, String label, vy0 c) {
         AppTextField.TextInput((String) state.getValue(), v -> {
             state.setValue(v);
             return Unit.INSTANCE;

@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The profile: the account (getAccount), its name (updateAccount), password (changePassword) and mobile, changed with
  * a code sent to the new number (requestMobileChangeOtp, confirmMobileChange). The fields are the screen's inputs.
  */
 public final class ProfileViewModel extends BaseViewModel {
-    public final xf3 account = ix2.j(null, md7.c0);
-    public final xf3 firstName = ix2.j("", md7.c0);
-    public final xf3 lastName = ix2.j("", md7.c0);
-    public final xf3 currentPassword = ix2.j("", md7.c0);
-    public final xf3 newPassword = ix2.j("", md7.c0);
-    public final xf3 newMobile = ix2.j("", md7.c0);
-    public final xf3 code = ix2.j("", md7.c0);
-    public final xf3 codeSent = ix2.j(Boolean.FALSE, md7.c0);
+    public final MutableState account = ix2.j(null, md7.c0);
+    public final MutableState firstName = ix2.j("", md7.c0);
+    public final MutableState lastName = ix2.j("", md7.c0);
+    public final MutableState currentPassword = ix2.j("", md7.c0);
+    public final MutableState newPassword = ix2.j("", md7.c0);
+    public final MutableState newMobile = ix2.j("", md7.c0);
+    public final MutableState code = ix2.j("", md7.c0);
+    public final MutableState codeSent = ix2.j(Boolean.FALSE, md7.c0);
     /** The last outcome to show: the server's refusal or what was done (null when none). */
-    public final xf3 message = ix2.j(null, md7.c0);
+    public final MutableState message = ix2.j(null, md7.c0);
 
     private final ApiService api;
 
@@ -61,7 +63,7 @@ public final class ProfileViewModel extends BaseViewModel {
         });
     }
 
-    private static String text(xf3 field) {
+    private static String text(MutableState field) {
         return ((String) field.getValue()).trim();
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -52,7 +53,7 @@ public final class ReaderPageContent implements e42 {
      * match them, such as the first date being stored in title. A field assigned with the wrong
      * type only fails at the cast in render.
      */
-    public ReaderPageContent(final int pageIndex, final CalendarDate title, final cw3 subtitle, final cw3 extra, final CalendarDate cover, final a42 onClick, final xf3 state, final cw3 range) {
+    public ReaderPageContent(final int pageIndex, final CalendarDate title, final cw3 subtitle, final cw3 extra, final CalendarDate cover, final a42 onClick, final MutableState state, final cw3 range) {
         this.kind = 0;
         this.pageIndex = pageIndex;
         this.title = title;
@@ -72,7 +73,7 @@ public final class ReaderPageContent implements e42 {
                 final cw3 monthState = (cw3) this.extra;
                 final CalendarDate selectedDate = (CalendarDate) this.cover;
                 final a42 onSelect = (a42) this.onClick;
-                final xf3 modeState = (xf3) this.state;
+                final MutableState modeState = (MutableState) this.state;
                 final cw3 rangeStart = (cw3) this.range;
                 // When the low two bits of changed equal 2 and composer.x() is true, the whole
                 // picker is skipped through composer.L().

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
@@ -12,13 +13,13 @@ public final class RefreshWorker extends ResumableLambda implements TwoArgFuncti
     public final ControllerBase controller;
     public final Context context;
     public final BarcodeScanner repository;
-    public final StateCell isEnabled;
-    public final StateCell enabledState;
+    public final MutableState isEnabled;
+    public final MutableState enabledState;
     public final AtomicBoolean inProgress;
     public final Callback onUpdate;
-    public final StateCell onChange;
+    public final MutableState onChange;
 
-    public RefreshWorker(boolean shouldReset, ControllerBase controller, Context context, BarcodeScanner repository, StateCell isEnabled, StateCell enabledState, AtomicBoolean inProgress, Callback onUpdate, StateCell onChange, Continuation completion) {
+    public RefreshWorker(boolean shouldReset, ControllerBase controller, Context context, BarcodeScanner repository, MutableState isEnabled, MutableState enabledState, AtomicBoolean inProgress, Callback onUpdate, MutableState onChange, Continuation completion) {
         super(2, completion);
         this.shouldReset = shouldReset;
         this.controller = controller;
@@ -46,7 +47,7 @@ public final class RefreshWorker extends ResumableLambda implements TwoArgFuncti
     @Override
     public final Continuation create(Continuation completion, Object obj) {
         Callback onUpdate = this.onUpdate;
-        StateCell onChange = this.onChange;
+        MutableState onChange = this.onChange;
         return new RefreshWorker(shouldReset, controller, context, repository, isEnabled, enabledState, inProgress, onUpdate, onChange, completion);
     }
 

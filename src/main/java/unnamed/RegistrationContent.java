@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.ButtonPolicy;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -24,7 +25,7 @@ public final class RegistrationContent extends wp2 implements Function4 {
             remembered = ix2.j(Boolean.TRUE, md7.c0);
             c.b0(remembered);
         }
-        xf3 shipper = (xf3) remembered;
+        MutableState shipper = (MutableState) remembered;
         boolean z = (Boolean) shipper.getValue();
         LayoutNode.emit(c, su0.a(new gr(0.0f), sa0.j0, c, 0), androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), () -> {
             LayoutNode.emit(c, pl4.b(new gr(8.0f), sa0.h0, c, 0), androidx.compose.foundation.layout.a.i(rc3.V, 8.0f), () -> {
@@ -37,7 +38,7 @@ public final class RegistrationContent extends wp2 implements Function4 {
         return Unit.INSTANCE;
     }
 
-    private static void tab(vy0 c, xf3 shipper, boolean value, String text) {
+    private static void tab(vy0 c, MutableState shipper, boolean value, String text) {
         LayoutNode.emit(c, new ButtonPolicy((z32) () -> {
             shipper.setValue(value);
             return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class RoleScreenKt {
@@ -79,7 +80,7 @@ public abstract class RoleScreenKt {
         if ((check & 1171) == 1170 && composer.x()) {
             composer.L();
         } else {
-            xf3 devicesUiSettings = ix2.k(isRefreshing, composer);
+            MutableState devicesUiSettings = ix2.k(isRefreshing, composer);
             k57.b(rp7.h(-1488997347, new androidx.compose.foundation.lazy.layout.b(pullState, modifier, content, devicesUiSettings), composer), composer, 6);
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -58,7 +59,7 @@ public final class RouteScreenContent extends wp2 implements Function4 {
             touched = ix2.j(Boolean.FALSE, md7.c0);
             c.b0(touched);
         }
-        xf3 changedState = (xf3) touched;
+        MutableState changedState = (MutableState) touched;
         FormState form = store.form();
         boolean loading = (Boolean) store.loading.getValue();
         ClickAction back = () -> navigator.navigateUp();

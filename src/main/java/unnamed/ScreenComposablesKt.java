@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import ir.fenrera.mobile.R;
 import kotlin.Unit;
@@ -197,7 +198,7 @@ public abstract class ScreenComposablesKt {
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            t25 walletState = l45.j(storeWallet.formState, composer);
+            State walletState = l45.j(storeWallet.formState, composer);
             MessagesEffectKt.MessagesEffect(storeWallet.allSystemMessages, composer, 0);
             boolean walletChanged = composer.h(storeWallet);
             Object cached = composer.H();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** Kind 0: dismiss the photo-source dialog (first the dialog flag, second the type). Kinds 1..7: choose photo slot kind for

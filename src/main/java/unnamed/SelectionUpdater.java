@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -28,7 +29,7 @@ public final class SelectionUpdater extends LambdaBase implements Callback {
     public final Object invoke(Object p1) {
         Coordinates point = (Coordinates) p1;
         EditorState selectionManager = this.selectionManager;
-        MutableValue selectionRange = selectionManager.cursorHandleShown;
+        MutableState selectionRange = selectionManager.cursorHandleShown;
         // The coordinates are stored before any check, so they update even when
         // shouldUpdateSelection is false.
         selectionManager.coordinates = point;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,9 +26,9 @@ public class ShipmentViewModel extends BaseViewModel {
     /** The register/edit form (ShipmentBindings): the load's id once created, its status, each field's value by label. */
     public ApiService api;
     public String id, status;
-    public final Map<String, xf3> fields = new HashMap<>();
+    public final Map<String, MutableState> fields = new HashMap<>();
     /** Bumped when a result comes in; the last failure's message. */
-    public final xf3 version = ix2.j(0, md7.c0), message = ix2.j(null, md7.c0);
+    public final MutableState version = ix2.j(0, md7.c0), message = ix2.j(null, md7.c0);
 
     public ShipmentViewModel(ShipmentState initial, ShipmentUseCase loadCargo, ShipmentUseCase reloadCargo, ShipmentUseCase queryCargo,
             ShipmentUseCase cargoCategory, ShipmentUseCase cargoGoods, ShipmentUseCase province, ShipmentUseCase packagingType, ApiService api) {
@@ -63,7 +64,7 @@ public class ShipmentViewModel extends BaseViewModel {
     }
 
     /** A field's value (a String, a CargoItem, a Boolean or, for the vehicle types, a list of CargoItem). */
-    public final xf3 field(String label) {
+    public final MutableState field(String label) {
         return fields.computeIfAbsent(label, k -> ix2.j(k.equals("vehicle_types") ? new ArrayList<>() : k.startsWith("flag") ? Boolean.FALSE : null, md7.c0));
     }
 

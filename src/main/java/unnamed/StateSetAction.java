@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** Merged Function0 lambdas over one state; kind 1 closes a menu (sets the expanded state to false), kind 2 shows the date picker's months. */
 public final class StateSetAction implements ClickAction {
-    private final xf3 state;
+    private final MutableState state;
     private final int kind;
 
-    public StateSetAction(xf3 state, int kind) {
+    public StateSetAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

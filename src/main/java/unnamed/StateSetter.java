@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** A vehicle-form field's onValueChange: writes the new value into its state (kinds 3..19, one per field). */

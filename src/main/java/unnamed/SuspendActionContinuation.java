@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.webkit.WebView;
 
+import androidx.compose.runtime.MutableState;
 import ir.fenrera.mobile.MainActivity;
 import ir.fenrera.mobile.core.navigation.CarrierWaybillsRoute;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -51,7 +52,7 @@ final class TicketDetailContent {
         return androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), 16.0f, 0.0f);
     }
 
-    static void field(String value, xf3 state, String label, Composer c) {
+    static void field(String value, MutableState state, String label, Composer c) {
         AppTextField.TextInput(value, v -> {
             state.setValue(v);
             return Unit.INSTANCE;

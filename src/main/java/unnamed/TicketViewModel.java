@@ -5,6 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
+import androidx.compose.runtime.MutableState;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -21,14 +22,14 @@ import okio.Okio;
  * becomes the effect). The form holds the text (reply or first message), subject, tracking code and one picked file.
  */
 public final class TicketViewModel extends BaseViewModel {
-    public final xf3 ticket = ix2.j(null, md7.c0);
-    public final xf3 sending = ix2.j(Boolean.FALSE, md7.c0);
-    public final xf3 body = ix2.j("", md7.c0);
-    public final xf3 subject = ix2.j("", md7.c0);
-    public final xf3 trackingCode = ix2.j("", md7.c0);
+    public final MutableState ticket = ix2.j(null, md7.c0);
+    public final MutableState sending = ix2.j(Boolean.FALSE, md7.c0);
+    public final MutableState body = ix2.j("", md7.c0);
+    public final MutableState subject = ix2.j("", md7.c0);
+    public final MutableState trackingCode = ix2.j("", md7.c0);
     /** The picked file (a Uri) and its name, or null. */
-    public final xf3 attachment = ix2.j(null, md7.c0);
-    public final xf3 attachmentName = ix2.j(null, md7.c0);
+    public final MutableState attachment = ix2.j(null, md7.c0);
+    public final MutableState attachmentName = ix2.j(null, md7.c0);
     /** Error texts for the screen to show once each. */
     public final MutableSharedFlow messages = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
@@ -80,7 +81,7 @@ public final class TicketViewModel extends BaseViewModel {
         }));
     }
 
-    private static lh4 text(xf3 field) {
+    private static lh4 text(MutableState field) {
         return new lh4(RequestBody.create((String) field.getValue(), MediaType.get("text/plain; charset=utf-8")));
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -14,8 +15,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class TicketsViewModel extends BaseViewModel {
     static final int PAGE_SIZE = 20;
 
-    public final xf3 tickets = ix2.j(List.of(), md7.c0);
-    public final xf3 loading = ix2.j(Boolean.FALSE, md7.c0);
+    public final MutableState tickets = ix2.j(List.of(), md7.c0);
+    public final MutableState loading = ix2.j(Boolean.FALSE, md7.c0);
     /** Error texts for the screen to show once each. */
     public final MutableSharedFlow messages = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 

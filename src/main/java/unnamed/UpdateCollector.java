@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -10,9 +11,9 @@ public final class UpdateCollector implements Consumer<Map<BarcodeScanner, List<
     private final AtomicBoolean inProgress;
     private final BarcodeScanner scanner;
     private final Callback onUpdate;
-    private final StateCell onChange;
+    private final MutableState onChange;
 
-    public UpdateCollector(AtomicBoolean inProgress, BarcodeScanner scanner, Callback onUpdate, StateCell onChange, int kind) {
+    public UpdateCollector(AtomicBoolean inProgress, BarcodeScanner scanner, Callback onUpdate, MutableState onChange, int kind) {
         this.inProgress = inProgress;
         this.scanner = scanner;
         this.onUpdate = onUpdate;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.State;
 import java.math.BigDecimal;
 import kotlin.Unit;
 
@@ -12,11 +13,11 @@ import kotlin.Unit;
 public final class WalletContent implements g42 {
     public final ValidationState refresh;
     public final Store store;
-    public final t25 state;
+    public final State state;
     public final Context context;
     public final int kind;
 
-    public WalletContent(ValidationState refresh, Store store, t25 state, Context context, int kind) {
+    public WalletContent(ValidationState refresh, Store store, State state, Context context, int kind) {
         this.refresh = refresh;
         this.store = store;
         this.state = state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -12,17 +13,17 @@ public final class YearMonthGrid implements a42 {
     private final CalendarDate selectedDate;
     private final cw3 year;
     private final cw3 month;
-    private final xf3 mode;
+    private final MutableState mode;
 
-    public YearMonthGrid(cw3 rangeStart, CalendarDate selectedDate, cw3 year, xf3 mode) {
+    public YearMonthGrid(cw3 rangeStart, CalendarDate selectedDate, cw3 year, MutableState mode) {
         this(rangeStart, selectedDate, year, null, mode);
     }
 
-    public YearMonthGrid(CalendarDate selectedDate, cw3 month, xf3 mode, cw3 year) {
+    public YearMonthGrid(CalendarDate selectedDate, cw3 month, MutableState mode, cw3 year) {
         this(null, selectedDate, year, month, mode);
     }
 
-    private YearMonthGrid(cw3 rangeStart, CalendarDate selectedDate, cw3 year, cw3 month, xf3 mode) {
+    private YearMonthGrid(cw3 rangeStart, CalendarDate selectedDate, cw3 year, cw3 month, MutableState mode) {
         this.rangeStart = rangeStart;
         this.selectedDate = selectedDate;
         this.year = year;

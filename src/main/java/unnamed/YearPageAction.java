@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The date picker's year label (kind 0 by the month name, 1 alone): both open the twelve-year page holding the year. */
 public final class YearPageAction implements ClickAction {
     private final cw3 year;
     private final cw3 rangeStart;
-    private final xf3 mode;
+    private final MutableState mode;
 
-    public YearPageAction(cw3 year, cw3 rangeStart, xf3 mode, int kind) {
+    public YearPageAction(cw3 year, cw3 rangeStart, MutableState mode, int kind) {
         this.year = year;
         this.rangeStart = rangeStart;
         this.mode = mode;

@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState<T> under its real name (xf3 extends it).
+// Stand-in for androidx.compose.runtime.MutableState<T> under its real name.
 package androidx.compose.runtime;
 
-public interface MutableState<T> {
-    T getValue();
-
+public interface MutableState<T> extends State<T> {
     void setValue(T value);
 }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -58,7 +59,6 @@ import unnamed.ModelProvider;
 import unnamed.ModelStore;
 import unnamed.MutableModelExtras;
 import unnamed.Objects2;
-import unnamed.ObservableState;
 import unnamed.RegexMatch;
 import unnamed.RetainedStateViewModel;
 import unnamed.SavedStateHolder;
@@ -80,7 +80,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
     public final Object componentLock = new Object();
     public boolean injected = false;
     public final LazyValue viewModelLazy;
-    public final ObservableState deepLinkState;
+    public final MutableState deepLinkState;
     public volatile boolean firstLaunch;
 
     public static final int baseFlag = 0;

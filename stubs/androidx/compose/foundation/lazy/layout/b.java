@@ -1,11 +1,11 @@
 // Stand-in for the inner content lambda of androidx.compose.foundation.lazy.layout.LazyLayout under its obfuscated name.
 package androidx.compose.foundation.lazy.layout;
 
+import androidx.compose.runtime.MutableState;
 import unnamed.e42;
 import unnamed.g42;
 import unnamed.it2;
 import unnamed.uc3;
-import unnamed.xf3;
 
 /**
  * LazyLayout's body runs a SubcomposeLayout with a measure policy on Compose's measure pass; the view
@@ -16,9 +16,9 @@ public final class b implements g42 {
     public final it2 prefetchState;
     public final uc3 modifier;
     public final e42 measurePolicy;
-    public final xf3 itemProviderState;
+    public final MutableState itemProviderState;
 
-    public b(it2 prefetchState, uc3 modifier, e42 measurePolicy, xf3 itemProviderState) {
+    public b(it2 prefetchState, uc3 modifier, e42 measurePolicy, MutableState itemProviderState) {
         this.prefetchState = prefetchState;
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name some files use (hl4 implements it).
 package unnamed;
 
-public interface CornerShape extends ShapeSpec {
+import androidx.compose.ui.graphics.Shape;
+
+public interface CornerShape extends Shape {
 }

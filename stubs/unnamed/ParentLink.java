@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.ChildHandle under the name ParentLink.
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public interface ParentLink {
-    JobHandle getParent();
+    Job getParent();
 }

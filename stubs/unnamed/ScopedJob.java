@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.internal.ScopeCoroutine (its parentHandle) under the name ScopedJob.
 package unnamed;
 
-public interface ScopedJob extends JobHandle {
+import kotlinx.coroutines.Job;
+
+public interface ScopedJob extends Job {
     ParentLink parentHandle();
 }

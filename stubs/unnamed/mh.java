@@ -2,14 +2,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 public final class mh implements e42 {
     private final a05 host;
-    private final cw4 source;
+    private final Flow source;
     private final uc3 modifier;
     private final int changed;
 
-    public mh(a05 host, cw4 source, uc3 modifier, int changed, int kind) {
+    public mh(a05 host, Flow source, uc3 modifier, int changed, int kind) {
         this.host = host;
         this.source = source;
         this.modifier = modifier;

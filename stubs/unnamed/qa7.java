@@ -2,13 +2,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
 
 public final class qa7 {
     private qa7() {
     }
 
     /** DropdownMenuContent: the items in a column on the container colour; DropdownMenuContentRestarter re-calls it. */
-    public static void a(uc3 modifier, ag3 expandedState, MutableState transformOrigin, mp4 scrollState, wv4 shape, long containerColor,
+    public static void a(uc3 modifier, ag3 expandedState, MutableState transformOrigin, mp4 scrollState, Shape shape, long containerColor,
             float tonalElevation, kx0 content, vy0 composer, int changed) {
         composer.T(-151448888);
         uc3 menu = androidx.compose.foundation.a.b(modifier, containerColor, shape == null ? cb4.a : shape);

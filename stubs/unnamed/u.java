@@ -1,16 +1,17 @@
-// Stand-in for the merged suspend lambdas named u; kind 11: LaunchedEffect body showing each message of a cw4 in an a05.
+// Stand-in for the merged suspend lambdas named u; kind 11: LaunchedEffect body showing each message of a Flow in an a05.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class u extends v75 implements e42 {
-    private final cw4 source;
+    private final Flow source;
     private final a05 host;
     private final int kind;
     private int label;
 
-    public u(cw4 source, a05 host, Continuation completion, int kind) {
+    public u(Flow source, a05 host, Continuation completion, int kind) {
         super(2, completion);
         this.source = source;
         this.host = host;

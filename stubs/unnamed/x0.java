@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class x0 implements Iterator<Object>, in2 {
+public final class x0 implements Iterator<Object>, KMappedMarker {
     private final int[] array;
     private final java.util.List<?> list;
     private int index;

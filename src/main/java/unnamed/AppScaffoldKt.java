@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.ImageViewPolicy;
+import kotlin.jvm.functions.Function0;
 
 /** The app's screen scaffold: a top bar (back icon when onBack is given, the title) above the content. */
 public final class AppScaffoldKt {
     private AppScaffoldKt() {}
 
     /** (title, onBack, actions, bottomBar, showBottomBar, content(padding, composer, changed)); mask bits 2-4 default. */
-    public static void AppScaffold(String title, tn onBack, Object actions, Object bottomBar, boolean showBottomBar,
+    public static void AppScaffold(String title, Function0 onBack, Object actions, Object bottomBar, boolean showBottomBar,
             kx0 content, vy0 composer, int changed, int defaults) {
         composer.T(-1190263551);
         LayoutNode.emit(composer, su0.a(new gr(0.0f), new e30(0.0f), composer, 0), androidx.compose.foundation.layout.c.c, () -> {

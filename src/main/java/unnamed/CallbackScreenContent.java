@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /** Content of the destinations that get one callback: kind 1 notification inbox, 2 wallet. */
@@ -21,7 +22,7 @@ public final class CallbackScreenContent extends wp2 implements Function4 {
             case 1:
                 return InboxContent.screen((ValueAction) callback, (vy0) composer);
             case 2:
-                ScreenComposablesKt.WalletScreen((tn) callback, null, (vy0) composer, 0);
+                ScreenComposablesKt.WalletScreen((Function0) callback, null, (vy0) composer, 0);
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

@@ -8,15 +8,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.ChannelFlowKt;
 import kotlinx.coroutines.flow.internal.SendingCollector;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
 public abstract class ChannelFlowTransform extends ChannelFlow {
-    public final FlowTransform transform;
+    public final Flow transform;
 
-    public ChannelFlowTransform(int capacity, BufferOverflow bufferOverflow, CoroutineContext coroutineContext, FlowTransform flowTransform) {
+    public ChannelFlowTransform(int capacity, BufferOverflow bufferOverflow, CoroutineContext coroutineContext, Flow flowTransform) {
         super(coroutineContext, capacity, bufferOverflow);
         this.transform = flowTransform;
     }

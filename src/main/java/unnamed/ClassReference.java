@@ -5,6 +5,8 @@ import kotlin.jvm.functions.*;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ClassReference implements KotlinClass, JavaClassContainer {
     public final Class jClass;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -112,7 +113,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                         // is on.
                         if (pickerState.state.getSelection() == 0 && pickerState.state.is24Hour()) {
                             Modifier sizedModifier = androidx.compose.foundation.layout.c.j(androidx.compose.ui.layout.a.c(baseModifier, ClockLayoutId.InnerCircle), 256.0F);
-                            ShapeSpec shapes = CornerShapes.LargeCorners;
+                            Shape shapes = CornerShapes.LargeCorners;
                             Modifier backgroundModifier = androidx.compose.foundation.a.b(sizedModifier, ColorValue.BACKGROUND, shapes);
                             IntSequence defaultValues = TimePickerComponents.defaultValues;
                             TimePickerComponents.circularLayout(backgroundModifier, 69.0F, ComposableLambdas.remember(-205464413, new InnerCircleContent(pickerState, flag), composer), composer, 432);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 
 public final class DropdownMenuContentRestarter extends wp2 implements e42 {
@@ -8,12 +9,12 @@ public final class DropdownMenuContentRestarter extends wp2 implements e42 {
     public final ag3 X;
     public final MutableState Y;
     public final mp4 Z;
-    public final wv4 a0;
+    public final Shape a0;
     public final long b0;
     public final float c0;
     public final kx0 d0;
 
-    public DropdownMenuContentRestarter(uc3 modifier, ag3 expandedState, MutableState transformOrigin, mp4 scrollState, wv4 shape, long containerColor,
+    public DropdownMenuContentRestarter(uc3 modifier, ag3 expandedState, MutableState transformOrigin, mp4 scrollState, Shape shape, long containerColor,
             float tonalElevation, kx0 content, int changed) {
         super(2);
         W = modifier;

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Click action whose behavior is picked by failed: 0 copies text, 1 applies a selection, 2 submits
@@ -94,7 +95,7 @@ public final class MultiActionTask implements ClickAction {
                 return Unit.INSTANCE;
             case 2:
                 List list = (List) this.value;
-                TripleAction callback = (TripleAction) this.item;
+                Function3 callback = (Function3) this.item;
                 MutableState selectedIndex = (MutableState) this.hasError;
                 MutableState amountText = (MutableState) this.onConfirm;
                 // An index outside the list yields null, so nothing is submitted.

@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import ir.fenrera.mobile.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each parameter owns a three-bit field in changed and dirty. When the caller left a field clear,
@@ -162,7 +163,7 @@ public abstract class ScreenComposablesKt {
         }
     }
 
-    public static final void WalletScreen(tn storeShared, Store store, vy0 composer, int changed) {
+    public static final void WalletScreen(Function0 storeShared, Store store, vy0 composer, int changed) {
         composer.T(-2057997692);
         // Adding 16 always marks store as same. Combined with 2 from storeShared, the skip test at
         // 139 compares against 18 = 2|16.

@@ -3,10 +3,11 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class ScreenUtils {
 
-    public static final void ComposeContainer(a05 uiComponent, cw4 presenter,
+    public static final void ComposeContainer(a05 uiComponent, Flow presenter,
                                               uc3 modifier, vy0 composer, int flags) {
 
         uiComponent.getClass();

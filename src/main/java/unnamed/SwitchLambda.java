@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import ir.fenrera.mobile.R;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Single two-argument function whose behaviour is chosen by kind. captured holds the value each
@@ -609,8 +611,8 @@ public final class SwitchLambda implements TwoArgFunction {
                     // ScopedJob parents. It stops at the collector's job, at a job that is not a
                     // ScopedJob, or at a missing parent, which leaves null.
                     if (key == JobKeys.KEY) {
-                        JobHandle currentJob = (JobHandle) collected;
-                        JobHandle next = (JobHandle) element;
+                        Job currentJob = (Job) collected;
+                        Job next = (Job) element;
                         while (true) {
                             if (next == null) {
                                 next = null;

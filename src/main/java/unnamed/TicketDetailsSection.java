@@ -3,12 +3,13 @@ package unnamed;
 import android.net.Uri;
 import ir.fenrera.mobile.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the ticket details block: a header, a muted subtitle, then four detail rows. Row n uses
  * titleN, uriN, iconN and trailingN.
  */
-public final class TicketDetailsSection implements TripleFunction
+public final class TicketDetailsSection implements Function3
 {
     public final String title1;
     public final Uri uri1;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only collection backed by an int array. Elements are seen as em5 values, and every mutator
  * throws.
  */
-public final class UIntArray implements Collection, in2 {
+public final class UIntArray implements Collection, KMappedMarker {
 
     public final int[] V;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Merged restart lambdas (composer, changed); kind 23 recomposes ScreenComposablesKt.WalletScreen. */
 public final class WalletScreenRestarter implements e42 {
@@ -18,7 +19,7 @@ public final class WalletScreenRestarter implements e42 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        ScreenComposablesKt.WalletScreen((tn) first, (Store) second, (vy0) composer, sp7.b(changed | 1));
+        ScreenComposablesKt.WalletScreen((Function0) first, (Store) second, (vy0) composer, sp7.b(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ final class LoadRoutes {
         // Any load but a draft can be copied; the copy is a new draft without offers or proposed changes.
         server.route("GET", "api/loads/clone-candidates", request -> {
             List<JsonObject> copyable = own(server, mine, reviews, request, load -> !"Draft".equals(BackendServer.text(load, "status")));
-            return ((JsonObject) BackendServer.page(copyable, request)).get("items");
+            return BackendServer.page(copyable, request).get("items");
         });
         server.route("POST", "api/loads/clone-from/{sourceId}", request -> {
             JsonObject source = mine(server, mine, request, "sourceId");

@@ -492,7 +492,7 @@ public abstract class ComposeScreensKt {
             if (invalidate$iv || it$iv == Companion) {
                 // The selected provider index starts at 0 after each reset.
                 it$iv = MutableStates.mutableStateOf(0, policy);
-                $composer.updateRememberedValue((Object) it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
             MutableState selectedIndex = (MutableState) it$iv;
             // initialAmount fills slot 8 (bits 25..27). A slot reading only 67108864 forces a
@@ -505,7 +505,7 @@ public abstract class ComposeScreensKt {
                 // are dropped and no exponent appears: 12.500 gives "12.5" and 1000 gives "1000",
                 // not "1E+3". initialAmount must be non-null here.
                 it$iv2 = MutableStates.mutableStateOf((initialAmount.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : initialAmount.stripTrailingZeros()).toPlainString(), policy);
-                $composer.updateRememberedValue((Object) it$iv2);
+                $composer.updateRememberedValue(it$iv2);
             }
             MutableState amountInput = (MutableState) it$iv2;
             // An empty options list makes the flag false even when required.

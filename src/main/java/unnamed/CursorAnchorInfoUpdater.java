@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.os.Build;
-import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 
@@ -46,7 +45,7 @@ public final class CursorAnchorInfoUpdater {
         HostView hostView = this.host;
         InputMethodHolder holder = this.inputMethod;
         InputMethodManager manager = holder.getManager();
-        if (manager.isActive((View) holder.view) && this.textValue != null && this.offsetMap != null && this.textLayout != null && this.innerBounds != null && this.decorationBounds != null) {
+        if (manager.isActive(holder.view) && this.textValue != null && this.offsetMap != null && this.textLayout != null && this.innerBounds != null && this.decorationBounds != null) {
             float[] values = this.matrixValues;
             // The matrix starts from identity. When coordinates are missing or detached, it then
             // holds only the decoration translation.
@@ -160,7 +159,7 @@ public final class CursorAnchorInfoUpdater {
                 VisibleLineBoundsApi34.addVisibleLineBounds(builder, layout, inner);
             }
             CursorAnchorInfo info = builder.build();
-            holder.getManager().updateCursorAnchorInfo((View) holder.view, info);
+            holder.getManager().updateCursorAnchorInfo(holder.view, info);
             this.pendingRequest = false;
         }
     }

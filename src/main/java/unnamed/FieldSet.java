@@ -71,7 +71,7 @@ public final class FieldSet {
     public final Iterator c() {
         vs6 entries = this.a;
         // When there are no entries, an empty iterator is returned without touching entrySet.
-        return entries.isEmpty() ? Collections.emptyIterator() : ((or) entries.entrySet()).iterator();
+        return entries.isEmpty() ? Collections.emptyIterator() : entries.entrySet().iterator();
     }
 
     public final void d() {

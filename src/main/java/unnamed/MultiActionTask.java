@@ -176,7 +176,7 @@ public final class MultiActionTask implements ClickAction {
                     // Both map updates and the service start happen under the processor lock.
                     synchronized (processor.lock) {
                         Logger2.get().info(WorkProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                        WorkerRunner runner = (WorkerRunner) processor.enqueuedWorkMap.remove(workSpecId);
+                        WorkerRunner runner = processor.enqueuedWorkMap.remove(workSpecId);
                         // If the work is not in the enqueued map, nothing moves, but the notify
                         // intent below is still sent.
                         if (runner != null) {

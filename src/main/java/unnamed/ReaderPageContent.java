@@ -212,7 +212,7 @@ public final class ReaderPageContent implements e42 {
                     composer.R(-436442088);
                     // monthState is 1-based: value 1 reads index 0 of monthNames. A value outside
                     // 1..size throws.
-                    final String month = (String) CalendarText.monthNames.get(monthState.h() - 1);
+                    final String month = CalendarText.monthNames.get(monthState.h() - 1);
                     final k35 typography = ul5.a;
                     final uc5 monthStyle = ((tl5) composer.k(typography)).h;
                     final v12 weight = v12.c0;

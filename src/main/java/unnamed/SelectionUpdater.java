@@ -86,7 +86,7 @@ public final class SelectionUpdater extends LambdaBase implements Callback {
                     CaseLambda anchorLocator = new CaseLambda(18, anchorPoint);
                     Rect anchorBounds = BoundsUtils.windowBounds(anchorPoint);
                     Rect containerBounds = anchorPoint.boundsOf(startPoint, false);
-                    InputSession current = (InputSession) session.owner.activeSession.get();
+                    InputSession current = session.owner.activeSession.get();
                     // A session that is no longer the owner's active one returns without receiving
                     // the layout.
                     if (!Objects2.equal(current, session)) {

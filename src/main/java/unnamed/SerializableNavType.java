@@ -38,7 +38,7 @@ public class SerializableNavType extends NavType {
 
     @Override
     public final Object get(String str, Bundle bundle) {
-        return (Serializable) BuilderExt.getSerializableCompat(str, str, bundle);
+        return BuilderExt.getSerializableCompat(str, str, bundle);
     }
 
     @Override

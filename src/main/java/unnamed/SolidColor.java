@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.Shader;
 
 /**
  * Brush that paints one ARGB color and removes any shader, so the color is not overridden.
@@ -16,7 +15,7 @@ public final class SolidColor extends Brush {
         paint.setAlpha(1.0f);
         long colorVal = value;
         paint.setColor(f != 1.0f ? Color.copyWithAlpha(Color.alpha(colorVal) * f, colorVal) : colorVal);
-        if ((Shader)paint.handle != null) {
+        if (paint.handle != null) {
             paint.setShader(null);
         }
     }

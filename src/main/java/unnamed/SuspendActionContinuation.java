@@ -521,7 +521,7 @@ public final class SuspendActionContinuation extends ContinuationImpl implements
                     // progress, which avoids duplicate requests.
                     if (quoteId != null) {
                         ShipmentViewModel shipmentViewModel = (ShipmentViewModel) obj2;
-                        if (!((ShipmentState) shipmentViewModel.state.getValue()).isLoading) {
+                        if (!shipmentViewModel.state.getValue().isLoading) {
                             BaseViewModel.launch$default(shipmentViewModel, new ShipmentSwitch(shipmentViewModel, 0), new CargoQuoteCoroutine(shipmentViewModel, quoteId, null, 3), 6);
                         }
                     }

@@ -118,7 +118,7 @@ public final class SwitchFunction implements Callback {
                return Unit.INSTANCE;
              }
            case 21:{
-                final base viewModel = (base)this.target;
+                final PrefsStepViewModel viewModel = (PrefsStepViewModel)this.target;
                 final UiAction action = (UiAction)argument;
                 action.getClass();
                 MutableStateFlow flow= viewModel.state;
@@ -139,7 +139,7 @@ public final class SwitchFunction implements Callback {
            case 19:{
                 final MatchGroups groups=(MatchGroups)this.target; 
                 final int i2=(Integer)argument;
-				 Matcher matcher = ((MatcherResult)groups.result).matcher;
+				 Matcher matcher = groups.result.matcher;
                  // Matcher.start returns -1 for a group that took no part in the match, so its
                  // range start is negative.
                  IndexRange range = IndexRanges.until(matcher.start(i2), matcher.end(i2)); 
@@ -169,7 +169,7 @@ public final class SwitchFunction implements Callback {
                final CorruptionException exception=(CorruptionException)argument; 
                exception.getClass();
                // The corruption is logged at warning level, not rethrown.
-               Log.w((String)"FirebaseSessions", (String)"CorruptionException in session data DataStore", (Throwable)exception);
+               Log.w("FirebaseSessions", "CorruptionException in session data DataStore", (Throwable)exception);
                // Corrupt session data is replaced by a fresh SessionData built from a newly
                // generated value.
                return new SessionData(provider.generator.generate(null), null, null);

@@ -29,7 +29,7 @@ public final class UnknownFieldsHelper {
    */
   public static boolean parseField(final Object unknowns, final nt0 input) {
     try {
-      mt0 reader = (mt0) input.e;
+      mt0 reader = input.e;
       int tag = input.b;
       // The low three bits hold the wire type and the rest holds the field number. For example,
       // tag 26 gives field 3 with type 2.

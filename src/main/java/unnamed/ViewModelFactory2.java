@@ -32,7 +32,7 @@ public final class ViewModelFactory2 implements nv5 {
                 ViewModelComponentBuilder components = (ViewModelComponentBuilder) this.source;
                 fn4.a(extras);
                 Class<s92> entryPointClass = s92.class;
-                ViewModelComponentImpl viewModelComponent = new ViewModelComponentImpl((SingletonComponent) components.W, (ActivityRetainedComponentImpl) components.X);
+                ViewModelComponentImpl viewModelComponent = new ViewModelComponentImpl(components.W, components.X);
                 ViewModelComponentImpl entryPoint = (ViewModelComponentImpl) (s92) re6.a(entryPointClass, viewModelComponent);
                 // Capacity 32 matches the 32 provider keys registered below.
                 fp7.b(32, "expectedSize");

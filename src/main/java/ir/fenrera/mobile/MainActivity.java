@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
-import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.regex.Matcher;
 
 import unnamed.ActivityCallback;
@@ -48,7 +47,6 @@ import unnamed.DarkModeCheck;
 import unnamed.DeepLinkRoutes;
 import unnamed.EntryPointAccessor;
 import unnamed.FactoryEntryPoint;
-import unnamed.GroupValues;
 import unnamed.KeyedModelFactory;
 import unnamed.LazyValue;
 import unnamed.ListHelpers;
@@ -94,7 +92,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         if (context != null) {
             listener.onContextAvailable(context);
         }
-        ((CopyOnWriteArraySet) registry.listeners).add(listener);
+        registry.listeners.add(listener);
         this.viewModelLazy = new LazyValue(new ActivityFunction(this, 0));
         this.deepLinkState = StateFactory.create(null, StatePolicy.DEFAULT);
         this.firstLaunch = true;
@@ -331,7 +329,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
                 match = new RegexMatch(matcher2, normalized2);
             }
             if (match != null) {
-                String pathPart = StringHelpers.trimChar((String) ((GroupValues) match.groupValues()).get(2), '/');
+                String pathPart = StringHelpers.trimChar(match.groupValues().get(2), '/');
                 if (pathPart.length() == 0) {
                     List segments4 = ListHelpers.listOf("dashboard");
                     return DeepLinkRoutes.routeFor(segments4);

@@ -15,7 +15,7 @@ public final class DelegatingContinuation extends Continuation2 {
         this.Switch$result = p0;
         // The sign bit marks a resumption. The owner re-enters its suspended call with this
         // continuation.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.$owner.resume(this);
     }
 }

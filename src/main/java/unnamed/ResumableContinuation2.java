@@ -13,7 +13,7 @@ public final class ResumableContinuation2 extends Continuation2 {
         this.flatMapConcat$result = obj;
         // Setting the sign bit of the label marks this as a resumption, so the called function
         // continues instead of starting fresh.
-        this.flatMapConcat$label |= 0x80000000;
+        this.flatMapConcat$label |= Integer.MIN_VALUE;
         return SuspendCalls.resume(null, this);
     }
 

@@ -17,7 +17,7 @@ public final class SuspendContinuation extends u21 {
   public final Object r(Object result) {
     this.result = result;
     // Sign bit marks the continuation as resumed before re-entering the suspend function.
-    this.label |= 0x80000000;
+    this.label |= Integer.MIN_VALUE;
     return this.owner.g(null, this);
   }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the library's precondition helper whose fail always throws (AutoValue-style null checks).
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Checks {
     private Checks() {}
 
@@ -9,7 +11,7 @@ public final class Checks {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return gj2.b(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static void notNull(Object value) {

@@ -13,6 +13,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
@@ -378,7 +379,7 @@ public class ComposerImpl extends UiComposer {
     @Override
     public boolean f(Object value) {
         Object stored = H();
-        if (stored == ny0.a || !gj2.b(stored, value)) {
+        if (stored == ny0.a || !Intrinsics.areEqual(stored, value)) {
             b0(value);
             return true;
         }

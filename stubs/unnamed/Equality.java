@@ -1,14 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual) under its short name.
+// Stand-in for kotlin.jvm.internal.Intrinsics' comparison of a boxed value with an int under the name Equality.
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Equality {
     private Equality() {}
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 
     public static boolean sameValue(Object value, int other) {
         return value instanceof Integer && (Integer) value == other;

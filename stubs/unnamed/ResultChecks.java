@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt under the name ResultChecks (throwOnFailure).
+// Stand-in for kotlin.ResultKt under the name ResultChecks, for the Kotlin files: throwOnFailure and createFailure are internal to Kotlin callers.
 package unnamed;
 
 import kotlin.ResultKt;

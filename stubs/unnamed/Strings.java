@@ -2,14 +2,6 @@
 package unnamed;
 
 public final class Strings {
-    public static boolean endsWith(String s, String suffix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.endsWith(s, suffix, ignoreCase);
-    }
-
-    public static boolean isBlank(CharSequence s) {
-        return kotlin.text.StringsKt.isBlank(s);
-    }
-
     /** kotlin substringAfterLast(delimiter, missingDelimiterValue). */
     public static String substringAfterLast(char delimiter, String text, String missing) {
         int i = text.lastIndexOf(delimiter);

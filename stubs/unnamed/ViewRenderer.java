@@ -18,6 +18,7 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Brings a container's child views in line with a list of nodes. A view is kept where the node at the
@@ -92,7 +93,7 @@ public final class ViewRenderer {
         Object type = policy.viewType();
         View view = position < container.getChildCount() ? container.getChildAt(position) : null;
         ViewState state = view == null ? null : STATES.get(view);
-        if (state == null || !gj2.b(state.type, type)) {
+        if (state == null || !Intrinsics.areEqual(state.type, type)) {
             if (view != null) {
                 container.removeViewAt(position);
             }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.StructuralEqualityPolicy / SnapshotMutationPolicy under its short name; c0 is structural equality.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** When a state write counts as a change: structural (equals) or never equal. */
 public class md7 implements EqualityPolicy, StructuralPolicies {
     public static final md7 c0 = new md7(false);
@@ -15,6 +17,6 @@ public class md7 implements EqualityPolicy, StructuralPolicies {
 
     @Override
     public boolean equivalent(Object a, Object b) {
-        return !neverEqual && gj2.b(a, b);
+        return !neverEqual && Intrinsics.areEqual(a, b);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the merged suspend lambdas named u; kind 11: LaunchedEffect body showing each message of a Flow in an a05.
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -30,7 +31,7 @@ public final class u extends v75 implements e42 {
 
     @Override
     public Object r(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = source.collect((value, c) -> {

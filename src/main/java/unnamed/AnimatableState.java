@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an animated value as a vector through converter. running and target are observable states,
@@ -105,7 +106,7 @@ public final class AnimatableState
         final MotionVector lower = animatableState.lowerBound;
         // Clamping happens only when a bound differs from its default. Otherwise o is returned as
         // given, without conversion.
-        if (!Objects2.areEqual(lower, animatableState.negativeBound) || !Objects2.areEqual(upper, animatableState.positiveBound)) {
+        if (!Intrinsics.areEqual(lower, animatableState.negativeBound) || !Intrinsics.areEqual(upper, animatableState.positiveBound)) {
             final MotionVector vector = (MotionVector)converter.toVector.invoke(o);
             final int size = vector.size();
             // The value is converted back only if some component changed. For example, lower 0,

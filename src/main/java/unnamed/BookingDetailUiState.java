@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the booking detail screen. Every field is final, so each change produces a
@@ -253,19 +254,19 @@ public final class BookingDetailUiState {
          BookingDetailUiState state = (BookingDetailUiState)other;
          if (this.isLoading != state.isLoading) {
             return false;
-         } else if (!Equality.areEqual(this.loadError, state.loadError)) {
+         } else if (!Intrinsics.areEqual(this.loadError, state.loadError)) {
             return false;
-         } else if (!Equality.areEqual(this.booking, state.booking)) {
+         } else if (!Intrinsics.areEqual(this.booking, state.booking)) {
             return false;
-         } else if (!Equality.areEqual(this.waybill, state.waybill)) {
+         } else if (!Intrinsics.areEqual(this.waybill, state.waybill)) {
             return false;
-         } else if (!Equality.areEqual(this.qrToken, state.qrToken)) {
+         } else if (!Intrinsics.areEqual(this.qrToken, state.qrToken)) {
             return false;
-         } else if (!Equality.areEqual(this.qrBitmap, state.qrBitmap)) {
+         } else if (!Intrinsics.areEqual(this.qrBitmap, state.qrBitmap)) {
             return false;
-         } else if (!Equality.areEqual(this.unloadingQrToken, state.unloadingQrToken)) {
+         } else if (!Intrinsics.areEqual(this.unloadingQrToken, state.unloadingQrToken)) {
             return false;
-         } else if (!Equality.areEqual(this.unloadingQrBitmap, state.unloadingQrBitmap)) {
+         } else if (!Intrinsics.areEqual(this.unloadingQrBitmap, state.unloadingQrBitmap)) {
             return false;
          } else if (this.isShipper != state.isShipper) {
             return false;
@@ -307,11 +308,11 @@ public final class BookingDetailUiState {
             return false;
          } else if (this.hasReturnUnloadingReceipt != state.hasReturnUnloadingReceipt) {
             return false;
-         } else if (!Equality.areEqual(this.returnUnloadingQrToken, state.returnUnloadingQrToken)) {
+         } else if (!Intrinsics.areEqual(this.returnUnloadingQrToken, state.returnUnloadingQrToken)) {
             return false;
-         } else if (!Equality.areEqual(this.returnUnloadingQrBitmap, state.returnUnloadingQrBitmap)) {
+         } else if (!Intrinsics.areEqual(this.returnUnloadingQrBitmap, state.returnUnloadingQrBitmap)) {
             return false;
-         } else if (!Equality.areEqual(this.deliveryRefusalReason, state.deliveryRefusalReason)) {
+         } else if (!Intrinsics.areEqual(this.deliveryRefusalReason, state.deliveryRefusalReason)) {
             return false;
          } else if (this.isReportingRefusal != state.isReportingRefusal) {
             return false;
@@ -337,12 +338,12 @@ public final class BookingDetailUiState {
             return false;
          } else if (this.isNotFound != state.isNotFound) {
             return false;
-         } else if (!Equality.areEqual(this.message, state.message)) {
+         } else if (!Intrinsics.areEqual(this.message, state.message)) {
             return false;
          } else if (this.showTripTracking != state.showTripTracking) {
             return false;
          } else {
-            return Equality.areEqual(this.tripTrailPoints, state.tripTrailPoints);
+            return Intrinsics.areEqual(this.tripTrailPoints, state.tripTrailPoints);
          }
       }
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * A chat bubble's content (WakeLockUtils.drawBubble): on the bubble colour and shape, the sender, the text, the
@@ -39,7 +40,7 @@ public final class BubbleContent implements e42 {
             if (sender != null) {
                 ec5.b(sender, rc3.V, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 0xFFFE);
             }
-            if (text != null && !Strings.isBlank(text)) {
+            if (text != null && !StringsKt.isBlank(text)) {
                 ec5.b(text, rc3.V, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             }
             WakeLockUtils.showImageDownload(attachmentUrl, attachmentName, (Composer) composer, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality uses driverId, isFleetActive and the contents of vehicles.
@@ -26,7 +27,7 @@ public final class CarrierFleetDriverDetail {
             }
             CarrierFleetDriverDetail carrierFleetDriverDetail = (CarrierFleetDriverDetail) other;
             // vehicles is compared with ArrayList.equals, element by element and in order.
-            if (!Objects2.equal(this.driverId, carrierFleetDriverDetail.driverId) || this.isFleetActive != carrierFleetDriverDetail.isFleetActive || !this.vehicles.equals(carrierFleetDriverDetail.vehicles)) {
+            if (!Intrinsics.areEqual(this.driverId, carrierFleetDriverDetail.driverId) || this.isFleetActive != carrierFleetDriverDetail.isFleetActive || !this.vehicles.equals(carrierFleetDriverDetail.vehicles)) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CarrierReviewStats {
 
@@ -29,7 +30,7 @@ public final class CarrierReviewStats {
                 result = false;
             } else {
                 CarrierReviewStats stats = (CarrierReviewStats) other;
-                if (!Objects2.equal(this.loadId, stats.loadId)) {
+                if (!Intrinsics.areEqual(this.loadId, stats.loadId)) {
                     result = false;
                 } else if (this.reviewingCarrierCount != stats.reviewingCarrierCount) {
                     result = false;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each composable here records argument changes in 3-bit slots of an int. Slot k starts at bit
@@ -48,7 +49,7 @@ public abstract class ComposeScreensKt {
             KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
             // The key hash is written on insertion or when the remembered hash differs, so an
             // unchanged node is not written again.
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), hashCode)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 NodeHelpers.applyKeyHash(hashCode, $composer, hashCode, keyHashSetter);
             }
             NodeUpdater.set($composer, NodeOps.SET_MODIFIER, materializedModifier);
@@ -298,7 +299,7 @@ public abstract class ComposeScreensKt {
             NodeUpdater.set($composer, NodeOps.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set($composer, NodeOps.SET_LOCALS, currentCompositionLocalMap);
             KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), hashCode)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 NodeHelpers.applyKeyHash(hashCode, $composer, hashCode, keyHashSetter);
             }
             NodeUpdater.set($composer, NodeOps.SET_MODIFIER, materializedModifier);
@@ -589,7 +590,7 @@ public abstract class ComposeScreensKt {
             NodeUpdater.set($composer, NodeOps.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set($composer, NodeOps.SET_LOCALS, currentCompositionLocalMap);
             KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), hashCode)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 NodeHelpers.applyKeyHash(hashCode, $composer, hashCode, keyHashSetter);
             }
             NodeUpdater.set($composer, NodeOps.SET_MODIFIER, materializedModifier);

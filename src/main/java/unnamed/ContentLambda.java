@@ -8,6 +8,8 @@ import ir.fenrera.mobile.MainActivity;
 import ir.fenrera.mobile.core.navigation.DashboardRoute;
 import ir.fenrera.mobile.core.navigation.LoginRoute;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class holds several composable bodies. `kind` selects which one runs, and each case casts
@@ -114,7 +116,7 @@ public final class ContentLambda implements g42, e42 {
                     we setKeyHash = jy0.g;
                     // The key hash is written only on insertion or when the stored value differs
                     // from compositionKeyHash, so an unchanged node is not updated again.
-                    if (composer.O || !gj2.b(composer.H(), compositionKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositionKeyHash)) {
                         Errors.u(compositionKeyHash, composer, compositionKeyHash, setKeyHash);
                     }
                     we setModifier = jy0.d;
@@ -133,14 +135,14 @@ public final class ContentLambda implements g42, e42 {
                     }
                     kz6.g(composer, setMeasurePolicy, rowPolicy);
                     kz6.g(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !gj2.b(composer.H(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         Errors.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     kz6.g(composer, setModifier, rowMaterialized);
                     // A label that is null or matched by k45.M is treated as absent. Each branch
                     // opens its own group key with R and closes it with p(false), which keeps the
                     // group structure stable either way.
-                    if (label == null || k45.M(label)) {
+                    if (label == null || StringsKt.isBlank(label)) {
                         label = null;
                     }
                     if (label == null) {
@@ -166,7 +168,7 @@ public final class ContentLambda implements g42, e42 {
                     ec5.b(title, null, colors.content, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     // The subtitle follows the same rule as the label: null or k45.M text is
                     // skipped, under separate group keys for each branch.
-                    if (subtitle == null || k45.M(subtitle)) {
+                    if (subtitle == null || StringsKt.isBlank(subtitle)) {
                         subtitle = null;
                     }
                     if (subtitle == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Delegates creation to source, then wraps each result with the fixed delay.
  */
@@ -24,7 +26,7 @@ public final class DelayedProvider implements SpecProvider {
         // false.
         if (!(obj instanceof DelayedProvider)) return false;
         DelayedProvider that = (DelayedProvider) obj;
-        if (that.delay == this.delay && Objects2.equal(that.source, this.source)) {
+        if (that.delay == this.delay && Intrinsics.areEqual(that.source, this.source)) {
             return true;
         }
         return false;

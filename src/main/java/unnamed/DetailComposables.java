@@ -10,6 +10,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable functions that render detail sections. Each one runs inside a restart group. It
@@ -135,7 +138,7 @@ public abstract class DetailComposables {
                 String note = item.note;
                 // A blank note is treated like a missing one, so whitespace-only text never
                 // produces a line.
-                if (note == null || TextUtils.isBlank(note)) {
+                if (note == null || StringsKt.isBlank(note)) {
                     note = null;
                 }
                 if (note == null) {
@@ -148,7 +151,7 @@ public abstract class DetailComposables {
                 }
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 8.0f));
                 String optionLabel = StringResources.string(R.string.load_offers_select, composer);
-                boolean selected = Objects2.areEqual(selectedId, item.id);
+                boolean selected = Intrinsics.areEqual(selectedId, item.id);
                 Modifier fullWidth = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                 // The bitwise | is needed. changedInstance stores the item in the slot table, so
                 // it has to run on every pass, or later slots drift out of line. 7168 covers bits
@@ -227,7 +230,7 @@ public abstract class DetailComposables {
                 composer.end(false);
             }
             String note = order.note;
-            if (note == null || TextUtils.isBlank(note)) {
+            if (note == null || StringsKt.isBlank(note)) {
                 note = null;
             }
             if (note == null) {
@@ -259,7 +262,7 @@ public abstract class DetailComposables {
             ListIterator iterator = builtRows.listIterator(0);
             while (iterator.hasNext()) {
                 Object row = iterator.next();
-                if (!TextUtils.isBlank(((DetailRow) row).value)) {
+                if (!StringsKt.isBlank(((DetailRow) row).value)) {
                     visibleRows.add(row);
                 }
             }
@@ -291,7 +294,7 @@ public abstract class DetailComposables {
             // A null or blank date becomes "-". That is not blank, so the date row always survives
             // the filter below. The text is parsed as a date first and then as an instant. If
             // neither parse works, the raw string is shown unchanged.
-            if (date != null && !TextUtils.isBlank(date)) {
+            if (date != null && !StringsKt.isBlank(date)) {
                 LocalDate localDate = DateUtils.parseDate(date);
                 if (localDate != null) {
                     date = DateUtils.formatDate(localDate);
@@ -317,10 +320,10 @@ public abstract class DetailComposables {
             rows[5] = new DetailRow(statusLabel, record.status);
             String noteLabel = StringResources.string(R.string.load_detail_origin_note, composer);
             rows[6] = new DetailRow(noteLabel, record.note);
-            Iterable allRows = Lists.listOf(rows);
+            Iterable allRows = CollectionsKt.listOf(rows);
             ArrayList visibleRows = new ArrayList<>();
             for (Object row : allRows) {
-                if (!TextUtils.isBlank(((DetailRow) row).value)) {
+                if (!StringsKt.isBlank(((DetailRow) row).value)) {
                     visibleRows.add(row);
                 }
             }
@@ -357,7 +360,7 @@ public abstract class DetailComposables {
             String orderReference = order != null ? order.reference : null;
             // A null order, a null reference and a blank reference all leave out the reference
             // row.
-            if (orderReference == null || TextUtils.isBlank(orderReference)) {
+            if (orderReference == null || StringsKt.isBlank(orderReference)) {
                 orderReference = null;
             }
             if (orderReference == null) {
@@ -607,7 +610,7 @@ public abstract class DetailComposables {
             DetailRow categoryRow = new DetailRow(categoryLabel, contact.category);
             String dateLabel = StringResources.string(R.string.load_detail_destination_date, composer);
             String date = contact.date;
-            if (date != null && !TextUtils.isBlank(date)) {
+            if (date != null && !StringsKt.isBlank(date)) {
                 LocalDate localDate = DateUtils.parseDate(date);
                 if (localDate != null) {
                     date = DateUtils.formatDate(localDate);
@@ -631,10 +634,10 @@ public abstract class DetailComposables {
             rows[5] = new DetailRow(statusLabel, contact.status);
             String noteLabel = StringResources.string(R.string.load_detail_destination_note, composer);
             rows[6] = new DetailRow(noteLabel, contact.note);
-            Iterable allRows = Lists.listOf(rows);
+            Iterable allRows = CollectionsKt.listOf(rows);
             ArrayList visibleRows = new ArrayList<>();
             for (Object row : allRows) {
-                if (!TextUtils.isBlank(((DetailRow) row).value)) {
+                if (!StringsKt.isBlank(((DetailRow) row).value)) {
                     visibleRows.add(row);
                 }
             }
@@ -658,7 +661,7 @@ public abstract class DetailComposables {
             ComposableContent action = null;
             // Blank categories and blank names are treated as absent, just like nulls. A null
             // total leaves out its row.
-            if (categories == null || TextUtils.isBlank(categories)) {
+            if (categories == null || StringsKt.isBlank(categories)) {
                 categories = null;
             }
             if (categories == null) {
@@ -679,7 +682,7 @@ public abstract class DetailComposables {
                 composer.end(false);
             }
             String personName = total.personName;
-            if (personName == null || TextUtils.isBlank(personName)) {
+            if (personName == null || StringsKt.isBlank(personName)) {
                 personName = null;
             }
             if (personName == null) {

@@ -4,6 +4,8 @@ import androidx.compose.runtime.State;
 import ir.fenrera.mobile.R;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class FilterComposables {
 
@@ -67,7 +69,7 @@ public abstract class FilterComposables {
             we setLocalMap = jy0.e;
             kz6.g(composer, setLocalMap, localMap);
             we setKeyHash = jy0.g;
-            if (composer.O || !gj2.b(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 Errors.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             we setModifier = jy0.d;
@@ -116,7 +118,7 @@ public abstract class FilterComposables {
             }
             kz6.g(composer, setMeasurePolicy, rowPolicy);
             kz6.g(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !gj2.b(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 Errors.updateCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             kz6.g(composer, setModifier, rowMaterialized);
@@ -501,7 +503,7 @@ public abstract class FilterComposables {
             if (selected != null) {
                 selectedText = selected.title;
                 String selectedSubtitle = selected.subtitle;
-                if (selectedSubtitle != null && !k45.M(selectedSubtitle)) {
+                if (selectedSubtitle != null && !StringsKt.isBlank(selectedSubtitle)) {
                     selectedText = BuilderExt.concat(selectedText, " — ", selectedSubtitle);
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * All form changes go through compare-and-set loops on formState, which re-read the value and
@@ -137,9 +138,9 @@ public final class FormViewModel extends BaseViewModel {
             Logger2.a();
         } else {
             VehicleFormState current = (VehicleFormState) formState.getValue();
-            // The text is trimmed with k45.d0 before checking. The type is read with wt0.y from
+            // The text is trimmed with StringsKt.trim before checking. The type is read with wt0.y from
             // list i at index j, and that index starts at -1.
-            String trimmed = k45.d0(current.f).toString();
+            String trimmed = StringsKt.trim(current.f).toString();
             List carrierTypes = current.i;
             String selectedCarrierType =
                     (String) wt0.y(current.j, carrierTypes);
@@ -170,7 +171,7 @@ public final class FormViewModel extends BaseViewModel {
                     }
                 }
                 e(new MessageEffect(new UiText("\u0634\u0645\u0627\u0631\u0647 \u0646\u0627\u0648\u06af\u0627\u0646 \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a")));
-            } else if (selectedCarrierType == null || k45.M(selectedCarrierType)) {
+            } else if (selectedCarrierType == null || StringsKt.isBlank(selectedCarrierType)) {
                 while (true) {
                     Object value = formState.getValue();
                     VehicleFormState updated =

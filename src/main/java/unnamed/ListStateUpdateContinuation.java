@@ -3,8 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class carries four FormViewModel state updates, picked by resumeIndex. Index 3 and above
@@ -83,7 +86,7 @@ public final class ListStateUpdateContinuation extends v75 implements e42 {
         switch (index) {
             case 0: {
                 List pairs = (List) input;
-                rq7.i(result);
+                ResultKt.throwOnFailure(result);
                 w25 formState = viewModel.formState;
                 Object oldState;
                 FormState state;
@@ -115,11 +118,11 @@ public final class ListStateUpdateContinuation extends v75 implements e42 {
                         selectedIndex = -1;
                     } else selectedIndex = 0;
                     // A non-blank query selects its own entry when the new list contains it
-                    if (inputValue != null && !k45.M(inputValue) && !destination1.isEmpty()) {
+                    if (inputValue != null && !StringsKt.isBlank(inputValue) && !destination1.isEmpty()) {
                         int index2 = 0;
                         Iterator it1 = destination1.iterator();
                         while (it1.hasNext()) {
-                            if (gj2.b((String) it1.next(), inputValue)) {
+                            if (Intrinsics.areEqual((String) it1.next(), inputValue)) {
                                 selectedIndex = index2;
                                 break;
                             }
@@ -134,7 +137,7 @@ public final class ListStateUpdateContinuation extends v75 implements e42 {
             }
             case 1: {
                 FieldInput fieldInput = (FieldInput) input;
-                rq7.i(result);
+                ResultKt.throwOnFailure(result);
                 w25 formState = viewModel.formState;
                 Object oldState;
                 FormState state;
@@ -164,11 +167,11 @@ public final class ListStateUpdateContinuation extends v75 implements e42 {
                     newIndex = oldError;
                     // Example: errors ["x","y"] with input "y" gives 1. A null or blank input, or
                     // an empty list, leaves the previous errorIndex.
-                    if (inputValue != null && !k45.M(inputValue) && !errors.isEmpty()) {
+                    if (inputValue != null && !StringsKt.isBlank(inputValue) && !errors.isEmpty()) {
                         int position = 0;
                         Iterator it = errors.iterator();
                         while (it.hasNext()) {
-                            if (gj2.b((String) it.next(), inputValue)) {
+                            if (Intrinsics.areEqual((String) it.next(), inputValue)) {
                                 newIndex = position;
                                 break;
                             }
@@ -181,7 +184,7 @@ public final class ListStateUpdateContinuation extends v75 implements e42 {
             }
             case 2: {
                 UiAction search = (UiAction) input;
-                rq7.i(result);
+                ResultKt.throwOnFailure(result);
                 w25 formState = viewModel.formState;
                 Object value;
                 do {
@@ -195,7 +198,7 @@ public final class ListStateUpdateContinuation extends v75 implements e42 {
             }
             default: {
                 UiAction search = (UiAction) input;
-                rq7.i(result);
+                ResultKt.throwOnFailure(result);
                 w25 formState = viewModel.formState;
                 Object value;
                 do {

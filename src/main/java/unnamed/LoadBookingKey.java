@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key for one load; equality and hash depend only on loadId.
  */
@@ -19,7 +21,7 @@ public final class LoadBookingKey implements TripEvent {
             return false;
         }
         LoadBookingKey that = (LoadBookingKey) other;
-        if (!gj2.b(this.loadId, that.loadId)) {
+        if (!Intrinsics.areEqual(this.loadId, that.loadId)) {
             return false;
         }
         return true;

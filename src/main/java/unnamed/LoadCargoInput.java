@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable input for one cargo entry. equals and hashCode cover all twelve fields, so two inputs
@@ -47,7 +48,7 @@ public final class LoadCargoInput {
         LoadCargoInput that = (LoadCargoInput) other;
         // Only cargoName and driverInstructions are compared null-tolerantly. equals dereferences
         // the other reference fields directly, so they must be non-null.
-        if (!Objects2.equal(this.cargoName, that.cargoName)) return false;
+        if (!Intrinsics.areEqual(this.cargoName, that.cargoName)) return false;
         if (!this.cargoCategoryId.equals(that.cargoCategoryId)) return false;
         if (!this.packagingTypeId.equals(that.packagingTypeId)) return false;
         if (this.packageCount != that.packageCount) return false;
@@ -57,7 +58,7 @@ public final class LoadCargoInput {
         if (!this.weightAmount.equals(that.weightAmount)) return false;
         if (!this.vehicleTypeIds.equals(that.vehicleTypeIds)) return false;
         if (this.isTrafficSensitive != that.isTrafficSensitive) return false;
-        if (!Objects2.equal(this.driverInstructions, that.driverInstructions)) return false;
+        if (!Intrinsics.areEqual(this.driverInstructions, that.driverInstructions)) return false;
         if (!this.proposedFare.equals(that.proposedFare)) return false;
         if (this.fareBasis != that.fareBasis) return false;
         if (this.isOpenTonnage != that.isOpenTonnage) return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cached row of a load list. pageNumber and cachedAt take part in equality, so the same load
  * cached on another page or at another time is unequal.
@@ -45,14 +47,14 @@ public class LoadListItemEntity {
         if (this == other) return true;
         if (!(other instanceof LoadListItemEntity)) return false;
         LoadListItemEntity that = (LoadListItemEntity) other;
-        if (!Objects2.equal(this.id, that.id)) return false;
-        if (!Objects2.equal(this.orderNumber, that.orderNumber)) return false;
-        if (!Objects2.equal(this.status, that.status)) return false;
-        if (!Objects2.equal(this.cargoName, that.cargoName)) return false;
-        if (!Objects2.equal(this.originCity, that.originCity)) return false;
-        if (!Objects2.equal(this.destinationCity, that.destinationCity)) return false;
-        if (!Objects2.equal(this.proposedFare, that.proposedFare)) return false;
-        if (!Objects2.equal(this.createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.orderNumber, that.orderNumber)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.cargoName, that.cargoName)) return false;
+        if (!Intrinsics.areEqual(this.originCity, that.originCity)) return false;
+        if (!Intrinsics.areEqual(this.destinationCity, that.destinationCity)) return false;
+        if (!Intrinsics.areEqual(this.proposedFare, that.proposedFare)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
         if (this.openCarrierProposalCount != that.openCarrierProposalCount) return false;
         if (this.pageNumber != that.pageNumber) return false;
         if (this.cachedAt != that.cachedAt) return false;

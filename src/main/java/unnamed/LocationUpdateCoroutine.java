@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /** Reads the current location and hands it to onLocationResult; no permission goes to onPermissionRequired, other failures to onLocationError. */
@@ -35,7 +36,7 @@ public final class LocationUpdateCoroutine extends v75 implements e42 {
 
     @Override
     public Object r(Object result) {
-        rq7.i(result);
+        ResultKt.throwOnFailure(result);
         try {
             ((a42) onLocationResult.getValue()).i(source.current(context, highAccuracy));
         } catch (SecurityException e) {

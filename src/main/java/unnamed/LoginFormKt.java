@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import ir.fenrera.mobile.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each function here packs one change pair per parameter into ints, in 3-bit slots starting at bit
@@ -244,7 +246,7 @@ public abstract class LoginFormKt {
             boolean isError;
             // A null supporting text never counts as an error. A non-null one counts only when
             // k45.M returns false for it.
-            if (actualSupportingText != null && !k45.M(actualSupportingText)) {
+            if (actualSupportingText != null && !StringsKt.isBlank(actualSupportingText)) {
                 isError = true;
             } else {
                 isError = false;
@@ -367,7 +369,7 @@ public abstract class LoginFormKt {
             we setCompositeKeyHash = jy0.g;
             // The hash is written when composer.O is set or the stored value differs. An equal
             // stored hash skips the write.
-            if (composer.O || !gj2.b(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 yd0.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             kz6.g(composer, jy0.d, materializedModifier);
@@ -490,7 +492,7 @@ public abstract class LoginFormKt {
             we setLocalMap = jy0.e;
             kz6.g(composer, setLocalMap, boxLocalMap);
             we setCompositeKeyHash = jy0.g;
-            if (composer.O || !gj2.b(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 yd0.u(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             we setModifier = jy0.d;
@@ -509,7 +511,7 @@ public abstract class LoginFormKt {
             }
             kz6.g(composer, setMeasurePolicy, outerPolicy);
             kz6.g(composer, setLocalMap, outerLocalMap);
-            if (composer.O || !gj2.b(composer.H(), outerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), outerKeyHash)) {
                 yd0.u(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
             }
             kz6.g(composer, setModifier, outerModifier);
@@ -530,7 +532,7 @@ public abstract class LoginFormKt {
             }
             kz6.g(composer, setMeasurePolicy, formPolicy);
             kz6.g(composer, setLocalMap, formLocalMap);
-            if (composer.O || !gj2.b(composer.H(), formKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), formKeyHash)) {
                 yd0.u(formKeyHash, composer, formKeyHash, setCompositeKeyHash);
             }
             kz6.g(composer, setModifier, materializedFormModifier);

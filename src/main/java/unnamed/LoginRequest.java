@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.fenrera.mobile.data.remote.dto.LoginRequest$Companion;
 
 /**
@@ -47,13 +49,13 @@ public final class LoginRequest {
             return false;
         }
         LoginRequest request = (LoginRequest) other;
-        if (!Equality.areEqual(mobile, request.mobile)) {
+        if (!Intrinsics.areEqual(mobile, request.mobile)) {
             return false;
         }
-        if (!Equality.areEqual(password, request.password)) {
+        if (!Intrinsics.areEqual(password, request.password)) {
             return false;
         }
-        if (!Equality.areEqual(requiredRole, request.requiredRole)) {
+        if (!Intrinsics.areEqual(requiredRole, request.requiredRole)) {
             return false;
         }
         return true;

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -126,13 +127,13 @@ public final class MultiActionTask implements ClickAction {
                 // App URIs are pinned to the app's package and tried first. The https links carry
                 // no package, so any handler can take them.
                 if (ordinal == 0) {
-                    targets = Lists.listOf(new NavigationTarget[]{new NavigationTarget(Objects.requireNonNull(Uri.parse("neshan://routes?dest_lat=" + latitude + "&dest_lng=" + longitude)), packageName), new NavigationTarget(Objects.requireNonNull(Uri.parse("neshan://navigation?lat=" + latitude + "&lng=" + longitude)), packageName), new NavigationTarget(Objects.requireNonNull(Uri.parse("https://nshn.ir/?lat=" + latitude + "&lng=" + longitude)))});
+                    targets = CollectionsKt.listOf(new NavigationTarget[]{new NavigationTarget(Objects.requireNonNull(Uri.parse("neshan://routes?dest_lat=" + latitude + "&dest_lng=" + longitude)), packageName), new NavigationTarget(Objects.requireNonNull(Uri.parse("neshan://navigation?lat=" + latitude + "&lng=" + longitude)), packageName), new NavigationTarget(Objects.requireNonNull(Uri.parse("https://nshn.ir/?lat=" + latitude + "&lng=" + longitude)))});
                 } else if (ordinal == 1) {
-                    targets = Lists.listOf(new NavigationTarget[]{new NavigationTarget(Objects.requireNonNull(Uri.parse("balad://navigation?destination_lat=" + latitude + "&destination_lng=" + longitude)), packageName), new NavigationTarget(Objects.requireNonNull(Uri.parse("https://balad.ir/directions/driving?destination_lat=" + latitude + "&destination_lng=" + longitude)))});
+                    targets = CollectionsKt.listOf(new NavigationTarget[]{new NavigationTarget(Objects.requireNonNull(Uri.parse("balad://navigation?destination_lat=" + latitude + "&destination_lng=" + longitude)), packageName), new NavigationTarget(Objects.requireNonNull(Uri.parse("https://balad.ir/directions/driving?destination_lat=" + latitude + "&destination_lng=" + longitude)))});
                 } else if (ordinal == 2) {
-                    targets = Lists.listOf(new NavigationTarget[]{new NavigationTarget(Objects.requireNonNull(Uri.parse("google.navigation:q=" + latitude + "," + longitude)), packageName), new NavigationTarget(Objects.requireNonNull(Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude))), new NavigationTarget(Objects.requireNonNull(Uri.parse("https://www.google.com/maps/dir/?api=1&destination=" + latitude + "," + longitude)))});
+                    targets = CollectionsKt.listOf(new NavigationTarget[]{new NavigationTarget(Objects.requireNonNull(Uri.parse("google.navigation:q=" + latitude + "," + longitude)), packageName), new NavigationTarget(Objects.requireNonNull(Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude))), new NavigationTarget(Objects.requireNonNull(Uri.parse("https://www.google.com/maps/dir/?api=1&destination=" + latitude + "," + longitude)))});
                 } else if (ordinal == 3) {
-                    targets = Lists.listOf(new NavigationTarget[]{new NavigationTarget(Objects.requireNonNull(Uri.parse("waze://?ll=" + latitude + "," + longitude + "&navigate=yes")), packageName), new NavigationTarget(Objects.requireNonNull(Uri.parse("https://waze.com/ul?ll=" + latitude + "," + longitude + "&navigate=yes")))});
+                    targets = CollectionsKt.listOf(new NavigationTarget[]{new NavigationTarget(Objects.requireNonNull(Uri.parse("waze://?ll=" + latitude + "," + longitude + "&navigate=yes")), packageName), new NavigationTarget(Objects.requireNonNull(Uri.parse("https://waze.com/ul?ll=" + latitude + "," + longitude + "&navigate=yes")))});
                 } else {
                     // Any other app ordinal ends here without opening anything.
                     Failures.unexpectedCase();

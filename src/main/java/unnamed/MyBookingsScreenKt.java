@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import ir.fenrera.mobile.R;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable bookings screen, its content and filter card, plus an image loader factory.
@@ -163,7 +164,7 @@ public abstract class MyBookingsScreenKt {
         } else {
             // A filter counts as active when the query has non-whitespace text, or when the status
             // or field is anything but ALL.
-            boolean hasFilter = !(Strings.isBlank(searchOptions.query) && searchOptions.statusFilter == BookingStatusFilter.ALL && searchOptions.searchField == BookingSearchField.ALL);
+            boolean hasFilter = !(StringsKt.isBlank(searchOptions.query) && searchOptions.statusFilter == BookingStatusFilter.ALL && searchOptions.searchField == BookingSearchField.ALL);
             int groupKey;
             int titleRes;
             if (hasFilter) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateAction extends UiEffect
 {
     public final Object destination;
@@ -22,7 +24,7 @@ public final class NavigateAction extends UiEffect
             return false;
         }
         final NavigateAction navigate = (NavigateAction)o;
-        return gj2.b(this.destination, navigate.destination);
+        return Intrinsics.areEqual(this.destination, navigate.destination);
     }
     
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by two pickers. A caseIndex of 0 builds the primary picker, and every
@@ -90,7 +91,7 @@ public final class OptionPickerContent implements e42 {
                         we columnCompositeKeyHash2 = jy0.e;
                         kz6.g(composer, columnCompositeKeyHash2, columnCompositeKeyHash);
                         we columnLocalMap2 = jy0.g;
-                        if (composer.O || !gj2.b(composer.H(), Integer.valueOf(materializedModifier))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(materializedModifier))) {
                             yd0.u(materializedModifier, composer, materializedModifier, columnLocalMap2);
                         }
                         we columnLocalMap3 = jy0.d;
@@ -113,7 +114,7 @@ public final class OptionPickerContent implements e42 {
                         we columnCompositeKeyHash3 = jy0.e;
                         kz6.g(composer, columnCompositeKeyHash3, rowCompositeKeyHash);
                         we rowLocalMap2 = jy0.g;
-                        if (composer.O || !gj2.b(composer.H(), Integer.valueOf(materializedModifier2))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(materializedModifier2))) {
                             yd0.u(materializedModifier2, composer, materializedModifier2, rowLocalMap2);
                         }
                         we rowLocalMap3 = jy0.d;
@@ -176,7 +177,7 @@ public final class OptionPickerContent implements e42 {
                         we setCompositionLocalMap = jy0.e;
                         kz6.g(composer, setCompositionLocalMap, materializedModifier3);
                         we setMaterialized = jy0.g;
-                        if (composer.O || !gj2.b(composer.H(), Integer.valueOf(i36))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i36))) {
                             yd0.u(i36, composer, i36, setMaterialized);
                         }
                         we setModifier = jy0.d;
@@ -254,7 +255,7 @@ public final class OptionPickerContent implements e42 {
                         we columnCompositeKeyHash2 = jy0.e;
                         kz6.g(composer, columnCompositeKeyHash2, columnCompositeKeyHash);
                         we columnLocalMap2 = jy0.g;
-                        if (composer.O || !gj2.b(composer.H(), Integer.valueOf(materializedModifier))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(materializedModifier))) {
                             yd0.u(materializedModifier, composer, materializedModifier, columnLocalMap2);
                         }
                         we columnLocalMap3 = jy0.d;
@@ -277,7 +278,7 @@ public final class OptionPickerContent implements e42 {
                         we columnCompositeKeyHash3 = jy0.e;
                         kz6.g(composer, columnCompositeKeyHash3, rowCompositeKeyHash);
                         we rowLocalMap2 = jy0.g;
-                        if (composer.O || !gj2.b(composer.H(), Integer.valueOf(materializedModifier2))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(materializedModifier2))) {
                             yd0.u(materializedModifier2, composer, materializedModifier2, rowLocalMap2);
                         }
                         we rowLocalMap3 = jy0.d;
@@ -333,7 +334,7 @@ public final class OptionPickerContent implements e42 {
                         we setCompositionLocalMap = jy0.e;
                         kz6.g(composer, setCompositionLocalMap, materializedModifier3);
                         we setMaterialized = jy0.g;
-                        if (composer.O || !gj2.b(composer.H(), Integer.valueOf(i36))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i36))) {
                             yd0.u(i36, composer, i36, setMaterialized);
                         }
                         we setModifier = jy0.d;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class PhotoEffect extends SuspendBlock implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         VehicleUiState state = (VehicleUiState) uiState.getValue();
         if (!state.loading && state.title != null) {
             Toast.makeText(context, state.title, Toast.LENGTH_LONG).show();

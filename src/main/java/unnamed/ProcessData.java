@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.firebase.sessions.ProcessData$Companion;
 
 @it4
@@ -47,7 +49,7 @@ public final class ProcessData {
             if (this.pid != otherData.pid) {
                 return false;
             } else {
-                return gj2.b(this.uuid, otherData.uuid);
+                return Intrinsics.areEqual(this.uuid, otherData.uuid);
             }
         }
     }

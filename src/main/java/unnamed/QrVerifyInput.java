@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * qrToken is required and a null throws NullPointerException at construction. latitude and
  * longitude may each be null independently.
@@ -25,13 +27,13 @@ public final class QrVerifyInput {
             return false;
         }
         QrVerifyInput that = (QrVerifyInput) other;
-        if (!gj2.b(qrToken, that.qrToken)) {
+        if (!Intrinsics.areEqual(qrToken, that.qrToken)) {
             return false;
         }
-        if (!gj2.b(latitude, that.latitude)) {
+        if (!Intrinsics.areEqual(latitude, that.latitude)) {
             return false;
         }
-        if (!gj2.b(longitude, that.longitude)) {
+        if (!Intrinsics.areEqual(longitude, that.longitude)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two unrelated composables, chosen by kind, from one set of fields. Kind 0 holds
@@ -106,7 +107,7 @@ public final class ReaderPageContent implements e42 {
                 kz6.g(composer, setLocals, columnLocals);
                 final we setKeyHash = jy0.g;
                 // The key hash is written only when composer.O is set or the stored value differs.
-                if (composer.O || !gj2.b(composer.H(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                     Errors.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 final we setModifier = jy0.d;
@@ -127,7 +128,7 @@ public final class ReaderPageContent implements e42 {
                 }
                 kz6.g(composer, setMeasurePolicy, headerPolicy);
                 kz6.g(composer, setLocals, headerLocals);
-                if (composer.O || !gj2.b(composer.H(), headerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                     Errors.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 kz6.g(composer, setModifier, headerMaterialized);
@@ -160,7 +161,7 @@ public final class ReaderPageContent implements e42 {
                 }
                 kz6.g(composer, setMeasurePolicy, titlePolicy);
                 kz6.g(composer, setLocals, titleLocals);
-                if (composer.O || !gj2.b(composer.H(), titleKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), titleKeyHash)) {
                     Errors.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                 }
                 kz6.g(composer, setModifier, titleMaterialized);

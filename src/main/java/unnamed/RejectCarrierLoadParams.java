@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RejectCarrierLoadParams {
   public final String loadId;
@@ -28,19 +29,19 @@ public final class RejectCarrierLoadParams {
      // four fields must match.
      if (this != other) {
         if (other instanceof RejectCarrierLoadParams) {
-           if (!Objects2.areEqual(this.loadId, ((RejectCarrierLoadParams)other).loadId)) {
+           if (!Intrinsics.areEqual(this.loadId, ((RejectCarrierLoadParams)other).loadId)) {
               return false;
            }
 
-           if (!Objects2.areEqual(this.reason, ((RejectCarrierLoadParams)other).reason)) {
+           if (!Intrinsics.areEqual(this.reason, ((RejectCarrierLoadParams)other).reason)) {
               return false;
            }
 
-           if (!Objects2.areEqual(this.proposedFare, ((RejectCarrierLoadParams)other).proposedFare)) {
+           if (!Intrinsics.areEqual(this.proposedFare, ((RejectCarrierLoadParams)other).proposedFare)) {
               return false;
            }
 
-           if (!Objects2.areEqual(this.proposedVehicleTypeId, ((RejectCarrierLoadParams)other).proposedVehicleTypeId)) {
+           if (!Intrinsics.areEqual(this.proposedVehicleTypeId, ((RejectCarrierLoadParams)other).proposedVehicleTypeId)) {
               return false;
            }
         } else {

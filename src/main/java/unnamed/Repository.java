@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -63,7 +64,7 @@ public class Repository {
         Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         Object result = c.result;
         if (c.label == 0) {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             c.key = (String) key;
             c.repository = repository;
             c.cache = repository.cache;
@@ -73,7 +74,7 @@ public class Repository {
                 return suspended;
             }
         } else if (c.label == 1) {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else if (c.label != 2) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -90,7 +91,7 @@ public class Repository {
                     return suspended;
                 }
             } else {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             }
             c.cache.put(c.key, result);
             return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResourceKey extends KeyBase {
     public final EntityRef entity;
     public final String label;
@@ -19,7 +21,7 @@ public final class ResourceKey extends KeyBase {
         EntityRef thatEntity = that.entity;
         // The label may be null on both sides. style must be the identical instance. hashCode
         // hashes the same three fields, with a null label counting as 0.
-        return this.entity.equals(thatEntity) && Objects2.equal(this.label, that.label) && this.style == that.style;
+        return this.entity.equals(thatEntity) && Intrinsics.areEqual(this.label, that.label) && this.style == that.style;
     }
 
     @Override

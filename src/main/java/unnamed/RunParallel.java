@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +25,7 @@ public interface RunParallel {
 
         @Override
         public Object invokeSuspend(Object result) {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             while (next < steps.length) {
                 Object step = steps[next++];
                 if (step != null && ((Function1) step).invoke(this) == CoroutineState.COROUTINE_SUSPENDED) {

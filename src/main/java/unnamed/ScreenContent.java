@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Renders a list of entries; the variant selects the layout. */
 public final class ScreenContent implements e42 {
@@ -122,7 +123,7 @@ public final class ScreenContent implements e42 {
                         we setCompositeKeyHash = jy0.g;
                         // The key hash is written when O is set or when the stored value differs
                         // from P.
-                        if (composer.O || !gj2.b(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             yd0.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         kz6.g(composer, jy0.d, modifier);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.material3.ProgressPolicy;
 
 import android.view.Gravity;
+import kotlin.text.StringsKt;
 
 /** Shared screen parts: the status chip (e) and the loading/content screen frame (a). */
 public abstract class ScreenParts {
@@ -16,7 +17,7 @@ public abstract class ScreenParts {
     public static final void e(String tag, uc3 modifier, uq icon, vy0 composer, int changed, int mask) {
         composer.T(-1406052397);
         uc3 chipModifier = (mask & 2) != 0 || modifier == null ? rc3.V : modifier;
-        if (tag == null || k45.M(tag)) {
+        if (tag == null || StringsKt.isBlank(tag)) {
             composer.R(-1406052300);
             composer.p(false);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class SearchViewModel extends BaseViewModel {
     public final SuspendUseCase searchRepository;
     public final SuspendUseCase historyRepository;
@@ -38,12 +40,12 @@ public final class SearchViewModel extends BaseViewModel {
             return true;
         }
         String element = uiAction.a();
-        if (!k45.D(element, "\u062f\u06cc\u06af\u0631 \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631", false)
-                && !k45.D(element, "\u062f\u06cc\u06af\u0631 \u0642\u0627\u0628\u0644 \u062a\u0623\u06cc\u06cc\u062f", false)
-                && !k45.D(element, "\u062f\u06cc\u06af\u0631 \u0642\u0627\u0628\u0644 \u0628\u0631\u0631\u0633\u06cc", false)
-                && !k45.D(element, "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u062a\u0627\u06cc\u06cc\u062f \u0642\u0627\u0628\u0644 \u0628\u0631\u0631\u0633\u06cc", false)
-                && !k45.D(element, "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u067e\u0627\u0633\u062e \u0635\u0627\u062d\u0628 \u0628\u0627\u0631", false)
-                && !k45.D(element, "\u06cc\u0627\u0641\u062a \u0646\u0634\u062f", false)) {
+        if (!StringsKt.contains(element, "\u062f\u06cc\u06af\u0631 \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631", false)
+                && !StringsKt.contains(element, "\u062f\u06cc\u06af\u0631 \u0642\u0627\u0628\u0644 \u062a\u0623\u06cc\u06cc\u062f", false)
+                && !StringsKt.contains(element, "\u062f\u06cc\u06af\u0631 \u0642\u0627\u0628\u0644 \u0628\u0631\u0631\u0633\u06cc", false)
+                && !StringsKt.contains(element, "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u062a\u0627\u06cc\u06cc\u062f \u0642\u0627\u0628\u0644 \u0628\u0631\u0631\u0633\u06cc", false)
+                && !StringsKt.contains(element, "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u067e\u0627\u0633\u062e \u0635\u0627\u062d\u0628 \u0628\u0627\u0631", false)
+                && !StringsKt.contains(element, "\u06cc\u0627\u0641\u062a \u0646\u0634\u062f", false)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Called with new layout coordinates. It stores them, and when shouldUpdateSelection is true it
@@ -89,7 +90,7 @@ public final class SelectionUpdater extends LambdaBase implements Callback {
                     InputSession current = session.owner.activeSession.get();
                     // A session that is no longer the owner's active one returns without receiving
                     // the layout.
-                    if (!Objects2.equal(current, session)) {
+                    if (!Intrinsics.areEqual(current, session)) {
                         return Unit.INSTANCE;
                     }
                     session.delegate.updateLayout(measureResult, fetchMinHeight, selection, anchorLocator, anchorBounds, containerBounds);

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SerializableNavType extends NavType {
     public final Class type;
@@ -70,7 +71,7 @@ public class SerializableNavType extends NavType {
             return false;
         }
         Class otherType = ((SerializableNavType) obj).type;
-        return Objects2.equal(this.type, otherType);
+        return Intrinsics.areEqual(this.type, otherType);
     }
 
     @Override

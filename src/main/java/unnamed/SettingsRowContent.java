@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 import ir.fenrera.mobile.R;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SettingsRowContent implements g42 {
     public final float size;
@@ -46,7 +47,7 @@ public final class SettingsRowContent implements g42 {
             boolean z;
             // Each branch opens a group under its own key and closes it before leaving, keeping
             // the groups balanced.
-            if (!k45.M(str)) {
+            if (!StringsKt.isBlank(str)) {
                 composer.R(-976456749);
                 // A subtitle equal to that resource string is treated as absent.
                 z = !str.equals(uf6.b(R.string.settings_row_image_placeholder, composer));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StartReturnTripEvent implements TripEvent {
   public final String bookingId;
 
@@ -20,7 +22,7 @@ public final class StartReturnTripEvent implements TripEvent {
       return false;
     }
     StartReturnTripEvent startReturnTripEvent = (StartReturnTripEvent) obj;
-    return gj2.b(this.bookingId, startReturnTripEvent.bookingId);
+    return Intrinsics.areEqual(this.bookingId, startReturnTripEvent.bookingId);
   }
 
   public int hashCode() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -85,7 +86,7 @@ public final class StateUpdateContinuation extends v75 implements e42 {
         switch (index) {
             case 0: {
                 UiAction search = (UiAction) input;
-                rq7.i(result);
+                ResultKt.throwOnFailure(result);
                 // isPending is computed once, outside the loop, so every retry applies the same
                 // decision even if the state changes in between.
                 boolean isPending = SearchViewModel.isPendingState(viewModel, search);
@@ -105,7 +106,7 @@ public final class StateUpdateContinuation extends v75 implements e42 {
             }
             case 1: {
                 List pairs = (List) input;
-                rq7.i(result);
+                ResultKt.throwOnFailure(result);
                 w25 uiState = viewModel.uiState;
                 Object oldState;
                 DetailedFormState formState;
@@ -132,7 +133,7 @@ public final class StateUpdateContinuation extends v75 implements e42 {
             }
             case 2: {
                 TotalData totalData = (TotalData) input;
-                rq7.i(result);
+                ResultKt.throwOnFailure(result);
                 w25 uiState = viewModel.uiState;
                 Object value;
                 do {
@@ -145,7 +146,7 @@ public final class StateUpdateContinuation extends v75 implements e42 {
             }
             default: {
                 UiAction search = (UiAction) input;
-                rq7.i(result);
+                ResultKt.throwOnFailure(result);
                 // The state is written only while the search is pending; otherwise r returns
                 // without touching uiState.
                 if (SearchViewModel.isPendingState(viewModel, search)) {

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import ir.fenrera.mobile.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 
@@ -77,7 +78,7 @@ public final class SwitchLambda implements TwoArgFunction {
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // stored one, so an unchanged node gets no redundant update.
-                        if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Errors.reconcile(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -96,7 +97,7 @@ public final class SwitchLambda implements TwoArgFunction {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, setLocalMap, boxLocalMap);
-                        if (composer.inserting || !Objects2.equal(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             Errors.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, boxMaterialized);
@@ -119,7 +120,7 @@ public final class SwitchLambda implements TwoArgFunction {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-                        if (composer.inserting || !Objects2.equal(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             Errors.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -135,7 +136,7 @@ public final class SwitchLambda implements TwoArgFunction {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, titleRowPolicy);
                         NodeUpdater.set(composer, setLocalMap, titleRowLocalMap);
-                        if (composer.inserting || !Objects2.equal(composer.rememberedValue(), titleRowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                             Errors.reconcile(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, titleRowMaterialized);
@@ -242,7 +243,7 @@ public final class SwitchLambda implements TwoArgFunction {
                         NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Errors.reconcile(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -276,7 +277,7 @@ public final class SwitchLambda implements TwoArgFunction {
                         NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Errors.reconcile(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -420,7 +421,7 @@ public final class SwitchLambda implements TwoArgFunction {
                         NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Errors.reconcile(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -733,7 +734,7 @@ public final class SwitchLambda implements TwoArgFunction {
                         NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Errors.reconcile(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);

@@ -20,6 +20,7 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.logging.Logger;
+import kotlin.text.StringsKt;
 
 public final class SystemFileSystem implements Resolver, Writer, Cache, Measurer, Consumer, Releaser, Trimmer, PainterProvider, Provider, DependencyProvider, Disposer, Closer, Mapper {
     public static SystemFileSystem current;
@@ -202,7 +203,7 @@ public final class SystemFileSystem implements Resolver, Writer, Cache, Measurer
         } else if (path.volumeName() != null && bytes.size() == 2) {
             bytes = ByteString.EMPTY;
         }
-        return !Strings.endsWith(bytes.utf8(), ".class", true);
+        return !StringsKt.endsWith(bytes.utf8(), ".class", true);
     }
 
     /**

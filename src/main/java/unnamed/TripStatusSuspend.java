@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -142,7 +143,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 		final BookingDetailViewModel viewModel = this.viewModel;
 		switch (stateIndex) {
 			case 0:
-				rq7.i(obj);
+				ResultKt.throwOnFailure(obj);
 				final w25 uiState = viewModel.uiState;
 				Object value;
 				// Each pass rebuilds the copy from a fresh getValue(), and the loop repeats until
@@ -157,7 +158,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 			// Cases 1, 6 and 8 receive a UiAction, clear the status to null and never call
 			// refreshTrip.
 			case 1:
-				rq7.i(obj);
+				ResultKt.throwOnFailure(obj);
 				final w25 uiState2 = viewModel.uiState;
 				Object value2;
 				do {
@@ -167,7 +168,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 			// Cases 2, 3 and 4 record an OTP status without refreshing the trip; 2 and 4 write
 			// identical values.
 			case 2:
-				rq7.i(obj);
+				ResultKt.throwOnFailure(obj);
 				final w25 uiState3 = viewModel.uiState;
 				Object value3;
 				do {
@@ -175,7 +176,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 				} while (!uiState3.i(value3, BookingDetailUiState.copy((BookingDetailUiState)value3, false, null, false, false, false, false, false, false, false, false, false, false, false, false, false, "otp_sent", false, null, -1, 14335)));
 				return unit;
 			case 3:
-				rq7.i(obj);
+				ResultKt.throwOnFailure(obj);
 				final w25 uiState4 = viewModel.uiState;
 				Object value4;
 				do {
@@ -183,7 +184,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 				} while (!uiState4.i(value4, BookingDetailUiState.copy((BookingDetailUiState)value4, false, null, false, false, false, false, false, false, false, false, false, false, false, false, false, "return_otp_sent", false, null, -1, 14335)));
 				return unit;
 			case 4:
-				rq7.i(obj);
+				ResultKt.throwOnFailure(obj);
 				final w25 uiState5 = viewModel.uiState;
 				Object value5;
 				do {
@@ -192,7 +193,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 				return unit;
 			// Case 5 passes a different last mask from the other status cases.
 			case 5:
-				rq7.i(obj);
+				ResultKt.throwOnFailure(obj);
 				final w25 uiState6 = viewModel.uiState;
 				Object value6;
 				do {
@@ -201,7 +202,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 				BookingDetailViewModel.refreshTrip(viewModel);
 				return unit;
 			case 6:
-				rq7.i(obj);
+				ResultKt.throwOnFailure(obj);
 				final w25 uiState7 = viewModel.uiState;
 				Object value7;
 				do {
@@ -209,7 +210,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 				} while (!uiState7.i(value7, BookingDetailUiState.copy((BookingDetailUiState)value7, false, null, false, false, false, false, false, false, false, false, false, false, false, false, false, null, false, null, -1, 16382)));
 				return unit;
 			case 7:
-				rq7.i(obj);
+				ResultKt.throwOnFailure(obj);
 				final w25 uiState8 = viewModel.uiState;
 				Object value8;
 				do {
@@ -218,7 +219,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 				BookingDetailViewModel.refreshTrip(viewModel);
 				return unit;
 			case 8:
-				rq7.i(obj);
+				ResultKt.throwOnFailure(obj);
 				final w25 uiState9 = viewModel.uiState;
 				Object value9;
 				do {
@@ -226,7 +227,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 				} while (!uiState9.i(value9, BookingDetailUiState.copy((BookingDetailUiState)value9, false, null, false, false, false, false, false, false, false, false, false, false, false, false, false, null, false, null, -1048577, 16383)));
 				return unit;
 			case 9:
-				rq7.i(obj);
+				ResultKt.throwOnFailure(obj);
 				final w25 uiState10 = viewModel.uiState;
 				Object value10;
 				do {
@@ -235,7 +236,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 				BookingDetailViewModel.refreshTrip(viewModel);
 				return unit;
 			case 10:
-				rq7.i(obj);
+				ResultKt.throwOnFailure(obj);
 				final w25 uiState11 = viewModel.uiState;
 				Object value11;
 				do {
@@ -244,7 +245,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 				BookingDetailViewModel.refreshTrip(viewModel);
 				return unit;
 			case 11:
-				rq7.i(obj);
+				ResultKt.throwOnFailure(obj);
 				final w25 uiState12 = viewModel.uiState;
 				Object value12;
 				do {
@@ -254,7 +255,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 				return unit;
 			// Cases 12 and 13 both take a LoadingResponse and write identical values.
 			case 12:
-				rq7.i(obj);
+				ResultKt.throwOnFailure(obj);
 				final w25 uiState13 = viewModel.uiState;
 				Object value13;
 				do {
@@ -263,7 +264,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 				BookingDetailViewModel.refreshTrip(viewModel);
 				return unit;
 			case 13:
-				rq7.i(obj);
+				ResultKt.throwOnFailure(obj);
 				final w25 uiState14 = viewModel.uiState;
 				Object value14;
 				do {
@@ -273,7 +274,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 				return unit;
 			// Cases 14 and 15 are identical, as are 16 and 17.
 			case 14:
-				rq7.i(obj);
+				ResultKt.throwOnFailure(obj);
 				final w25 uiState15 = viewModel.uiState;
 				Object value15;
 				do {
@@ -282,7 +283,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 				BookingDetailViewModel.refreshTrip(viewModel);
 				return unit;
 			case 15:
-				rq7.i(obj);
+				ResultKt.throwOnFailure(obj);
 				final w25 uiState16 = viewModel.uiState;
 				Object value16;
 				do {
@@ -291,7 +292,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 				BookingDetailViewModel.refreshTrip(viewModel);
 				return unit;
 			case 16:
-				rq7.i(obj);
+				ResultKt.throwOnFailure(obj);
 				final w25 uiState17 = viewModel.uiState;
 				Object value17;
 				do {
@@ -302,7 +303,7 @@ public final class TripStatusSuspend extends v75 implements e42 {
 			// This is also the default for any index outside 0 to 16.
 			case 17:
 			default:
-				rq7.i(obj);
+				ResultKt.throwOnFailure(obj);
 				final w25 uiState18 = viewModel.uiState;
 				Object value18;
 				do {

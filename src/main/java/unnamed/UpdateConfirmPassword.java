@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the confirm-password text. Equality and hashing depend only on that text.
  */
@@ -15,7 +17,7 @@ public final class UpdateConfirmPassword implements TripEvent {
         if (this == other) return true;
         if (!(other instanceof UpdateConfirmPassword)) return false;
         UpdateConfirmPassword that = (UpdateConfirmPassword) other;
-        if (!Objects2.equal(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.fenrera.mobile.data.remote.dto.UpdateUserProfileRequest$Companion;
 
 @Serializable2
@@ -36,10 +38,10 @@ public final class UpdateUserProfileRequest {
             return false;
         }
         UpdateUserProfileRequest updateUserProfileRequest = (UpdateUserProfileRequest) obj;
-        if (!Objects2.equal(this.firstName, updateUserProfileRequest.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, updateUserProfileRequest.firstName)) {
             return false;
         }
-        if (!Objects2.equal(this.lastName, updateUserProfileRequest.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, updateUserProfileRequest.lastName)) {
             return false;
         }
         return true;

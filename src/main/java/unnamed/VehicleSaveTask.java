@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 /** FormViewModel's save (kind 1): marks the form saving and sends the vehicle through the validator (ForwardingEmitter). */
 public final class VehicleSaveTask implements a42 {
@@ -23,7 +24,7 @@ public final class VehicleSaveTask implements a42 {
         do {
             value = vm.formState.getValue();
         } while (!vm.formState.i(value, VehicleFormState.a((VehicleFormState) value, false, true, null, null, null, null, null, null, null, 0, false, null, false, 8189)));
-        String plate = k45.M(form.g) ? null : form.g;
+        String plate = StringsKt.isBlank(form.g) ? null : form.g;
         UpdateDriverVehicleRequest request = new UpdateDriverVehicleRequest((String) form.d, fleetNumber, vehicleTypeId, plate);
         ApiCall.start(vm.scope, c -> vm.validator.fetch(request, c), new VehicleFormLoadTask.Handler(new VehicleFormFailedTask(vm, 3)) {
             @Override

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public abstract class WakeLockUtils {
 
@@ -159,7 +160,7 @@ public abstract class WakeLockUtils {
         } else {
             // A null or blank URL draws nothing. Each early return ends the restart group itself
             // and registers its own restart block.
-            if (imageUrl == null || Strings.isBlank(imageUrl)) {
+            if (imageUrl == null || StringsKt.isBlank(imageUrl)) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new ImageDownloadRestart(changed, 5, imageUrl, fileName);

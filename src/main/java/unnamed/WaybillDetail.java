@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WaybillDetail {
 
     public final String id;
@@ -38,22 +40,22 @@ public final class WaybillDetail {
                 result = false;
             } else {
                 WaybillDetail detail = (WaybillDetail) other;
-                if (!Objects2.equal(this.id, detail.id)) {
+                if (!Intrinsics.areEqual(this.id, detail.id)) {
                     result = false;
-                } else if (!Objects2.equal(this.loadRequestId, detail.loadRequestId)) {
+                } else if (!Intrinsics.areEqual(this.loadRequestId, detail.loadRequestId)) {
                     result = false;
-                } else if (!Objects2.equal(this.bookingId, detail.bookingId)) {
+                } else if (!Intrinsics.areEqual(this.bookingId, detail.bookingId)) {
                     result = false;
-                } else if (!Objects2.equal(this.waybillNumber, detail.waybillNumber)) {
+                } else if (!Intrinsics.areEqual(this.waybillNumber, detail.waybillNumber)) {
                     result = false;
-                } else if (!Objects2.equal(this.mode, detail.mode)) {
+                } else if (!Intrinsics.areEqual(this.mode, detail.mode)) {
                     result = false;
-                } else if (!Objects2.equal(this.status, detail.status)) {
+                } else if (!Intrinsics.areEqual(this.status, detail.status)) {
                     result = false;
-                } else if (!Objects2.equal(this.documentPath, detail.documentPath)) {
+                } else if (!Intrinsics.areEqual(this.documentPath, detail.documentPath)) {
                     result = false;
                 } else {
-                    result = Objects2.equal(this.issuedAt, detail.issuedAt);
+                    result = Intrinsics.areEqual(this.issuedAt, detail.issuedAt);
                 }
             }
         }

@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.regex.Matcher;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActivityCallback;
 import unnamed.ActivityComponentHolder;
 import unnamed.ActivityComponentImpl;
@@ -56,7 +57,6 @@ import unnamed.ModelFactory;
 import unnamed.ModelProvider;
 import unnamed.ModelStore;
 import unnamed.MutableModelExtras;
-import unnamed.Objects2;
 import unnamed.RegexMatch;
 import unnamed.RetainedStateViewModel;
 import unnamed.SavedStateHolder;
@@ -253,7 +253,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
                                     segments.add(segment);
                                 }
                             }
-                            if (Objects2.areEqual(CollectionHelpers.firstOrNull(segments), "app")) {
+                            if (Intrinsics.areEqual(CollectionHelpers.firstOrNull(segments), "app")) {
                                 List rest = CollectionHelpers.dropFirst(segments);
                                 List route;
                                 if (rest.isEmpty()) {
@@ -291,7 +291,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
                                     segments3.add(segment);
                                 }
                             }
-                            if (Objects2.areEqual(CollectionHelpers.firstOrNull(segments3), "app")) {
+                            if (Intrinsics.areEqual(CollectionHelpers.firstOrNull(segments3), "app")) {
                                 List rest2 = CollectionHelpers.dropFirst(segments3);
                                 List route2;
                                 if (rest2.isEmpty()) {

@@ -4,6 +4,6 @@ package unnamed;
 public class StoreState {
     /** enabled */
     public boolean isSyncing;
-    /** interactionSource: a Callback2 that gets the press. */
+    /** interactionSource: a MutableInteractionSource that gets the press. */
     public Object syncSource;
 }

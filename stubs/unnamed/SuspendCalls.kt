@@ -28,7 +28,7 @@ suspend fun runAnimation(state: AnimationStateHolder, animation: DecayAnimationR
 }
 
 /** The delayed press: emitted and saved after the delay. */
-suspend fun saveAfterDelay(saver: MutableState<Any?>, delayMillis: Long, source: Callback2) {
+suspend fun saveAfterDelay(saver: MutableState<Any?>, delayMillis: Long, source: MutableInteractionSource) {
     delay(delayMillis)
     val press = PressInteraction("Press", 0, null)
     source.emit(press)
@@ -36,7 +36,7 @@ suspend fun saveAfterDelay(saver: MutableState<Any?>, delayMillis: Long, source:
 }
 
 /** Release (or Cancel when not released) of the saved press. */
-suspend fun applySavedResult(saver: MutableState<Any?>, released: Boolean, source: Callback2) {
+suspend fun applySavedResult(saver: MutableState<Any?>, released: Boolean, source: MutableInteractionSource) {
     val press = saver.getValue() as PressInteraction? ?: return
     source.emit(PressInteraction(if (released) "Release" else "Cancel", press.position, press))
     saver.setValue(null)

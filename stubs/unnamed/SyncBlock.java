@@ -16,7 +16,7 @@ public final class SyncBlock implements Function2<Object, Continuation<Object>, 
 
     @Override
     public Object invoke(Object scope, Continuation<Object> continuation) {
-        ((Callback2) source).emit(new PressInteraction("Press", position, null));
+        ((MutableInteractionSource) source).emit(new PressInteraction("Press", position, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.math.BigDecimal
+import kotlin.jvm.functions.Function1
 
 /**
  * Suspend lambda shared by several view model actions. [variant] picks the action and
@@ -13,7 +14,7 @@ class ActionContinuation(
     val `$key`: Any?,
     completion: Continuable?,
     val variant: Int
-) : SuspendBlock(1, completion), Invokable1 {
+) : SuspendBlock(1, completion), Function1<Any?, Any?> {
     /**
      * State label: 0 runs the action's first step, 1 means it is being resumed after that step
      * suspended, and any other value is rejected as an invalid resume.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1
+
 /** Suspend lambda that hands a start index and item list to one of the repository's batch operations. */
 class BatchContinuation(
     val `this$0`: Repository,
@@ -7,7 +9,7 @@ class BatchContinuation(
     val `$batchSize`: java.util.ArrayList<*>?,
     completion: Continuable?,
     val variant: Int
-) : SuspendBlock(1, completion), Invokable1 {
+) : SuspendBlock(1, completion), Function1<Any?, Any?> {
     /**
      * 0 starts the repository call, and 1 means it is being resumed after that call suspended.
      */

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /** Navigation route to a booking's detail; its one argument is bookingId (BookingDetailRouteSerializer). */
-@Serializable2
+@Serializable
 public final class BookingDetailRoute {
     public static final Companion Companion = new Companion();
 

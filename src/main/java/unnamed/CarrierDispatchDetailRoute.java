@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /** Navigation route to a carrier dispatch (by booking); its one argument is bookingId. */
-@Serializable2
+@Serializable
 public final class CarrierDispatchDetailRoute {
     public static final Companion Companion = new Companion();
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import ir.fenrera.mobile.core.navigation.CarrierDriverPreviousWaybillsRoute$Companion;
 
-@Serializable2
+@Serializable
 public final class CarrierDriverPreviousWaybillsRoute {
     public static final CarrierDriverPreviousWaybillsRoute$Companion Companion = new CarrierDriverPreviousWaybillsRoute$Companion();
     public final String driverId;

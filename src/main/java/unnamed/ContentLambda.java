@@ -139,7 +139,7 @@ public final class ContentLambda implements g42, e42 {
                         Errors.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     kz6.g(composer, setModifier, rowMaterialized);
-                    // A label that is null or matched by k45.M is treated as absent. Each branch
+                    // A label that is null or matched by StringsKt.isBlank is treated as absent. Each branch
                     // opens its own group key with R and closes it with p(false), which keeps the
                     // group structure stable either way.
                     if (label == null || StringsKt.isBlank(label)) {
@@ -166,7 +166,7 @@ public final class ContentLambda implements g42, e42 {
                     k35 typography = ul5.a;
                     uc5 titleStyle = uc5.a(((tl5) composer.k(typography)).g, 0L, 0L, v12.c0, null, 0L, 0L, null, 16777211);
                     ec5.b(title, null, colors.content, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-                    // The subtitle follows the same rule as the label: null or k45.M text is
+                    // The subtitle follows the same rule as the label: null or StringsKt.isBlank text is
                     // skipped, under separate group keys for each branch.
                     if (subtitle == null || StringsKt.isBlank(subtitle)) {
                         subtitle = null;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 class DelayedSaveJob(
     private val scope: CoroutineScope,
     private val saver: MutableState<Any?>,
-    private val dispatcherSource: Callback2,
+    private val dispatcherSource: MutableInteractionSource,
 ) : suspend (StateValue, PointerOffset) -> kotlin.Unit {
 
     /**

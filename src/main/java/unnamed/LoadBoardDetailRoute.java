@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /** Navigation route to a load-board item's detail; its one argument is loadId. */
-@Serializable2
+@Serializable
 public final class LoadBoardDetailRoute {
     public static final Companion Companion = new Companion();
 

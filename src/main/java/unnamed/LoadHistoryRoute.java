@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /** Navigation route to a load's history; its one argument is loadId. */
-@Serializable2
+@Serializable
 public final class LoadHistoryRoute {
     public static final Companion Companion = new Companion();
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /** Navigation route to the offers on a load; its one argument is loadId. */
-@Serializable2
+@Serializable
 public final class LoadOffersRoute {
     public static final Companion Companion = new Companion();
 

@@ -245,7 +245,7 @@ public abstract class LoginFormKt {
             actualTrailingIcon = trailingIconDefault != 0 ? null : actualTrailingIcon;
             boolean isError;
             // A null supporting text never counts as an error. A non-null one counts only when
-            // k45.M returns false for it.
+            // StringsKt.isBlank returns false for it.
             if (actualSupportingText != null && !StringsKt.isBlank(actualSupportingText)) {
                 isError = true;
             } else {

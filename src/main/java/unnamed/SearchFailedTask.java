@@ -19,7 +19,7 @@ public final class SearchFailedTask implements a42 {
         if (kind == 1) {
             vm.pendingQuery = null;
             boolean notFound = error instanceof HttpException && ((HttpException) error).code() == 404;
-            new StateUpdateContinuation(vm, null, 0).g(notFound ? new ClearAction2(message, message) : new UiAction(message, message), null);
+            new StateUpdateContinuation(vm, null, 0).g(notFound ? new NotFoundAction(message, message) : new UiAction(message, message), null);
         } else {
             vm.e(new MessageEffect(new UiText(message)));
         }

@@ -32,11 +32,11 @@ public final class SearchViewModel extends BaseViewModel {
     }
 
     /**
-     * True for ClearAction2, or when a() matches any of the six fixed phrases through k45.D with
+     * True for NotFoundAction, or when a() matches any of the six fixed phrases through StringsKt.contains with
      * false as the third argument.
      */
     public static boolean isPendingState(SearchViewModel searchViewModel, UiAction uiAction) {
-        if (uiAction instanceof ClearAction2) {
+        if (uiAction instanceof NotFoundAction) {
             return true;
         }
         String element = uiAction.a();

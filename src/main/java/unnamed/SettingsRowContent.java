@@ -57,7 +57,7 @@ public final class SettingsRowContent implements g42 {
                 composer.p(false);
                 z = false;
             }
-            // ImagePicker receives null whenever k45.M holds for the subtitle or it matches the
+            // ImagePicker receives null whenever StringsKt.isBlank holds for the subtitle or it matches the
             // resource text.
             String shownSubtitle = z ? str : null;
             composer.p(false);

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.jvm.functions.Function3
+
 /** Press handler lambda: while the owner is syncing, runs the sync block in its own scope. */
 class StateSyncContinuation(
     val `this$0`: StoreState,
     completion: Continuable?
-) : SuspendBlock(3, completion), Invokable3 {
+) : SuspendBlock(3, completion), Function3<Any?, Any?, Any?, Any?> {
     /**
      * 0 means not started; 1 means the scoped sync was started, so a resume only rethrows a
      * failure.

@@ -344,7 +344,7 @@ public final class SwitchLambda implements TwoArgFunction {
                             default:
                                 composer.startReplaceGroup(1049463273);
                                 composer.endGroup(false);
-                                BaseViewModel2.noWhenBranchMatched();
+                                NoWhenBranch.noWhenBranchMatched();
                                 return null;
                         }
                         // Both the string and its group key come from the matched case, so the
@@ -581,7 +581,7 @@ public final class SwitchLambda implements TwoArgFunction {
                             default:
                                 composer.startReplaceGroup(462140619);
                                 composer.endGroup(false);
-                                BaseViewModel2.noWhenBranchMatched();
+                                NoWhenBranch.noWhenBranchMatched();
                                 return null;
                         }
                         Texts.text(Errors.getString(composer, groupKey, stringRes, composer, false), null, 0L, 0L, null, null, 0L, null, 0L,

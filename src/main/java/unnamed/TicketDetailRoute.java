@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /** Navigation route to a ticket's detail; its one argument is ticketId. */
-@Serializable2
+@Serializable
 public final class TicketDetailRoute {
     public static final Companion Companion = new Companion();
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 import ir.fenrera.mobile.data.remote.dto.UpdateUserProfileRequest$Companion;
 
-@Serializable2
+@Serializable
 public final class UpdateUserProfileRequest {
     public static final UpdateUserProfileRequest$Companion Companion = new UpdateUserProfileRequest$Companion();
     public final String firstName;

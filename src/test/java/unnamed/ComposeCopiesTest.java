@@ -324,7 +324,7 @@ public class ComposeCopiesTest {
     public void stateSyncContinuationPressesOnlyWhileSyncing() throws Exception {
         List<Object> emitted = new ArrayList<>();
         StoreState owner = new StoreState();
-        owner.syncSource = (Callback2) emitted::add;
+        owner.syncSource = (MutableInteractionSource) emitted::add;
         Continuable done = new Continuable() {
             public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object r) {}

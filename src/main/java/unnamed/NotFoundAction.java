@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The outcome "not found" (HTTP 404): the load is no longer there. */
-public final class ClearAction2 extends UiAction {
-    public ClearAction2(String message, Object payload) {
+public final class NotFoundAction extends UiAction {
+    public NotFoundAction(String message, Object payload) {
         super(message, payload);
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name Invokable1.
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-public interface Invokable1 extends Function1 {
-}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt.clip under the name Clipping (= cp7.b).
+// Stand-in for androidx.compose.ui.draw.ClipKt.clip under the name Clipping (= ClipKt.b).
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
@@ -8,6 +8,6 @@ public final class Clipping {
     }
 
     public static ElementModifier clip(uc3 modifier, Shape shape) {
-        return cp7.b(modifier, shape);
+        return ClipKt.b(modifier, shape);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClockFace extends PickerState {
-    public ClockFace(kg5 state) {
+    public ClockFace(TimePickerState state) {
         super(state);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape under the holder name DefaultShapes (= cb4.a).
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape under the holder name DefaultShapes (= RectangleShapeKt.a).
 package unnamed;
 
 public final class DefaultShapes {
-    public static final androidx.compose.ui.graphics.Shape rectangle = cb4.a;
+    public static final androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.a;
 
     private DefaultShapes() {
     }

@@ -5,6 +5,6 @@ public final class ModifierChain {
     private ModifierChain() {}
 
     public static Modifier wrap(Modifier modifier) {
-        return modifier.then(new androidx.compose.ui.draw.ClipElement(cb4.a));
+        return modifier.then(new androidx.compose.ui.draw.ClipElement(RectangleShapeKt.a));
     }
 }

@@ -2,16 +2,16 @@
 package unnamed;
 
 public class PickerState {
-    public final kg5 state;
+    public final TimePickerState state;
     public float hourAngle;
     public float minuteAngle;
     public final AnimatableState animatable = new AnimatableState(0.0f, ValueConverters.floatConverter, null);
 
-    public PickerState(kg5 state) {
+    public PickerState(TimePickerState state) {
         this.state = state;
     }
 
-    public kg5 getModel() {
+    public TimePickerState getModel() {
         return state;
     }
 

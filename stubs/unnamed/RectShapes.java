@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape under the name RectShapes (= cb4.a).
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape under the name RectShapes (= RectangleShapeKt.a).
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
 public final class RectShapes {
-    public static final Shape RECTANGLE = cb4.a;
+    public static final Shape RECTANGLE = RectangleShapeKt.a;
 
     private RectShapes() {
     }

@@ -14,7 +14,7 @@ public final class ScreenScaffold {
             BiCallback floatingActionButton, int fabPosition, long containerColor, long contentColor, InsetsSpec contentWindowInsets,
             ComposableBlock content, UiComposer composer, int changed) {
         composer.T(-1219521777);
-        uc3 root = androidx.compose.foundation.a.b(modifier, containerColor, cb4.a);
+        uc3 root = androidx.compose.foundation.a.b(modifier, containerColor, RectangleShapeKt.a);
         LayoutNode.emit(composer, new uu0(ir_2.c, sa0.j0), root, () -> {
             ((Function2) topBar).invoke(composer, 0);
             LayoutNode.emit(composer, new uu0(ir_2.c, sa0.j0), new LayoutWeightElement(1.0f, true),

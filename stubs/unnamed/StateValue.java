@@ -1,4 +1,4 @@
-// Stand-in for the unidentified owner of the suspend function that SuspendContinuation2 resumes.
+// Stand-in for the unidentified owner of the suspend function that StateValueContinuation resumes.
 package unnamed;
 
 public interface StateValue {

@@ -1,4 +1,4 @@
-// Stand-in for the suspend emit of a flatMapConcat collector, re-entered by its frame (ResumableContinuation2) once the inner emit resumed.
+// Stand-in for the suspend emit of a flatMapConcat collector, re-entered by its frame (FlatMapConcatFrame) once the inner emit resumed.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -8,7 +8,7 @@ public final class SuspendCalls {
 
     /** Re-entered after the inner emit: done, or failing with the emit's failure. */
     public static Object resume(Object value, Continuation2 continuation) {
-        ResultKt.throwOnFailure(((ResumableContinuation2) continuation).flatMapConcat$result);
+        ResultKt.throwOnFailure(((FlatMapConcatFrame) continuation).flatMapConcat$result);
         return kotlin.Unit.INSTANCE;
     }
 }

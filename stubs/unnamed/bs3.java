@@ -18,14 +18,14 @@ public final class bs3 {
      */
     public static void a(String value, a42 onValueChange, uc3 modifier, boolean enabled, boolean readOnly, Object textStyle,
             kx0 label, kx0 placeholder, kx0 leadingIcon, e42 trailingIcon, kx0 supportingText, boolean isError,
-            gw5 visualTransformation, to2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
-            int minLines, hl4 shape, sa5 colors, vy0 composer, int changed, int changed1, int mask) {
+            VisualTransformation visualTransformation, to2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, hl4 shape, TextFieldColors colors, vy0 composer, int changed, int changed1, int mask) {
         composer.T(1632484002);
         uc3 fieldModifier = (mask & 4) != 0 || modifier == null ? rc3.V : modifier;
         boolean isEnabled = (mask & 8) != 0 || enabled;
         boolean isReadOnly = (mask & 0x10) == 0 && readOnly;
         boolean error = (mask & 0x2000) == 0 && isError;
-        gw5 transformation = (mask & 0x4000) != 0 || visualTransformation == null ? ys0.b0 : visualTransformation;
+        VisualTransformation transformation = (mask & 0x4000) != 0 || visualTransformation == null ? ys0.b0 : visualTransformation;
         to2 options = (mask & 0x8000) != 0 || keyboardOptions == null ? to2.c : keyboardOptions;
         boolean isSingleLine = (mask & 0x20000) == 0 && singleLine;
         int lines = (mask & 0x40000) != 0 ? (isSingleLine ? 1 : Integer.MAX_VALUE) : maxLines;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its short name.
 package unnamed;
 
-public class bt3 implements at3 {
+public class bt3 implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 public final class dw6 {
     private dw6() {}
 
-    public static ac b(int width, int height, int config) {
-        return new ac(Bitmap.createBitmap(width, height, config == 1 ? Bitmap.Config.ALPHA_8 : Bitmap.Config.ARGB_8888));
+    public static AndroidImageBitmap b(int width, int height, int config) {
+        return new AndroidImageBitmap(Bitmap.createBitmap(width, height, config == 1 ? Bitmap.Config.ALPHA_8 : Bitmap.Config.ARGB_8888));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.compose.ComposeNavigatorDestinationBuilder under its short name (a = build()).
 package unnamed;
 
-public class dy0 extends ei3 {
+public class dy0 extends NavDestinationBuilder {
     public final Object content;
 
     public dy0(cy0 navigator, bs0 route, kx0 content) {

@@ -4,7 +4,7 @@ package unnamed;
 public final class em7 {
     private em7() {}
 
-    public static b9 a(ac image) {
-        return new b9(new android.graphics.Canvas(image.a));
+    public static AndroidCanvas a(AndroidImageBitmap image) {
+        return new AndroidCanvas(new android.graphics.Canvas(image.a));
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the retained-component factory under the short name g4: hands on to ViewModelFactory2 (a final class).
+// Stand-in for the retained-component factory under the short name g4: hands on to ViewModelFactory (a final class).
 package unnamed;
 
 public final class g4 implements nv5 {
-    private final ViewModelFactory2 factory;
+    private final ViewModelFactory factory;
 
     public g4(int id, Object source) {
-        this.factory = new ViewModelFactory2(id, source);
+        this.factory = new ViewModelFactory(id, source);
     }
 
     @Override

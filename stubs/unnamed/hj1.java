@@ -21,14 +21,14 @@ public final class hj1 {
     }
 
     /** drawRect(color, topLeft, size); the mask says which of the rest keep their defaults. */
-    public static void d0(ki0 scope, long color, long topLeft, long size, int mask) {
+    public static void d0(CanvasDrawScope scope, long color, long topLeft, long size, int mask) {
         float left = x(topLeft);
         float top = y(topLeft);
         scope.V.c.canvas().drawRect(left, top, left + x(size), top + y(size), paint(color));
     }
 
     /** drawCircle(color, radius, center, style, blendMode). */
-    public static void C(ki0 scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+    public static void C(CanvasDrawScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
         scope.V.c.canvas().drawCircle(x(center), y(center), radius, paint(color));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModel under the short name iv5: the app's CloseableStore is its body; a is
-// the same closeable registry under ViewModelFactory2's name.
+// the same closeable registry under ViewModelFactory's name.
 package unnamed;
 
 public abstract class iv5 extends CloseableStore {

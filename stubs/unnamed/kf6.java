@@ -6,7 +6,7 @@ public final class kf6 {
     }
 
     /** filterChipColors(selectedContainerColor, selectedLabelColor). */
-    public static gr4 a(long selectedContainerColor, long selectedLabelColor, vy0 composer) {
-        return new gr4(selectedContainerColor, selectedLabelColor);
+    public static SelectableChipColors a(long selectedContainerColor, long selectedLabelColor, vy0 composer) {
+        return new SelectableChipColors(selectedContainerColor, selectedLabelColor);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.internal.ViewModelImpl under the short names ViewModelFactory2 uses:
+// Stand-in for androidx.lifecycle.viewmodel.internal.ViewModelImpl under the short names ViewModelFactory uses:
 // a = lock, c = unkeyed closeables, d = cleared flag as read there. The registry itself is CloseableRegistry.
 package unnamed;
 
@@ -8,7 +8,7 @@ import java.util.Set;
 public abstract class kv5 {
     public final Object a;
     public final Set c;
-    // Only ViewModelFactory2 reads it, right after making the model: CloseableStore.clear() marks
+    // Only ViewModelFactory reads it, right after making the model: CloseableStore.clear() marks
     // CloseableRegistry.cleared, a field Java cannot share with this one.
     public volatile boolean d;
 

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
 public final class mh implements e42 {
-    private final a05 host;
+    private final SnackbarHostState host;
     private final Flow source;
     private final uc3 modifier;
     private final int changed;
 
-    public mh(a05 host, Flow source, uc3 modifier, int changed, int kind) {
+    public mh(SnackbarHostState host, Flow source, uc3 modifier, int changed, int kind) {
         this.host = host;
         this.source = source;
         this.modifier = modifier;

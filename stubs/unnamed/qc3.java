@@ -9,8 +9,8 @@ public final class qc3 {
      * OutlinedTextFieldDefaults.colors with the 15 colours its callers pass (0L / 16L = left at the default).
      * Index 5 is the focused border colour, 6 the unfocused border colour and 10 the label colour (LoginFormKt).
      */
-    public static sa5 l(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
+    public static TextFieldColors l(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
             long c10, long c11, long c12, long c13, long c14, vy0 composer, int changed) {
-        return new sa5(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14);
+        return new TextFieldColors(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class rt6 {
-    public static ac W;
-    public static b9 X;
-    public static ki0 Y;
+    public static AndroidImageBitmap W;
+    public static AndroidCanvas X;
+    public static CanvasDrawScope Y;
 
     private rt6() {}
 }

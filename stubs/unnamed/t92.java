@@ -12,7 +12,7 @@ public class t92 implements ModelFactory {
     public t92(ViewModelKeys keys, nv5 delegateFactory, CompatHelper viewModelComponentBuilder) {
         this.keys = keys;
         this.delegateFactory = delegateFactory;
-        this.hiltViewModelFactory = new ViewModelFactory2(1, viewModelComponentBuilder);
+        this.hiltViewModelFactory = new ViewModelFactory(1, viewModelComponentBuilder);
     }
 
     @Override

@@ -6,13 +6,13 @@ import kotlin.Unit;
 public final class td implements e42 {
     private final on3 state;
     private final boolean isStart;
-    private final mi4 direction;
+    private final ResolvedTextDirection direction;
     private final boolean crossed;
     private final long minTouchTarget;
     private final uc3 modifier;
     private final int changed;
 
-    public td(on3 state, boolean isStart, mi4 direction, boolean crossed, long minTouchTarget, uc3 modifier, int changed) {
+    public td(on3 state, boolean isStart, ResolvedTextDirection direction, boolean crossed, long minTouchTarget, uc3 modifier, int changed) {
         this.state = state;
         this.isStart = isStart;
         this.direction = direction;

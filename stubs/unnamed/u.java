@@ -1,4 +1,4 @@
-// Stand-in for the merged suspend lambdas named u; kind 11: LaunchedEffect body showing each message of a Flow in an a05.
+// Stand-in for the merged suspend lambdas named u; kind 11: LaunchedEffect body showing each message of a Flow in an SnackbarHostState.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class u extends v75 implements e42 {
     private final Flow source;
-    private final a05 host;
+    private final SnackbarHostState host;
     private final int kind;
     private int label;
 
-    public u(Flow source, a05 host, Continuation completion, int kind) {
+    public u(Flow source, SnackbarHostState host, Continuation completion, int kind) {
         super(2, completion);
         this.source = source;
         this.host = host;

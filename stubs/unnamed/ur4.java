@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ur4 {
-    public static final ks4 a = new ks4("SelectionHandleInfo");
+    public static final SemanticsPropertyKey a = new SemanticsPropertyKey("SelectionHandleInfo");
 
     private ur4() {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ys0 {
     /** VisualTransformation.None: the text shows as typed. */
-    public static final gw5 b0 = () -> false;
+    public static final VisualTransformation b0 = () -> false;
 
     private ys0() {
     }

@@ -26,21 +26,21 @@ public final class ActionCallback implements ClickAction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                d15 keyboard = (d15) this.arg0;
-                f02 focusRequester = (f02) this.arg1;
+                SoftwareKeyboardController keyboard = (SoftwareKeyboardController) this.arg0;
+                FocusRequester focusRequester = (FocusRequester) this.arg1;
                 ((MutableState) this.arg2).setValue(Boolean.TRUE);
                 if (keyboard != null) {
-                    ((id1) keyboard).a();
+                    ((DelegatingSoftwareKeyboardController) keyboard).a();
                 }
                 focusRequester.b();
                 if (keyboard != null) {
-                    ((id1) keyboard).a();
+                    ((DelegatingSoftwareKeyboardController) keyboard).a();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Callback callback = (Callback) this.arg0;
                 Object[] objArr = new Object[2];
-                kg5 time = (kg5) this.arg1;
+                TimePickerState time = (TimePickerState) this.arg1;
                 MutableState visible = (MutableState) this.arg2;
                 int hour = time.f();
                 int minute = time.g();

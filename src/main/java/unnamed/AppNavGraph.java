@@ -63,9 +63,9 @@ public final class AppNavGraph implements a42 {
      */
     @Override
     public final Object i(Object o) {
-        // The argument must be an hi3, or the cast throws ClassCastException before anything is
+        // The argument must be an NavGraphBuilder, or the cast throws ClassCastException before anything is
         // registered.
-        hi3 builder = (hi3) o;
+        NavGraphBuilder builder = (NavGraphBuilder) o;
         String startRoute = this.startRoute;
         AppDependencies dependencies = this.dependencies;
         AppNavHost navHost = this.navHost;
@@ -74,7 +74,7 @@ public final class AppNavGraph implements a42 {
         kx0 loginLambda = new kx0(1373830373, loginContent, true);
         // Top-level destinations fetch their cy0 from this provider. Each nested graph below
         // fetches from its own g instead.
-        fj3 provider = builder.g;
+        NavigatorProvider provider = builder.g;
         cy0 loginNavigator = (cy0) provider.b(xj7.b(cy0.class));
         bs0 loginRoute = xb4.a(LoginRoute.class);
         dy0 loginDestination = new dy0(loginNavigator, loginRoute, loginLambda);
@@ -125,12 +125,12 @@ public final class AppNavGraph implements a42 {
         // The nested graph takes the parent provider, its start route object and its own graph
         // route class. The start route must also be added as a destination of this graph, as the
         // list route is below.
-        hi3 loadBoardGraph = new hi3(provider, loadBoardStart, loadBoardGraphRoute, emptyArguments);
+        NavGraphBuilder loadBoardGraph = new NavGraphBuilder(provider, loadBoardStart, loadBoardGraphRoute, emptyArguments);
         RouteScreenContent loadBoardListContent = new RouteScreenContent(loadBoardListAction, navigator, 5);
         kx0 loadBoardListLambda = new kx0(1817212448, loadBoardListContent, true);
         // Destinations inside the graph use the graph's own g and i, not the top-level provider
         // and list.
-        fj3 loadBoardProvider = loadBoardGraph.g;
+        NavigatorProvider loadBoardProvider = loadBoardGraph.g;
         cy0 loadBoardListNavigator = (cy0) loadBoardProvider.b(xj7.b(cy0.class));
         bs0 loadBoardListRoute = xb4.a(LoadBoardListRoute.class);
         di3 loadBoardListDestination = new dy0(loadBoardListNavigator, loadBoardListRoute, loadBoardListLambda).a();
@@ -143,17 +143,17 @@ public final class AppNavGraph implements a42 {
         loadBoardDestinations.add(new dy0(loadBoardDetailNavigator, loadBoardDetailRoute, loadBoardDetailLambda).a());
         // The graph is built and added to the top level only after all of its children are in
         // loadBoardGraph.i.
-        destinations.add(((ei3) loadBoardGraph).a());
+        destinations.add(((NavDestinationBuilder) loadBoardGraph).a());
 
         // Booking graph
         NavigatorCallback bookingListCallback = new NavigatorCallback(navigator, 0);
         BookingListRoute bookingStart = BookingListRoute.INSTANCE;
         bs0 bookingGraphRoute = xb4.a(BookingGraphRoute.class);
         // The booking start route matches the first destination added to this graph.
-        hi3 bookingGraph = new hi3(provider, bookingStart, bookingGraphRoute, emptyArguments);
+        NavGraphBuilder bookingGraph = new NavGraphBuilder(provider, bookingStart, bookingGraphRoute, emptyArguments);
         RouteScreenContent bookingListContent = new RouteScreenContent(bookingListCallback, navigator, 2);
         kx0 bookingListLambda = new kx0(-1259635724, bookingListContent, true);
-        fj3 bookingProvider = bookingGraph.g;
+        NavigatorProvider bookingProvider = bookingGraph.g;
         cy0 bookingListNavigator = (cy0) bookingProvider.b(xj7.b(cy0.class));
         bs0 bookingListRoute = xb4.a(BookingListRoute.class);
         di3 bookingListDestination = new dy0(bookingListNavigator, bookingListRoute, bookingListLambda).a();
@@ -169,7 +169,7 @@ public final class AppNavGraph implements a42 {
         cy0 bookingCreateNavigator = (cy0) bookingProvider.b(xj7.b(cy0.class));
         bs0 bookingCreateRoute = xb4.a(BookingCreateRoute.class);
         bookingDestinations.add(new dy0(bookingCreateNavigator, bookingCreateRoute, bookingCreateLambda).a());
-        destinations.add(((ei3) bookingGraph).a());
+        destinations.add(((NavDestinationBuilder) bookingGraph).a());
 
         // Ticket graph
         NavigatorCallback ticketListCallback = new NavigatorCallback(navigator, 1);
@@ -177,10 +177,10 @@ public final class AppNavGraph implements a42 {
         bs0 ticketGraphRoute = xb4.a(TicketGraphRoute.class);
         // Same layout as the booking graph. The start route is the list, and the detail and create
         // screens sit under the ticket graph route.
-        hi3 ticketGraph = new hi3(provider, ticketStart, ticketGraphRoute, emptyArguments);
+        NavGraphBuilder ticketGraph = new NavGraphBuilder(provider, ticketStart, ticketGraphRoute, emptyArguments);
         RouteScreenContent ticketListContent = new RouteScreenContent(ticketListCallback, navigator, 7);
         kx0 ticketListLambda = new kx0(1589816076, ticketListContent, true);
-        fj3 ticketProvider = ticketGraph.g;
+        NavigatorProvider ticketProvider = ticketGraph.g;
         cy0 ticketListNavigator = (cy0) ticketProvider.b(xj7.b(cy0.class));
         bs0 ticketListRoute = xb4.a(TicketListRoute.class);
         di3 ticketListDestination = new dy0(ticketListNavigator, ticketListRoute, ticketListLambda).a();
@@ -196,24 +196,24 @@ public final class AppNavGraph implements a42 {
         cy0 ticketCreateNavigator = (cy0) ticketProvider.b(xj7.b(cy0.class));
         bs0 ticketCreateRoute = xb4.a(TicketCreateRoute.class);
         ticketDestinations.add(new dy0(ticketCreateNavigator, ticketCreateRoute, ticketCreateLambda).a());
-        destinations.add(((ei3) ticketGraph).a());
+        destinations.add(((NavDestinationBuilder) ticketGraph).a());
 
         // Notification inbox graph
         NavigatorCallback inboxCallback = new NavigatorCallback(navigator, 2);
         NotificationInboxRoute inboxStart = NotificationInboxRoute.INSTANCE;
         bs0 inboxGraphRoute = xb4.a(NotificationInboxGraphRoute.class);
         // This graph has a single destination, its start route.
-        hi3 inboxGraph = new hi3(provider, inboxStart, inboxGraphRoute, emptyArguments);
+        NavGraphBuilder inboxGraph = new NavGraphBuilder(provider, inboxStart, inboxGraphRoute, emptyArguments);
         // CallbackScreenContent receives no navigator, only the callback. Index 1 is used here and
         // index 2 for the wallet.
         CallbackScreenContent inboxContent = new CallbackScreenContent(1, inboxCallback);
         kx0 inboxLambda = new kx0(429505012, inboxContent, true);
-        fj3 inboxProvider = inboxGraph.g;
+        NavigatorProvider inboxProvider = inboxGraph.g;
         cy0 inboxNavigator = (cy0) inboxProvider.b(xj7.b(cy0.class));
         bs0 inboxRoute = xb4.a(NotificationInboxRoute.class);
         dy0 inboxDestination = new dy0(inboxNavigator, inboxRoute, inboxLambda);
         inboxGraph.i.add(inboxDestination.a());
-        destinations.add(((ei3) inboxGraph).a());
+        destinations.add(((NavDestinationBuilder) inboxGraph).a());
 
         // Loads graph
         NavGraphRouteRegistrar loadsListAction = new NavGraphRouteRegistrar(navigator, 21);
@@ -222,10 +222,10 @@ public final class AppNavGraph implements a42 {
         NavigatorHandler loadsListHandler = new NavigatorHandler(navigator, 0);
         LoadsListRoute loadsStart = LoadsListRoute.INSTANCE;
         bs0 loadsGraphRoute = xb4.a(LoadsGraphRoute.class);
-        hi3 loadsGraph = new hi3(provider, loadsStart, loadsGraphRoute, emptyArguments);
+        NavGraphBuilder loadsGraph = new NavGraphBuilder(provider, loadsStart, loadsGraphRoute, emptyArguments);
         LoadsListScreenContent loadsListContent = new LoadsListScreenContent(loadsListAction, navigator, loadsListHandler);
         kx0 loadsListLambda = new kx0(-1092067644, loadsListContent, true);
-        fj3 loadsProvider = loadsGraph.g;
+        NavigatorProvider loadsProvider = loadsGraph.g;
         cy0 loadsListNavigator = (cy0) loadsProvider.b(xj7.b(cy0.class));
         bs0 loadsListRoute = xb4.a(LoadsListRoute.class);
         dy0 loadsListDestination = new dy0(loadsListNavigator, loadsListRoute, loadsListLambda);
@@ -233,7 +233,7 @@ public final class AppNavGraph implements a42 {
         // The loads graph contains only the list. The detail, register, edit, history and offers
         // screens that follow are added at the top level through the parent provider and list, not
         // inside loadsGraph.
-        destinations.add(((ei3) loadsGraph).a());
+        destinations.add(((NavDestinationBuilder) loadsGraph).a());
 
         NavigatorScreenContent loadDetailContent = new NavigatorScreenContent(navigator, 13);
         kx0 loadDetailLambda = new kx0(1353148617, loadDetailContent, true);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * so navigating recomposes the host.
  */
 public final class AppNavHost {
-    public final fj3 provider = new fj3();
+    public final NavigatorProvider provider = new NavigatorProvider();
     public final AppNavigator navigator = new AppNavigator(this);
     private final MutableState backStack = (MutableState) ix2.j(Collections.emptyList(), md7.c0);
     private di3 graph;
@@ -41,11 +41,11 @@ public final class AppNavHost {
     }
 
     /**
-     * Builds the graph with the given registrar (an AppNavGraph filling an hi3). A new start
+     * Builds the graph with the given registrar (an AppNavGraph filling an NavGraphBuilder). A new start
      * route, or an empty back stack, resets the back stack to the start route.
      */
     public void setGraph(Object startRoute, a42 registrar) {
-        hi3 builder = new hi3(provider, startRoute, null, pn1.V);
+        NavGraphBuilder builder = new NavGraphBuilder(provider, startRoute, null, pn1.V);
         registrar.i(builder);
         graph = builder.a();
         if (!startRoute.equals(this.startRoute) || entries().isEmpty()) {

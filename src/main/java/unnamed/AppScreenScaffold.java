@@ -12,7 +12,7 @@ public final class AppScreenScaffold {
             LayoutNode.emit(composer, pl4.b(new gr(8.0f), sa0.h0, composer, 0),
                     androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), 8.0f), () -> {
                         if (onBack != null) {
-                            zv6.a(onBack, null, true, null, BookingComposables.iconContent(-1705151342, "arrow_back"), composer, 0, 0);
+                            IconButtonKt.a(onBack, null, true, null, BookingComposables.iconContent(-1705151342, "arrow_back"), composer, 0, 0);
                         }
                         BookingComposables.text(title, ((tl5) composer.k(ul5.a)).g, composer);
                     });

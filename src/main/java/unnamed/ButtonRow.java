@@ -82,9 +82,9 @@ public final class ButtonRow implements g42 {
                     }
                 }
                 final boolean b8 = !this.items.isEmpty();
-                final String b9 = uf6.b(2131689636, composer5);
+                final String AndroidCanvas = uf6.b(2131689636, composer5);
                 final kx0 kx3 = rp7.h(-949101886, new ScreenContent(this.items, this.onDismiss, 1), composer5);
-                DropdownFieldKt.DropdownField(this.enabled, b8, null, this.label, this.onClick, b9, null, 0, null, 0, null, o46.a, kx3, composer5, 0x180000, 3972);
+                DropdownFieldKt.DropdownField(this.enabled, b8, null, this.label, this.onClick, AndroidCanvas, null, 0, null, 0, null, o46.a, kx3, composer5, 0x180000, 3972);
                 break;
             }
         }

@@ -14,7 +14,7 @@ public final class ClearTextContent implements e42 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        zv6.a(() -> onTextChange.i(""), null, true, null, BookingComposables.iconContent(-1948315532, "clear"), (vy0) composer, 0, 0);
+        IconButtonKt.a(() -> onTextChange.i(""), null, true, null, BookingComposables.iconContent(-1948315532, "clear"), (vy0) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

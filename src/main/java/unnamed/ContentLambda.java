@@ -91,8 +91,8 @@ public final class ContentLambda implements g42, e42 {
                     composer.L();
                 } else {
                     rc3 baseModifier = rc3.V;
-                    uc3 cardModifier = androidx.compose.foundation.layout.a.i(tj7.a(androidx.compose.foundation.a.b(cp7.b(androidx.compose.foundation.layout.c.c(baseModifier,
-                            1.0f), CornerShapes.uniform(16.0f)), colors.container, cb4.a), 1.0f, du0.b(0.22f, contentColor), CornerShapes.uniform(16.0f)), 12.0f);
+                    uc3 cardModifier = androidx.compose.foundation.layout.a.i(BorderKt.a(androidx.compose.foundation.a.b(ClipKt.b(androidx.compose.foundation.layout.c.c(baseModifier,
+                            1.0f), CornerShapes.uniform(16.0f)), colors.container, RectangleShapeKt.a), 1.0f, du0.b(0.22f, contentColor), CornerShapes.uniform(16.0f)), 12.0f);
                     uu0 columnPolicy = su0.a(new gr(8.0f), sa0.j0, composer, 6);
                     int compositionKeyHash = composer.P;
                     vx3 localMap = composer.m();
@@ -188,11 +188,11 @@ public final class ContentLambda implements g42, e42 {
             }
             case 1: {
                 CompactFieldSizes sizes = (CompactFieldSizes) this.arg0;
-                f02 focusRequester = (f02) this.arg1;
-                d15 keyboard = (d15) this.arg2;
+                FocusRequester focusRequester = (FocusRequester) this.arg1;
+                SoftwareKeyboardController keyboard = (SoftwareKeyboardController) this.arg2;
                 State text = (MutableState) this.arg3;
                 MutableState expanded = (MutableState) this.arg4;
-                f02 menuFocusRequester = (f02) this.arg5;
+                FocusRequester menuFocusRequester = (FocusRequester) this.arg5;
                 gs1 scope = (gs1) scopeArg;
                 vy0 composer = (vy0) composerArg;
                 int intValue = (Integer) flagsArg;
@@ -228,7 +228,7 @@ public final class ContentLambda implements g42, e42 {
                         onValueChange = new IgnoreValue(1);
                         composer.b0(onValueChange);
                     }
-                    q20.a(value, (Callback) onValueChange, fieldModifier, true, true, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
+                    BasicTextFieldKt.a(value, (Callback) onValueChange, fieldModifier, true, true, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
                             rp7.h(493061857, new DecorationBoxContent(sizes, 1, text), composer), composer, 100687920, 221184, 16064);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object onDismiss = composer.H();
@@ -250,7 +250,7 @@ public final class ContentLambda implements g42, e42 {
                 ClickAction clickAction2 = (ClickAction) this.arg3;
                 ClickAction clickAction3 = (ClickAction) this.arg4;
                 ClickAction clickAction4 = (ClickAction) this.arg5;
-                at3 scope = (at3) scopeArg;
+                PaddingValues scope = (PaddingValues) scopeArg;
                 vy0 composer = (vy0) composerArg;
                 int intValue = (Integer) flagsArg;
                 // Same skip rule as case 1, with the scope's change bits computed inline when the

@@ -3,17 +3,17 @@ package unnamed;
 public abstract class CornerShapes {
 
     /**
-     * All four corners use px3(50.0f), unlike uniform(), which uses wh1.
+     * All four corners use PercentCornerSize(50.0f), unlike uniform(), which uses DpCornerSize.
      */
     public static final hl4 LargeCorners;
 
     static {
-        px3 half = new px3(50.0f);
+        PercentCornerSize half = new PercentCornerSize(50.0f);
         LargeCorners = new hl4(half, half, half, half);
     }
 
     public static final hl4 uniform(float f) {
-        wh1 corner = new wh1(f);
+        DpCornerSize corner = new DpCornerSize(f);
         return new hl4(corner, corner, corner, corner);
     }
 
@@ -22,7 +22,7 @@ public abstract class CornerShapes {
     }
 
     public static final hl4 of(float f, float f2, float f3, float f4) {
-        return new hl4(new wh1(f), new wh1(f2), new wh1(f3), new wh1(f4));
+        return new hl4(new DpCornerSize(f), new DpCornerSize(f2), new DpCornerSize(f3), new DpCornerSize(f4));
     }
 
     // Each set bit of the mask turns one corner's size to zero.

@@ -47,7 +47,7 @@ public final class DayGrid implements a42 {
     /** One grid cell: the number in the locale's digits, highlighted when selected, clickable when enabled. */
     static void cell(vy0 c, String number, boolean selected, boolean enabled, z32 onClick) {
         iu0 colors = (iu0) c.k(ju0.a);
-        uc3 modifier = cp7.b(rc3.V, il4.a(8.0f));
+        uc3 modifier = ClipKt.b(rc3.V, il4.a(8.0f));
         if (selected) {
             modifier = androidx.compose.foundation.a.b(modifier, colors.a, il4.a(8.0f));
         }

@@ -9,12 +9,12 @@ import kotlin.Unit;
  * not known, so the menu shows none.
  */
 public final class DropdownItems implements g42 {
-    private final f02 focusRequester;
+    private final FocusRequester focusRequester;
     private final State text;
     private final MutableState expanded;
     private final int kind;
 
-    public DropdownItems(f02 focusRequester, State text, MutableState expanded, int kind) {
+    public DropdownItems(FocusRequester focusRequester, State text, MutableState expanded, int kind) {
         this.focusRequester = focusRequester;
         this.text = text;
         this.expanded = expanded;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 public final class DropdownMenuContentRestarter extends wp2 implements e42 {
     public final uc3 W;
-    public final ag3 X;
+    public final MutableTransitionState X;
     public final MutableState Y;
     public final mp4 Z;
     public final Shape a0;
@@ -14,7 +14,7 @@ public final class DropdownMenuContentRestarter extends wp2 implements e42 {
     public final float c0;
     public final kx0 d0;
 
-    public DropdownMenuContentRestarter(uc3 modifier, ag3 expandedState, MutableState transformOrigin, mp4 scrollState, Shape shape, long containerColor,
+    public DropdownMenuContentRestarter(uc3 modifier, MutableTransitionState expandedState, MutableState transformOrigin, mp4 scrollState, Shape shape, long containerColor,
             float tonalElevation, kx0 content, int changed) {
         super(2);
         W = modifier;

@@ -52,7 +52,7 @@ public final class FilterScreen {
                         datePicker(label, values[i], setter, composer);
                     } else {
                         LoginFormKt.OutlinedAuthTextField(values[i], setter, label, fullWidth, true, 1, to2.c,
-                                names[i].equals("InitialPassword") ? new lw3() : ys0.b0, true, false, null, null, composer, 0, 0, 0x800 | 0x1000 | 0x4000 | 0x400);
+                                names[i].equals("InitialPassword") ? new PasswordVisualTransformation() : ys0.b0, true, false, null, null, composer, 0, 0, 0x800 | 0x1000 | 0x4000 | 0x400);
                     }
                     composer.p(false);
                 }

@@ -8,11 +8,11 @@ import kotlin.Unit;
  * Its body is not known (and the view stand-in reports no focus changes), so it changes nothing.
  */
 public final class FocusChangeCallback implements Callback {
-    private final d15 keyboard;
+    private final SoftwareKeyboardController keyboard;
     private final MutableState expanded;
     private final int kind;
 
-    public FocusChangeCallback(d15 keyboard, MutableState expanded, int kind) {
+    public FocusChangeCallback(SoftwareKeyboardController keyboard, MutableState expanded, int kind) {
         this.keyboard = keyboard;
         this.expanded = expanded;
         this.kind = kind;

@@ -80,14 +80,14 @@ public abstract class LoginFormKt {
                 cached = new PasswordHiddenInit(12);
                 composer.b0(cached);
             }
-            // The Boolean in this holder picks ys0.b0 when true and a new lw3 otherwise. The
+            // The Boolean in this holder picks ys0.b0 when true and a new PasswordVisualTransformation otherwise. The
             // trailing-icon lambda gets the same holder.
-            MutableState passwordVisible = (MutableState) mq7.c(inputs, null, (z32) cached, composer, 0, 6);
+            MutableState passwordVisible = (MutableState) RememberSaveableKt.c(inputs, null, (z32) cached, composer, 0, 6);
             // The false and 0 passed for singleLine and maxLines are replaced inside the callee,
             // because the defaults mask 8240 (0x2030) sets bits 0x10 and 0x20. The result is
             // singleLine true and maxLines 1.
             OutlinedAuthTextField(value, onValueChange, label, actualModifier, false, 0, new to2(7, 0, 123),
-                    ((Boolean) passwordVisible.getValue()).booleanValue() ? ys0.b0 : new lw3(), true, readOnly,
+                    ((Boolean) passwordVisible.getValue()).booleanValue() ? ys0.b0 : new PasswordVisualTransformation(), true, readOnly,
                     actualPlaceholder, rp7.h(-137302236, new ArrowAndVisibilityIcons(passwordVisible, 3), composer), composer,
                     dirtyAll & 0xe | 0x180000 | dirtyAll & 0x70 | dirtyAll & 0x380 | dirtyAll & 0x1c00 | 0x6000000
                             | dirtyAll << 12 & 0x70000000,
@@ -102,7 +102,7 @@ public abstract class LoginFormKt {
     }
 
     public static final void OutlinedAuthTextField(String value, a42 onValueChange, String label, uc3 modifier,
-            boolean singleLine, int maxLines, to2 keyboardOptions, gw5 visualTransformation, boolean enabled,
+            boolean singleLine, int maxLines, to2 keyboardOptions, VisualTransformation visualTransformation, boolean enabled,
             boolean readOnly, String supportingText, e42 trailingIcon, vy0 composer, int changed, int changed1,
             int defaults) {
         // getClass() throws NullPointerException for a null value, onValueChange or label. Every
@@ -161,7 +161,7 @@ public abstract class LoginFormKt {
             }
         }
         int transformationDefault = defaults & 0x80;
-        gw5 actualTransformation;
+        VisualTransformation actualTransformation;
         if (transformationDefault != 0) {
             dirty |= 0xc00000;
             actualTransformation = visualTransformation;
@@ -308,7 +308,7 @@ public abstract class LoginFormKt {
             long primaryColor = ((iu0) composer.k(colorSchemeLocal)).a;
             // 0.45F is applied to colour r. w is also used for the error slots, independent of
             // isError.
-            sa5 colors = qc3.l(0L, ((iu0) composer.k(colorSchemeLocal)).p, ((iu0) composer.k(colorSchemeLocal)).p,
+            TextFieldColors colors = qc3.l(0L, ((iu0) composer.k(colorSchemeLocal)).p, ((iu0) composer.k(colorSchemeLocal)).p,
                     du0.b(0.45F, ((iu0) composer.k(colorSchemeLocal)).r), primaryColor, focusedColor, unfocusedColor,
                     0L, ((iu0) composer.k(colorSchemeLocal)).w, 0L, labelColor, secondaryColor, 0L,
                     ((iu0) composer.k(colorSchemeLocal)).w, 0L, composer, 2055186063);
@@ -388,7 +388,7 @@ public abstract class LoginFormKt {
             z32 onFirstClick = (z32) firstCached;
             hl4 firstShape = il4.a(28.0F);
             k35 colorSchemeLocal = ju0.a;
-            gr4 firstColors = kf6.a(((iu0) composer.k(colorSchemeLocal)).c, ((iu0) composer.k(colorSchemeLocal)).d,
+            SelectableChipColors firstColors = kf6.a(((iu0) composer.k(colorSchemeLocal)).c, ((iu0) composer.k(colorSchemeLocal)).d,
                     composer);
             // notValue differs from value, so its flag bits cannot be reused. Only the constant
             // 384 is passed.
@@ -401,7 +401,7 @@ public abstract class LoginFormKt {
             }
             z32 onSecondClick = (z32) secondCached;
             hl4 secondShape = il4.a(28.0F);
-            gr4 secondColors = kf6.a(((iu0) composer.k(colorSchemeLocal)).c, ((iu0) composer.k(colorSchemeLocal)).d,
+            SelectableChipColors secondColors = kf6.a(((iu0) composer.k(colorSchemeLocal)).c, ((iu0) composer.k(colorSchemeLocal)).d,
                     composer);
             // The second button receives value itself, so value's flag bits are forwarded in slot
             // 0.
@@ -474,8 +474,8 @@ public abstract class LoginFormKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             k35 colorSchemeLocal = ju0.a;
             uc3 screenModifier = androidx.compose.ui.platform.a.a(tp7.b(androidx.compose.foundation.a.b(fillMaxSize,
-                    ((iu0) composer.k(colorSchemeLocal)).n, cb4.a), new ComposedModifierFactory(3, 10)), "login_screen");
-            u93 boxPolicy = c90.e(sa0.X, false);
+                    ((iu0) composer.k(colorSchemeLocal)).n, RectangleShapeKt.a), new ComposedModifierFactory(3, 10)), "login_screen");
+            u93 boxPolicy = BoxKt.e(sa0.X, false);
             int boxKeyHash = composer.P;
             vx3 boxLocalMap = composer.m();
             uc3 boxModifier = tp7.d(composer, screenModifier);
@@ -497,7 +497,7 @@ public abstract class LoginFormKt {
             }
             we setModifier = jy0.d;
             kz6.g(composer, setModifier, boxModifier);
-            uc3 scrollModifier = ts7.d(q47.d(fillMaxSize), ts7.c(composer));
+            uc3 scrollModifier = ScrollKt.d(WindowInsetsPadding_androidKt.d(fillMaxSize), ScrollKt.c(composer));
             e30 centerHorizontally = sa0.j0;
             uu0 outerPolicy = su0.a(ir_2.c, centerHorizontally, composer, 0);
             int outerKeyHash = composer.P;

@@ -13,7 +13,7 @@ public final class LoginFormSingletons {
     }
 
     /** SnackbarHost(host, modifier, snackbar): the host's current message drawn by snackbar (message, composer, changed). */
-    public static void b(a05 host, uc3 modifier, Object snackbar, vy0 composer, int changed) {
+    public static void b(SnackbarHostState host, uc3 modifier, Object snackbar, vy0 composer, int changed) {
         Object message = host.current.getValue();
         if (message != null) {
             LayoutNode.emit(composer, null, modifier, () -> ((kotlin.jvm.functions.Function3) snackbar).invoke(message, composer, 0));

@@ -138,7 +138,7 @@ public final class OptionPickerContent implements e42 {
                         k35 localMaterialColors = ju0.a;
                         long accentColor = ((iu0) composer.k(localMaterialColors)).a;
                         long borderColor = ((iu0) composer.k(localMaterialColors)).A;
-                        sa5 colors = qc3.l(0L, ((iu0) composer.k(localMaterialColors)).p, ((iu0) composer.k(localMaterialColors)).p, 0L, 0L, accentColor, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
+                        TextFieldColors colors = qc3.l(0L, ((iu0) composer.k(localMaterialColors)).p, ((iu0) composer.k(localMaterialColors)).p, 0L, 0L, accentColor, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
                         // The text handler is rebuilt only when onTextChange differs from the last
                         // pass or the slot holds the empty marker. Otherwise the stored instance
                         // is reused.
@@ -154,14 +154,14 @@ public final class OptionPickerContent implements e42 {
                         // before enabled2, which is the reverse of the constructor's order.
                         boolean isAdmin = visible;
                         kx0 content = rp7.h(1558635018, new ToggleIconContent(0, isAdmin, enabled2), composer);
-                        zv6.a(clickAction, null, false, null, content, composer, 196608, 30);
+                        IconButtonKt.a(clickAction, null, false, null, content, composer, 196608, 30);
                         // This pairs with the V() of the text-field row, so the k57.a call below
                         // sits in the column, not in the row.
                         composer.p(true);
                         // The first argument is true when either enabled or visible is set.
                         k57.a(enabled2 || isAdmin, null, rp7.h(682874718, new OptionsPanelContent(category, 8, onSelected), composer), composer, 384);
                         // Horizontally scrollable row of option chips
-                        uc3 modifier4 = androidx.compose.foundation.layout.a.l(ts7.b(androidx.compose.foundation.layout.c.c(companion, 1.0F), ts7.c(composer)), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        uc3 modifier4 = androidx.compose.foundation.layout.a.l(ScrollKt.b(androidx.compose.foundation.layout.c.c(companion, 1.0F), ScrollKt.c(composer)), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         ql4 columnMeasurePolicy2 = pl4.b(new gr(8.0F), sa0.g0, composer, 0);
                         int i36 = composer.P;
                         vx3 materializedModifier3 = composer.m();
@@ -301,7 +301,7 @@ public final class OptionPickerContent implements e42 {
                         k35 localMaterialColors = ju0.a;
                         long accentColor = ((iu0) composer.k(localMaterialColors)).a;
                         long borderColor = ((iu0) composer.k(localMaterialColors)).A;
-                        sa5 colors = qc3.l(0L, ((iu0) composer.k(localMaterialColors)).p, ((iu0) composer.k(localMaterialColors)).p, 0L, 0L, accentColor, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
+                        TextFieldColors colors = qc3.l(0L, ((iu0) composer.k(localMaterialColors)).p, ((iu0) composer.k(localMaterialColors)).p, 0L, 0L, accentColor, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
                         boolean changed2 = composer.f(onTextChange);
                         Object rememberedValue = composer.H();
                         // Rebuilt only when onTextChange changed or the slot is empty, as in case
@@ -314,11 +314,11 @@ public final class OptionPickerContent implements e42 {
                         boolean enabled2 = enabled;
                         boolean isAdmin = visible;
                         kx0 content = rp7.h(455823264, new ToggleIconContent(1, isAdmin, enabled2), composer);
-                        zv6.a(clickAction, null, false, null, content, composer, 196608, 30);
+                        IconButtonKt.a(clickAction, null, false, null, content, composer, 196608, 30);
                         composer.p(true);
                         k57.a(enabled2 || isAdmin, null, rp7.h(500637172, new OptionsPanelContent(category, 17, onSelected), composer), composer, 384);
                         // Horizontally scrollable row of option chips
-                        uc3 modifier4 = androidx.compose.foundation.layout.a.l(ts7.b(androidx.compose.foundation.layout.c.c(companion, 1.0F), ts7.c(composer)), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        uc3 modifier4 = androidx.compose.foundation.layout.a.l(ScrollKt.b(androidx.compose.foundation.layout.c.c(companion, 1.0F), ScrollKt.c(composer)), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         ql4 columnMeasurePolicy2 = pl4.b(new gr(8.0F), sa0.g0, composer, 0);
                         int i36 = composer.P;
                         vx3 materializedModifier3 = composer.m();

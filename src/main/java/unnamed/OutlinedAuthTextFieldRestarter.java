@@ -11,7 +11,7 @@ public final class OutlinedAuthTextFieldRestarter implements e42 {
     private final boolean singleLine;
     private final int maxLines;
     private final to2 keyboardOptions;
-    private final gw5 visualTransformation;
+    private final VisualTransformation visualTransformation;
     private final boolean enabled;
     private final boolean readOnly;
     private final String supportingText;
@@ -21,7 +21,7 @@ public final class OutlinedAuthTextFieldRestarter implements e42 {
     private final int defaults;
 
     public OutlinedAuthTextFieldRestarter(String value, a42 onValueChange, String label, uc3 modifier, boolean singleLine, int maxLines,
-            to2 keyboardOptions, gw5 visualTransformation, boolean enabled, boolean readOnly, String supportingText,
+            to2 keyboardOptions, VisualTransformation visualTransformation, boolean enabled, boolean readOnly, String supportingText,
             e42 trailingIcon, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;

@@ -8,10 +8,10 @@ public abstract class PathUtils {
     /**
      * Each call wraps a new, empty Path, so callers never share one.
      */
-    public static final xc createPathWrapper() {
-        return new xc(new Path());
+    public static final AndroidPath createPathWrapper() {
+        return new AndroidPath(new Path());
     }
-    public static final void resetPath(mq2 path) {
-        q71.g(path).D();
+    public static final void resetPath(DelegatableNode path) {
+        DelegatableNodeKt.g(path).D();
     }
 }

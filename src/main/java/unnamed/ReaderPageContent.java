@@ -146,7 +146,7 @@ public final class ReaderPageContent implements e42 {
                     composer.b0(action);
                     previousAction = action;
                 }
-                zv6.a((z32) previousAction, null, false, null, rp7.h(924652228, new ArrowAndVisibilityIcons(modeState, 1), composer), composer, 196608, 30);
+                IconButtonKt.a((z32) previousAction, null, false, null, rp7.h(924652228, new ArrowAndVisibilityIcons(modeState, 1), composer), composer, 196608, 30);
 
                 // Title row
                 final ql4 titlePolicy = pl4.b(new gr(4.0f), h0, composer, 54);
@@ -197,7 +197,7 @@ public final class ReaderPageContent implements e42 {
                         final uc5 style = ((tl5) composer.k(ul5.a)).h;
                         final v12 weight = v12.c0;
                         final long color = ((iu0) composer.k(ju0.a)).a;
-                        final uc3 clipped = cp7.b(companion, il4.a(8.0f));
+                        final uc3 clipped = ClipKt.b(companion, il4.a(8.0f));
                         final boolean yearChanged = composer.f(rangeStart) | composer.f(yearState) | composer.f(modeState);
                         Object yearAction = composer.H();
                         if (yearChanged || yearAction == empty) {
@@ -219,7 +219,7 @@ public final class ReaderPageContent implements e42 {
                     final v12 weight = v12.c0;
                     final k35 contentColor = ju0.a;
                     final long monthColor = ((iu0) composer.k(contentColor)).a;
-                    final uc3 monthClipped = cp7.b(companion, il4.a(8.0f));
+                    final uc3 monthClipped = ClipKt.b(companion, il4.a(8.0f));
                     final boolean modeChanged = composer.f(modeState);
                     Object monthAction = composer.H();
                     if (modeChanged || monthAction == empty) {
@@ -231,7 +231,7 @@ public final class ReaderPageContent implements e42 {
                     final String year = Numerals.localize(String.valueOf(yearState.h()));
                     final uc5 yearStyle = ((tl5) composer.k(typography)).h;
                     final long yearColor = ((iu0) composer.k(contentColor)).a;
-                    final uc3 yearClipped = cp7.b(companion, il4.a(8.0f));
+                    final uc3 yearClipped = ClipKt.b(companion, il4.a(8.0f));
                     final boolean yearChanged = composer.f(rangeStart) | composer.f(yearState) | composer.f(modeState);
                     Object yearAction = composer.H();
                     if (yearChanged || yearAction == empty) {
@@ -251,7 +251,7 @@ public final class ReaderPageContent implements e42 {
                     composer.b0(action);
                     nextAction = action;
                 }
-                zv6.a((z32) nextAction, null, false, null, rp7.h(756483565, new ArrowAndVisibilityIcons(modeState, 2), composer), composer, 196608, 30);
+                IconButtonKt.a((z32) nextAction, null, false, null, rp7.h(756483565, new ArrowAndVisibilityIcons(modeState, 2), composer), composer, 196608, 30);
                 composer.p(true);
                 ve6.a(composer, androidx.compose.foundation.layout.c.d(companion, 8.0f));
 

@@ -19,14 +19,14 @@ public abstract class RoleScreenKt {
         } else {
             Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
             ThemeRepository repository0 = (ThemeRepository) ((SingletonComponentImpl) (ThemeRepositoryEntryPoint) re6.a(ThemeRepositoryEntryPoint.class, pq7.a(applicationContext.getApplicationContext()))).themeRepositoryProvider.get();
-            // Ordinal 0 follows xr7.b, 1 gives isDark false, and 2 gives true. Any other ordinal
+            // Ordinal 0 follows DarkThemeKt.b, 1 gives isDark false, and 2 gives true. Any other ordinal
             // calls k.a() and returns early.
             int index = ((ThemeMode) l45.i(repository0.themeMode, repository0.currentThemeMode(), composer).getValue()).ordinal();
             boolean isDark = false;
             if (index == 0) {
                 // Every branch pairs R, with its own key, with p(false).
                 composer.R(1397388529);
-                isDark = xr7.b(composer);
+                isDark = DarkThemeKt.b(composer);
                 composer.p(false);
             } else {
                 if (index != 1) {

@@ -15,7 +15,7 @@ public abstract class RoleThemeKt {
         composer.T(1120334871);
         iu0 scheme = isDark ? iu0.dark() : iu0.light();
         tl5 typography = new TypographySet();
-        uc3 surface = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, scheme.n, cb4.a);
+        uc3 surface = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, scheme.n, RectangleShapeKt.a);
         ((ComposerImpl) composer).provide(new ProvidedValue[] {ju0.a.provides(scheme), ul5.a.provides(typography)},
                 () -> LayoutNode.emit(composer, new BoxMeasurePolicy(Gravity.TOP | Gravity.START), surface,
                         () -> content.g(composer, 0)));

@@ -37,15 +37,15 @@ public abstract class ScreenComposablesKt {
             boolean slotChanged = (dirty & 112) == 32;
             boolean stateChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.f(state);
             Object cached = composer.H();
-            // ny0.a marks an empty slot, so the d82 is built on the first pass. After that it is
+            // ny0.a marks an empty slot, so the HandlePositionProvider is built on the first pass. After that it is
             // rebuilt only when state or contentSlot differ.
             if ((stateChanged | slotChanged) || cached == ny0.a) {
-                cached = new d82(contentSlot, state);
+                cached = new HandlePositionProvider(contentSlot, state);
                 composer.b0(cached);
             }
             // The dismissAction field (mask 896) is shifted left by 3 into the next field. For
             // example, 896 << 3 = 7168.
-            kd.a((d82) cached, null, new a14(1, false, false), dismissAction, composer, (dirty << 3) & 7168 | 384, 2);
+            kd.a((HandlePositionProvider) cached, null, new PopupProperties(1, false, false), dismissAction, composer, (dirty << 3) & 7168 | 384, 2);
         }
         ma4 scope = composer.r();
         if (scope != null) {
@@ -55,7 +55,7 @@ public abstract class ScreenComposablesKt {
         }
     }
 
-    public static final void DirectionalContainer(on3 sheetState, boolean isHome, mi4 contentDirection, boolean isRtl, long boxWidthPx, uc3 modifier, vy0 composer, int changed) {
+    public static final void DirectionalContainer(on3 sheetState, boolean isHome, ResolvedTextDirection contentDirection, boolean isRtl, long boxWidthPx, uc3 modifier, vy0 composer, int changed) {
         int dirty;
         composer.T(-843755800);
         if ((changed & 6) == 0) {
@@ -101,20 +101,20 @@ public abstract class ScreenComposablesKt {
             // For home, flipped is true when contentDirection agrees with isRtl (Ltr with false,
             // Rtl with true). Otherwise it is true for every combination except those two.
             if (isHome) {
-                ks4 ignored = ur4.a;
-                if (contentDirection == mi4.Ltr && !isRtl) {
+                SemanticsPropertyKey ignored = ur4.a;
+                if (contentDirection == ResolvedTextDirection.Ltr && !isRtl) {
                     flipped = true;
                 } else {
-                    flipped = contentDirection == mi4.Rtl && isRtl;
+                    flipped = contentDirection == ResolvedTextDirection.Rtl && isRtl;
                 }
             } else {
-                ks4 ignored = ur4.a;
-                flipped = contentDirection != mi4.Ltr || isRtl;
-                if (contentDirection == mi4.Rtl && isRtl) {
+                SemanticsPropertyKey ignored = ur4.a;
+                flipped = contentDirection != ResolvedTextDirection.Ltr || isRtl;
+                if (contentDirection == ResolvedTextDirection.Rtl && isRtl) {
                     flipped = false;
                 }
             }
-            d30 alignment = flipped ? v80.b : v80.a;
+            BiasAbsoluteAlignment alignment = flipped ? AbsoluteAlignment.b : AbsoluteAlignment.a;
             int stateBits = dirty & 14;
             boolean homeChanged = (dirty & 112) == 32;
             boolean stateChanged = stateBits == 4 || (dirty & 8) != 0 && composer.h(sheetState);
@@ -127,7 +127,7 @@ public abstract class ScreenComposablesKt {
                 composer.b0(cached);
             }
             uc3 modifierA = as4.a(modifier, false, (a42) cached);
-            yu5 density = (yu5) composer.k(jz0.q);
+            yu5 density = (yu5) composer.k(CompositionLocalsKt.q);
             // stateBits passes sheetState's field through. 384 fills the third field, so
             // SheetContent never compares that argument.
             SheetContent(sheetState, alignment, rp7.h(280174801, new sd(density, boxWidthPx, flipped, modifierA, sheetState), composer), composer, stateBits | 384);
@@ -153,7 +153,7 @@ public abstract class ScreenComposablesKt {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            ks4 ignored = ur4.a;
+            SemanticsPropertyKey ignored = ur4.a;
             uc3 modifierB = tp7.b(androidx.compose.foundation.layout.c.k(modifier, 25.0f, 25.0f), new yd(0, clickAction, active));
             ve6.a(composer, modifierB);
         }
@@ -241,13 +241,13 @@ public abstract class ScreenComposablesKt {
         }
     }
 
-    public static final ac renderToBitmap(ec0 drawScope, float sizePx) {
+    public static final AndroidImageBitmap renderToBitmap(CacheDrawScope drawScope, float sizePx) {
         // The cast comes before the doubling. For example, sizePx 10.3 gives ceil 11, so size is
         // 22.
         int size = (int) (float) Math.ceil(sizePx) * 2;
-        ac bitmap = rt6.W;
-        b9 canvas = rt6.X;
-        ki0 drawer = rt6.Y;
+        AndroidImageBitmap bitmap = rt6.W;
+        AndroidCanvas canvas = rt6.X;
+        CanvasDrawScope drawer = rt6.Y;
         // The cached bitmap is reused while it is large enough.
         boolean reusable = false;
         if (bitmap != null && canvas != null) {
@@ -263,12 +263,12 @@ public abstract class ScreenComposablesKt {
             rt6.X = canvas;
         }
         if (drawer == null) {
-            drawer = new ki0();
+            drawer = new CanvasDrawScope();
             rt6.Y = drawer;
         }
         // The shared drawer's parameters are swapped in here and restored after drawing, so its
         // next user finds them unchanged.
-        ji0 drawParams = drawer.V;
+        DrawParams drawParams = drawer.V;
         fq2 layoutDirection = drawScope.V.getLayoutDirection();
         Bitmap pixels = bitmap.a;
         long bitmapSize = ad6.a(pixels.getWidth(), pixels.getHeight());

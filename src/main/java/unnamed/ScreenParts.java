@@ -25,7 +25,7 @@ public abstract class ScreenParts {
             iu0 colors = (iu0) composer.k(ju0.a);
             tl5 typography = (tl5) composer.k(ul5.a);
             uc3 pill = androidx.compose.foundation.layout.a.j(
-                    androidx.compose.foundation.a.b(cp7.b(chipModifier, CornerShapes.LargeCorners), colors.c, CornerShapes.LargeCorners),
+                    androidx.compose.foundation.a.b(ClipKt.b(chipModifier, CornerShapes.LargeCorners), colors.c, CornerShapes.LargeCorners),
                     10.0f, 4.0f);
             LayoutNode.emit(composer, pl4.b(new gr(4.0f), sa0.h0, composer, 0), pill, () -> {
                 if (icon != null) {

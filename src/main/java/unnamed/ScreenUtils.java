@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 
 public abstract class ScreenUtils {
 
-    public static final void ComposeContainer(a05 uiComponent, Flow presenter,
+    public static final void ComposeContainer(SnackbarHostState uiComponent, Flow presenter,
                                               uc3 modifier, vy0 composer, int flags) {
 
         uiComponent.getClass();

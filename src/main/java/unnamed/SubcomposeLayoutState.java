@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class SubcomposeLayoutState {
-	public final e55 a;
+	public final SubcomposeSlotReusePolicy a;
 
 	public final a55 c;
 	public final a55 d;
 	public final a55 e;
 
-	public ir2 b;
+	public LayoutNodeSubcompositionsState b;
 
-	public SubcomposeLayoutState(e55 a) {
+	public SubcomposeLayoutState(SubcomposeSlotReusePolicy a) {
 		this.a = a;
 		this.c = new a55(this, 2);
 		this.d = new a55(this, 0);
@@ -20,8 +20,8 @@ public final class SubcomposeLayoutState {
 	 * Returns b once it has been set. Otherwise it reports the detachment message through k.r and
 	 * returns null.
 	 */
-	public final ir2 a() {
-		ir2 subcomposeLayoutState = this.b;
+	public final LayoutNodeSubcompositionsState a() {
+		LayoutNodeSubcompositionsState subcomposeLayoutState = this.b;
 		if (subcomposeLayoutState != null) return subcomposeLayoutState;
 		k.r("SubcomposeLayoutState is not attached to SubcomposeLayout");
 		return null;

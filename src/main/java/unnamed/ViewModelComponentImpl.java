@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The view-model component, as Hilt generates it (ViewModelCImpl): one provider per @HiltViewModel class, in the
- * order ViewModelFactory2 maps them to their keys (b = LoginViewModel, c = FormStore, d = "tj0" ... G = "ex5").
+ * order ViewModelFactory maps them to their keys (b = LoginViewModel, c = FormStore, d = "tj0" ... G = "ex5").
  */
 public final class ViewModelComponentImpl implements s92 {
     public final SingletonComponent singletonComponent;

@@ -14,7 +14,7 @@ public final class ViewModelKeys {
         return keys.containsKey(className);
     }
 
-    // The same 32 keys, in the same order, as the provider map of ViewModelFactory2.
+    // The same 32 keys, in the same order, as the provider map of ViewModelFactory.
     static ViewModelKeys create() {
         return new ViewModelKeys(new lj(32)
                 .j(LoginViewModel.class.getName(), Boolean.TRUE)

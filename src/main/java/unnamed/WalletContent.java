@@ -39,7 +39,7 @@ public final class WalletContent implements g42 {
         ItemState now = (ItemState) state.getValue();
         tl5 type = (tl5) c.k(ul5.a);
         uc3 modifier = androidx.compose.foundation.layout.a.i(
-                androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, (at3) padding), 16.0f);
+                androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, (PaddingValues) padding), 16.0f);
         LayoutNode.emit(c, su0.a(new gr(8.0f), new e30(0.0f), c, 0), modifier, () -> {
             zj7.c(refresh.action, null, refresh.active, null, null, null,
                     (g42) (scope, rc, rch) -> {

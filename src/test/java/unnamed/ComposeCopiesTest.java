@@ -145,13 +145,13 @@ public class ComposeCopiesTest {
     public void subcomposeStateMustBeAttached() {
         SubcomposeLayoutState state = new SubcomposeLayoutState(null);
         assertThrows(IllegalStateException.class, state::a);
-        state.b = new ir2();
+        state.b = new LayoutNodeSubcompositionsState();
         assertSame(state.b, state.a());
     }
 
     @Test
     public void pathWrappersAreNewAndEmpty() {
-        xc first = PathUtils.createPathWrapper();
+        AndroidPath first = PathUtils.createPathWrapper();
         assertNotSame(first.path, PathUtils.createPathWrapper().path);
         assertTrue(first.path.isEmpty());
     }
@@ -240,7 +240,7 @@ public class ComposeCopiesTest {
         nodes(root, androidx.compose.material3.ProgressPolicy.INSTANCE, bars);
         assertEquals(2, bars.size());
         // The first bar is in the menu: a column on the menu's container colour.
-        assertTrue(uc3.elements((uc3) bars.get(0).parent.modifier).contains(new androidx.compose.foundation.BackgroundElement(red, cb4.a)));
+        assertTrue(uc3.elements((uc3) bars.get(0).parent.modifier).contains(new androidx.compose.foundation.BackgroundElement(red, RectangleShapeKt.a)));
     }
 
     @Test
@@ -299,7 +299,7 @@ public class ComposeCopiesTest {
 
     @Test
     public void clockHandAnimatorSetsHourAndAnimatesHand() throws Exception {
-        ClockFace clock = new ClockFace(new kg5(14, 0, false));
+        ClockFace clock = new ClockFace(new TimePickerState(14, 0, false));
         block((scope, c) -> new ClockHandAnimator(clock, 0.0f, true).run(c));
         assertEquals(18, clock.getModel().f());
         assertEquals(1.5708f, ((Number) clock.animatable.getValue()).floatValue(), 0.001f);
@@ -428,7 +428,7 @@ public class ComposeCopiesTest {
 
     @Test
     public void clockLabelsShowHoursModTwelveWithTheInnerCircle() {
-        kg5 time = new kg5(13, 0, true);
+        TimePickerState time = new TimePickerState(13, 0, true);
         PickerState picker = new PickerState(time);
         LayoutNode root = compose((c, ch) -> new ComposableLambda(new IntSequence(12, 13), picker, false).invoke(c, 0));
         List<String> texts = new ArrayList<>();

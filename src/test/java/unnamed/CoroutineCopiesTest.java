@@ -62,9 +62,9 @@ public class CoroutineCopiesTest {
         assertEquals("true:x", resume(next -> new ContinuationWrapper(c -> (((ContinuationWrapper) c).label < 0) + ":" + ((ContinuationWrapper) c).result, next)));
         assertEquals("true:x", resume(next -> new DelegatingContinuation(c -> (((DelegatingContinuation) c).label < 0) + ":" + ((DelegatingContinuation) c).Switch$result, next)));
         assertEquals("true:x", resume(next -> new SuspendContinuation((v, c) -> (((SuspendContinuation) c).label < 0) + ":" + ((SuspendContinuation) c).result, next)));
-        assertEquals("true:x", resume(next -> new SuspendContinuation2(new StateValue() {
+        assertEquals("true:x", resume(next -> new StateValueContinuation(new StateValue() {
             public Object run(Continuation2 c) {
-                return (((SuspendContinuation2) c).label < 0) + ":" + ((SuspendContinuation2) c).result;
+                return (((StateValueContinuation) c).label < 0) + ":" + ((StateValueContinuation) c).result;
             }
 
             public Object awaitResult(kotlin.coroutines.Continuation<? super Boolean> c) {
@@ -76,9 +76,9 @@ public class CoroutineCopiesTest {
                 return (((SuspendResultContinuation) c).label < 0) + ":" + ((SuspendResultContinuation) c).result;
             }
         }, next)));
-        assertSame(kotlin.Unit.INSTANCE, resume(ResumableContinuation2::new));
+        assertSame(kotlin.Unit.INSTANCE, resume(FlatMapConcatFrame::new));
         Sink sink = new Sink();
-        new ResumableContinuation2(sink).resumeWith(ResultKt.createFailure(new IllegalStateException("emit failed")));
+        new FlatMapConcatFrame(sink).resumeWith(ResultKt.createFailure(new IllegalStateException("emit failed")));
         assertEquals("emit failed", ((Result.Failure) sink.result).exception.getMessage());
     }
 
@@ -90,7 +90,7 @@ public class CoroutineCopiesTest {
         assertEquals("v", sink.result);
         assertSame(Dispatchers.getUnconfined(), delegate.getContext());
         assertNull(delegate.getCallerFrame());
-        ContinuationDelegate framed = new ContinuationDelegate(new ResumableContinuation2(sink), Dispatchers.getUnconfined());
+        ContinuationDelegate framed = new ContinuationDelegate(new FlatMapConcatFrame(sink), Dispatchers.getUnconfined());
         assertSame(framed.delegate, framed.getCallerFrame());
     }
 

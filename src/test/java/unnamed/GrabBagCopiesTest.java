@@ -23,7 +23,7 @@ public class GrabBagCopiesTest {
 
     @Test
     public void publicSuffixSearchMatchesWholeEntriesOnly() {
-        byte[] table = "ac\nco.uk\ncom\nuk\n".getBytes();
+        byte[] table = "AndroidImageBitmap\nco.uk\ncom\nuk\n".getBytes();
         assertEquals("co.uk", SystemFileSystem.binarySearch(table, labels("co", "uk"), 0));
         assertEquals("uk", SystemFileSystem.binarySearch(table, labels("co", "uk"), 1));
         assertNull(SystemFileSystem.binarySearch(table, labels("co"), 0));

@@ -12,7 +12,7 @@ import java.util.Objects;
 import unnamed.LayoutNode;
 import unnamed.NodeView;
 import unnamed.ViewRenderer;
-import unnamed.gw5;
+import unnamed.VisualTransformation;
 import unnamed.to2;
 
 /** An EditText bound to value/onValueChange; its keyboard type from the KeyboardOptions, masked when the transformation hides text. */
@@ -24,10 +24,10 @@ public final class OutlinedFieldPolicy implements NodeView {
     public final boolean singleLine;
     public final int maxLines;
     public final to2 keyboardOptions;
-    public final gw5 visualTransformation;
+    public final VisualTransformation visualTransformation;
 
     public OutlinedFieldPolicy(String value, Object onValueChange, boolean enabled, boolean readOnly, boolean singleLine,
-            int maxLines, to2 keyboardOptions, gw5 visualTransformation) {
+            int maxLines, to2 keyboardOptions, VisualTransformation visualTransformation) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.enabled = enabled;

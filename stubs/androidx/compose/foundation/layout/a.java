@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.ElementModifier;
-import unnamed.at3;
+import unnamed.PaddingValues;
 import unnamed.uc3;
 
 public final class a {
@@ -10,7 +10,7 @@ public final class a {
     }
 
     /** Modifier.padding(paddingValues). */
-    public static ElementModifier h(uc3 modifier, at3 paddingValues) {
+    public static ElementModifier h(uc3 modifier, PaddingValues paddingValues) {
         return modifier.then(new PaddingElement(paddingValues.start(), paddingValues.top(), paddingValues.end(),
                 paddingValues.bottom()));
     }

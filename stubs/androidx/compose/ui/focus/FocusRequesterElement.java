@@ -3,12 +3,12 @@ package androidx.compose.ui.focus;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 
-import unnamed.f02;
+import unnamed.FocusRequester;
 
 public final class FocusRequesterElement extends ModifierNodeElement {
-    public final f02 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public FocusRequesterElement(f02 focusRequester) {
+    public FocusRequesterElement(FocusRequester focusRequester) {
         this.focusRequester = focusRequester;
     }
 

@@ -3,7 +3,7 @@ package androidx.compose.ui.focus;
 
 import unnamed.ElementModifier;
 import unnamed.a42;
-import unnamed.f02;
+import unnamed.FocusRequester;
 import unnamed.uc3;
 
 public final class a {
@@ -11,7 +11,7 @@ public final class a {
     }
 
     /** Modifier.focusRequester(focusRequester). */
-    public static ElementModifier a(uc3 modifier, f02 focusRequester) {
+    public static ElementModifier a(uc3 modifier, FocusRequester focusRequester) {
         return modifier.then(new FocusRequesterElement(focusRequester));
     }
 

@@ -67,7 +67,7 @@ import unnamed.SystemBarsSetup;
 import unnamed.SystemBarsSetup28;
 import unnamed.SystemBarsSetup29;
 import unnamed.SystemBarsSetup30;
-import unnamed.ViewModelFactory2;
+import unnamed.ViewModelFactory;
 import unnamed.ViewModelKeys;
 import unnamed.ViewTreeLifecycle;
 import unnamed.ViewTreeModelStore;
@@ -158,7 +158,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         ActivityViewModelLazy ownerLazy = componentManager.viewModelLazy;
         BaseActivity owner = ownerLazy.owner;
         MainActivity activity = ownerLazy.activity;
-        ViewModelFactory2 factory = new ViewModelFactory2(0, activity);
+        ViewModelFactory factory = new ViewModelFactory(0, activity);
         ModelStore store = owner.modelStore();
         ModelExtras extras = owner.defaultExtras();
         ModelProvider provider = new ModelProvider(store, factory, extras);

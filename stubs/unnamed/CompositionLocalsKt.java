@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its own simple name (q = LocalViewConfiguration).
+package unnamed;
+
+public final class CompositionLocalsKt {
+    public static final k35 q = new k35((z32) () -> new yu5() { });
+
+    private CompositionLocalsKt() {}
+}

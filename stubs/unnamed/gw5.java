@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.text.input.VisualTransformation under its short name.
-package unnamed;
-
-/** How a text field shows its text: hidesText() true for a password transformation. */
-public interface gw5 {
-    boolean hidesText();
-}

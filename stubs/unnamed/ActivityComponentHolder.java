@@ -3,7 +3,7 @@ package unnamed;
 
 import ir.fenrera.mobile.MainActivity;
 
-public final class ActivityComponentHolder implements i52 {
+public final class ActivityComponentHolder implements GeneratedComponentManager {
     public final ActivityViewModelLazy viewModelLazy;
     public SavedStateHolder savedStateHolder;
     public final MainActivity activity;

@@ -10,7 +10,7 @@ public final class Cards {
     }
 
     /** Card(modifier, contentPadding, content). */
-    public static void paddedCard(uc3 modifier, bt3 padding, Object content, Composer composer, int changed, int mask) {
+    public static void paddedCard(uc3 modifier, PaddingValuesImpl padding, Object content, Composer composer, int changed, int mask) {
         uc3 m = modifier == null ? rc3.V : modifier;
         if (padding != null) {
             m = androidx.compose.foundation.layout.a.h(m, padding);

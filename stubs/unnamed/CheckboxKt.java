@@ -6,7 +6,7 @@ public final class CheckboxKt {
     }
 
     public static void render(int changed, int defaults, Object state, gr arrangement, vy0 composer, Object fling, a42 content,
-            Object alignment, uc3 modifier, bt3 contentPadding, boolean reverse) {
+            Object alignment, uc3 modifier, PaddingValuesImpl contentPadding, boolean reverse) {
         v37.a(changed, defaults, state, arrangement, composer, fling, content, alignment, modifier, contentPadding, reverse);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for dagger.hilt.internal.GeneratedComponentManagerHolder (a GeneratedComponentManager, i52).
+// Stand-in for dagger.hilt.internal.GeneratedComponentManagerHolder (a GeneratedComponentManager, GeneratedComponentManager).
 package unnamed;
 
-public interface ComponentHolder extends i52 {
+public interface ComponentHolder extends GeneratedComponentManager {
     Object generatedComponent();
 
     @Override

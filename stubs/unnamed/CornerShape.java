@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name some files use (hl4 implements it).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name some files use (RoundedCornerShape implements it).
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;

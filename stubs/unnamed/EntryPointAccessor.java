@@ -7,8 +7,8 @@ public final class EntryPointAccessor {
     // A component manager hands on to its component; the component itself is the entry point.
     public static Object get(Class entryPoint, Object holder) {
         Object component = holder;
-        while (component instanceof i52) {
-            component = ((i52) component).c();
+        while (component instanceof GeneratedComponentManager) {
+            component = ((GeneratedComponentManager) component).c();
         }
         return entryPoint.cast(component);
     }

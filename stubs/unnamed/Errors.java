@@ -78,7 +78,7 @@ public final class Errors {
     /** A replace group around stringResource(id) (composer passed twice as outlined). */
     public static String loadString(UiComposer composer, int groupKey, int id, UiComposer c, boolean isNode) {
         composer.startReplaceGroup(groupKey);
-        String value = uf6.b(id, composer);
+        String value = StringResources_androidKt.b(id, composer);
         composer.endGroup(isNode);
         return value;
     }
@@ -95,7 +95,7 @@ public final class Errors {
 
     public static String stringResource(vy0 composer, int groupKey, int id, vy0 same, boolean unused) {
         composer.R(groupKey);
-        String text = uf6.b(id, composer);
+        String text = StringResources_androidKt.b(id, composer);
         composer.p(false);
         return text;
     }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class HandlePositionProvider {
     public final y7 alignment;
-    public final on3 offsetProvider;
+    public final OffsetProvider offsetProvider;
 
-    public HandlePositionProvider(y7 alignment, on3 offsetProvider) {
+    public HandlePositionProvider(y7 alignment, OffsetProvider offsetProvider) {
         this.alignment = alignment;
         this.offsetProvider = offsetProvider;
     }

@@ -18,7 +18,7 @@ public class LayoutNode {
 
     public Object measurePolicy;
     public Object modifier;
-    public vx3 locals;
+    public PersistentCompositionLocalMap locals;
     public int keyHash;
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
@@ -34,8 +34,8 @@ public class LayoutNode {
      */
     public static void emit(vy0 composer, Object measurePolicy, Object modifier, Runnable children) {
         int keyHash = composer.P;
-        vx3 locals = composer.m();
-        Object materialized = modifier instanceof uc3 ? tp7.d(composer, (uc3) modifier) : modifier;
+        PersistentCompositionLocalMap locals = composer.m();
+        Object materialized = modifier instanceof uc3 ? ComposedModifierKt.d(composer, (uc3) modifier) : modifier;
         composer.V();
         composer.l(FACTORY);
         kz6.g(composer, SET_MEASURE_POLICY, measurePolicy);
@@ -80,7 +80,7 @@ public class LayoutNode {
                     node.modifier = value;
                     break;
                 case 2:
-                    node.locals = (vx3) value;
+                    node.locals = (PersistentCompositionLocalMap) value;
                     break;
                 default:
                     node.keyHash = (Integer) value;

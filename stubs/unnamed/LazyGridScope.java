@@ -19,7 +19,7 @@ public class LazyGridScope {
     void render(vy0 composer, int columns, gr arrangement) {
         for (int row = 0; row * columns < cells.size(); row++) {
             int first = row * columns;
-            LayoutNode.emit(composer, pl4.b(arrangement, sa0.h0, composer, 0), androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), () -> {
+            LayoutNode.emit(composer, RowKt.b(arrangement, sa0.h0, composer, 0), androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), () -> {
                 for (int i = first; i < first + columns; i++) {
                     Object[] cell = i < cells.size() ? (Object[]) cells.get(i) : null;
                     LayoutNode.emit(composer, null, rl4.a(), cell == null ? null : () -> ((Function4) cell[1]).invoke(this, cell[0], composer, 0));

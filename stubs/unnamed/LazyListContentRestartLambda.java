@@ -6,12 +6,12 @@ import kotlin.Unit;
 public final class LazyListContentRestartLambda implements e42 {
     private final z32 itemProvider;
     private final uc3 modifier;
-    private final it2 prefetchState;
+    private final LazyLayoutPrefetchState prefetchState;
     private final e42 measurePolicy;
     private final int changed;
     private final int kind;
 
-    public LazyListContentRestartLambda(z32 itemProvider, uc3 modifier, it2 prefetchState, e42 measurePolicy, int changed, int kind) {
+    public LazyListContentRestartLambda(z32 itemProvider, uc3 modifier, LazyLayoutPrefetchState prefetchState, e42 measurePolicy, int changed, int kind) {
         this.itemProvider = itemProvider;
         this.modifier = modifier;
         this.prefetchState = prefetchState;

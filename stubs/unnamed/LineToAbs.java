@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo under the name LineToAbs.
 package unnamed;
 
-public final class LineToAbs extends kx3 {
+public final class LineToAbs extends PathNode {
     public final float x;
     public final float y;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name LocalMap (the same thing as vx3).
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name LocalMap (the same thing as PersistentCompositionLocalMap).
 package unnamed;
 
-public interface LocalMap extends vx3 {
+public interface LocalMap extends PersistentCompositionLocalMap {
 }

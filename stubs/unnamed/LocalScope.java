@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: the one implementation (vx3, LocalValueMap, LocalMap).
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: the one implementation (PersistentCompositionLocalMap, LocalValueMap, LocalMap).
 package unnamed;
 
 import java.util.HashMap;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under the name LocalValueMap (the same thing as vx3).
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under the name LocalValueMap (the same thing as PersistentCompositionLocalMap).
 package unnamed;
 
-public interface LocalValueMap extends vx3 {
+public interface LocalValueMap extends PersistentCompositionLocalMap {
 }

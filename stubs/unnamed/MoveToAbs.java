@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under the name MoveToAbs.
 package unnamed;
 
-public final class MoveToAbs extends kx3 {
+public final class MoveToAbs extends PathNode {
     public final float x;
     public final float y;
 

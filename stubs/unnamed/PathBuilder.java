@@ -4,13 +4,13 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class PathBuilder {
-    public final ArrayList<kx3> nodes = new ArrayList<>();
+    public final ArrayList<PathNode> nodes = new ArrayList<>();
 
     public PathBuilder(int unused) {
     }
 
     /** A node other than the three named ones: its command letter (SVG style) and arguments. */
-    public static final class Command extends kx3 {
+    public static final class Command extends PathNode {
         public final char op;
         public final float[] args;
 

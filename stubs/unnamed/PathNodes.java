@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PathNodes {
-    public static final kx3 close = new kx3(0) {
+    public static final PathNode close = new PathNode(0) {
     };
 
     private PathNodes() {

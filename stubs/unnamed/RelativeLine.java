@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under the name RelativeLine.
 package unnamed;
 
-public final class RelativeLine extends kx3 {
+public final class RelativeLine extends PathNode {
     public final float x;
     public final float y;
 

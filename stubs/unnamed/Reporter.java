@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.compose.LazyPagingItems under the name Reporter (report = refresh); fu2 is it.
+// Stand-in for androidx.paging.compose.LazyPagingItems under the name Reporter (report = refresh); LazyPagingItems is it.
 package unnamed;
 
 public interface Reporter {

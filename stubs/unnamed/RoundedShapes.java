@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name some files use (the same thing as il4).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name some files use (the same thing as RoundedCornerShapeKt).
 package unnamed;
 
 public final class RoundedShapes {
@@ -6,12 +6,12 @@ public final class RoundedShapes {
     }
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
-    public static hl4 of(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+    public static RoundedCornerShape of(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return CornerShapes.of(topStart, topEnd, bottomEnd, bottomStart);
     }
 
     /** RoundedCornerShape(size). */
-    public static hl4 uniform(float size) {
+    public static RoundedCornerShape uniform(float size) {
         return CornerShapes.uniform(size);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt under the name some files use (the same thing as pl4).
+// Stand-in for androidx.compose.foundation.layout.RowKt under the name some files use (the same thing as RowKt).
 package unnamed;
 
 public class Rows {
@@ -7,6 +7,6 @@ public class Rows {
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
     public static ql4 measurePolicy(gr horizontalArrangement, VerticalAlignment verticalAlignment, vy0 composer, int changed) {
-        return pl4.b(horizontalArrangement, (f30) verticalAlignment, composer, changed);
+        return RowKt.b(horizontalArrangement, (f30) verticalAlignment, composer, changed);
     }
 }

@@ -18,7 +18,7 @@ public final class ScreenScaffold {
         LayoutNode.emit(composer, new uu0(ir_2.c, sa0.j0), root, () -> {
             ((Function2) topBar).invoke(composer, 0);
             LayoutNode.emit(composer, new uu0(ir_2.c, sa0.j0), new LayoutWeightElement(1.0f, true),
-                    () -> ((Function3) content).invoke(new bt3(0.0f, 0.0f, 0.0f, 0.0f), composer, 0));
+                    () -> ((Function3) content).invoke(new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f), composer, 0));
             ((Function2) bottomBar).invoke(composer, 0);
             snackbarHost.invoke(composer, 0);
             floatingActionButton.invoke(composer, 0);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name some files use (the same thing as il4).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name some files use (the same thing as RoundedCornerShapeKt).
 package unnamed;
 
 public final class Shapes {
@@ -6,7 +6,7 @@ public final class Shapes {
     }
 
     /** RoundedCornerShape(size). */
-    public static hl4 rounded(float size) {
+    public static RoundedCornerShape rounded(float size) {
         return CornerShapes.uniform(size);
     }
 }

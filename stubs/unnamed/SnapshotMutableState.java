@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
  * write of a value that the policy calls different invalidates (schedules a recomposition of) every
  * subscribed composer.
  */
-public class SnapshotMutableState implements MutableState<Object>, cw3 {
+public class SnapshotMutableState implements MutableState<Object>, MutableIntState {
     private final md7 policy;
     private volatile Object value;
     private final Set<ComposerImpl> readers = Collections.newSetFromMap(new WeakHashMap<>());

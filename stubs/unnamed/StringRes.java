@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.stringResource under the name some files use (the same thing as uf6.b).
+// Stand-in for androidx.compose.ui.res.stringResource under the name some files use (the same thing as StringResources_androidKt.b).
 package unnamed;
 
 public final class StringRes {
@@ -6,6 +6,6 @@ public final class StringRes {
     }
 
     public static String get(int id, vy0 composer) {
-        return uf6.b(id, composer);
+        return StringResources_androidKt.b(id, composer);
     }
 }

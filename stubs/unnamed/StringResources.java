@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the name some files use (the same thing as uf6).
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the name some files use (the same thing as StringResources_androidKt).
 package unnamed;
 
 import android.content.Context;
@@ -10,15 +10,15 @@ public final class StringResources {
     }
 
     public static String get(int id, vy0 composer) {
-        return uf6.b(id, composer);
+        return StringResources_androidKt.b(id, composer);
     }
 
     public static String string(int id, vy0 composer) {
-        return uf6.b(id, composer);
+        return StringResources_androidKt.b(id, composer);
     }
 
     public static String stringResource(int id, vy0 composer) {
-        return uf6.b(id, composer);
+        return StringResources_androidKt.b(id, composer);
     }
 
     /** stringResource(id, *formatArgs). */

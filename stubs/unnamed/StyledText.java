@@ -9,7 +9,7 @@ public final class StyledText {
     public static void show(String text, uc3 modifier, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             uc5 style, vy0 composer, int changed, int changed1, int mask) {
-        ec5.b(text, modifier, color, fontSize, (v12) fontWeight, fontStyle, letterSpacing, textDecoration, lineHeight, overflow,
+        ec5.b(text, modifier, color, fontSize, (FontWeight) fontWeight, fontStyle, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
     }
 }

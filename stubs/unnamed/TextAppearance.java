@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextAppearance extends TextStyleSpec {
-    public TextAppearance(long color, long fontSize, v12 fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight) {
+    public TextAppearance(long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextStyleSpec extends uc5 {
-    public TextStyleSpec(long color, long fontSize, v12 fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight) {
+    public TextStyleSpec(long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under the name some files use (a v12).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name some files use (a FontWeight).
 package unnamed;
 
-public final class TextWeight extends v12 {
+public final class TextWeight extends FontWeight {
     public static final TextWeight medium = new TextWeight(500);
     public static final TextWeight semiBold = new TextWeight(600);
 

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode under the name UiNode (the same thing as ky0); COMPANION is its Companion.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under the name UiNode (the same thing as ComposeUiNode); COMPANION is its Companion.
 package unnamed;
 
 public final class UiNode {
-    public static final ky0 COMPANION = ky0.h;
+    public static final ComposeUiNode COMPANION = ComposeUiNode.h;
 
     private UiNode() {}
 }

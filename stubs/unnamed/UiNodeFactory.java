@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode under the name UiNodeFactory (the same thing as ky0); companion is its Companion.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under the name UiNodeFactory (the same thing as ComposeUiNode); companion is its Companion.
 package unnamed;
 
 public final class UiNodeFactory {
-    public static final ky0 companion = ky0.h;
+    public static final ComposeUiNode companion = ComposeUiNode.h;
 
     private UiNodeFactory() {}
 }

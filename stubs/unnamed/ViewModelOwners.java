@@ -1,10 +1,10 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current under the holder name ViewModelOwners (j43.a).
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current under the holder name ViewModelOwners (LocalViewModelStoreOwner.a).
 package unnamed;
 
 public final class ViewModelOwners {
     private ViewModelOwners() {}
 
     public static ViewModelStoreOwner current(ComposerImpl composer) {
-        return j43.a(composer);
+        return LocalViewModelStoreOwner.a(composer);
     }
 }

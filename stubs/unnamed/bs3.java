@@ -18,15 +18,15 @@ public final class bs3 {
      */
     public static void a(String value, a42 onValueChange, uc3 modifier, boolean enabled, boolean readOnly, Object textStyle,
             kx0 label, kx0 placeholder, kx0 leadingIcon, e42 trailingIcon, kx0 supportingText, boolean isError,
-            VisualTransformation visualTransformation, to2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
-            int minLines, hl4 shape, TextFieldColors colors, vy0 composer, int changed, int changed1, int mask) {
+            VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, RoundedCornerShape shape, TextFieldColors colors, vy0 composer, int changed, int changed1, int mask) {
         composer.T(1632484002);
         uc3 fieldModifier = (mask & 4) != 0 || modifier == null ? rc3.V : modifier;
         boolean isEnabled = (mask & 8) != 0 || enabled;
         boolean isReadOnly = (mask & 0x10) == 0 && readOnly;
         boolean error = (mask & 0x2000) == 0 && isError;
         VisualTransformation transformation = (mask & 0x4000) != 0 || visualTransformation == null ? ys0.b0 : visualTransformation;
-        to2 options = (mask & 0x8000) != 0 || keyboardOptions == null ? to2.c : keyboardOptions;
+        KeyboardOptions options = (mask & 0x8000) != 0 || keyboardOptions == null ? KeyboardOptions.c : keyboardOptions;
         boolean isSingleLine = (mask & 0x20000) == 0 && singleLine;
         int lines = (mask & 0x40000) != 0 ? (isSingleLine ? 1 : Integer.MAX_VALUE) : maxLines;
         iu0 scheme = (iu0) composer.k(ju0.a);
@@ -38,9 +38,9 @@ public final class bs3 {
             if (label != null) {
                 label.g(composer, 0);
             }
-            ql4 row = pl4.b(new gr(0.0f), sa0.h0, composer, 0);
+            ql4 row = RowKt.b(new gr(0.0f), sa0.h0, composer, 0);
             uc3 rowModifier = androidx.compose.foundation.layout.c.c(rc3.V, 1.0f)
-                    .then(new BorderElement(1.0f, borderColor, il4.a(corner)));
+                    .then(new BorderElement(1.0f, borderColor, RoundedCornerShapeKt.a(corner)));
             LayoutNode.emit(composer, row, rowModifier, () -> {
                 if (leadingIcon != null) {
                     leadingIcon.g(composer, 0);

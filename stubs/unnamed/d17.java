@@ -18,7 +18,7 @@ public final class d17 {
             slot(icon, composer);
             slot(title, composer);
             slot(text, composer);
-            LayoutNode.emit(composer, pl4.b(new gr(8.0f), sa0.h0, composer, 0), rc3.V, () -> {
+            LayoutNode.emit(composer, RowKt.b(new gr(8.0f), sa0.h0, composer, 0), rc3.V, () -> {
                 slot(dismissButton, composer);
                 slot(confirmButton, composer);
             });

@@ -15,7 +15,7 @@ public final class ec5 {
      * 5 fontWeight, 7 letterSpacing, 8 textDecoration, 10 lineHeight, 11 overflow, 12 softWrap, 13 maxLines,
      * 14 minLines, 16 style. The colour falls back to the style's, then to the theme's content colour.
      */
-    public static void b(String text, uc3 modifier, long color, long fontSize, v12 fontWeight, Object fontStyle, long letterSpacing,
+    public static void b(String text, uc3 modifier, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, uc5 style,
             vy0 composer, int changed, int changed1, int mask) {
         composer.T(-2055108902);

@@ -10,13 +10,13 @@ public final class hu2 {
     private hu2() {}
 
     /** The remembered items, fed with each PagingData the flow emits while in the composition. */
-    public static fu2 a(Object flow, vy0 composer) {
+    public static LazyPagingItems a(Object flow, vy0 composer) {
         Object remembered = composer.H();
         if (remembered == ny0.a) {
-            remembered = new fu2();
+            remembered = new LazyPagingItems();
             composer.b0(remembered);
         }
-        fu2 items = (fu2) remembered;
+        LazyPagingItems items = (LazyPagingItems) remembered;
         e42 collect = (scope, continuation) -> ((Flow) flow).collect((value, c) -> {
             items.submit((PagingData) value, (CoroutineScope) scope);
             return kotlin.Unit.INSTANCE;

@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.Unit;
 
 public final class kb implements e42 {
-    public final on3 state;
+    public final OffsetProvider state;
     public final y7 alignment;
     public final kx0 content;
     public final int changed;
     public final int kind;
 
-    public kb(on3 state, y7 alignment, kx0 content, int changed, int kind) {
+    public kb(OffsetProvider state, y7 alignment, kx0 content, int changed, int kind) {
         this.state = state;
         this.alignment = alignment;
         this.content = content;

@@ -12,7 +12,7 @@ public final class qr0 {
      * is passed false by its callers and is not read (the chips stay clickable). A selected chip is filled with the
      * colours' selected container colour.
      */
-    public static void a(boolean selected, z32 onClick, Object label, uc3 modifier, boolean flag, hl4 shape, SelectableChipColors colors,
+    public static void a(boolean selected, z32 onClick, Object label, uc3 modifier, boolean flag, RoundedCornerShape shape, SelectableChipColors colors,
             Object border, Object interactionSource, vy0 composer, int changed) {
         composer.T(-1711985619);
         int container = selected && colors != null ? ColorValue.toArgb(colors.selectedContainerColor) : 0;

@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.Unit;
 
 public final class sd implements e42 {
-    private final yu5 viewConfiguration;
+    private final ViewConfiguration viewConfiguration;
     private final long minTouchTarget;
     private final boolean isLeft;
     private final uc3 modifier;
-    private final on3 offsetProvider;
+    private final OffsetProvider offsetProvider;
 
-    public sd(yu5 viewConfiguration, long minTouchTarget, boolean isLeft, uc3 modifier, on3 offsetProvider) {
+    public sd(ViewConfiguration viewConfiguration, long minTouchTarget, boolean isLeft, uc3 modifier, OffsetProvider offsetProvider) {
         this.viewConfiguration = viewConfiguration;
         this.minTouchTarget = minTouchTarget;
         this.isLeft = isLeft;

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class td implements e42 {
-    private final on3 state;
+    private final OffsetProvider state;
     private final boolean isStart;
     private final ResolvedTextDirection direction;
     private final boolean crossed;
@@ -12,7 +12,7 @@ public final class td implements e42 {
     private final uc3 modifier;
     private final int changed;
 
-    public td(on3 state, boolean isStart, ResolvedTextDirection direction, boolean crossed, long minTouchTarget, uc3 modifier, int changed) {
+    public td(OffsetProvider state, boolean isStart, ResolvedTextDirection direction, boolean crossed, long minTouchTarget, uc3 modifier, int changed) {
         this.state = state;
         this.isStart = isStart;
         this.direction = direction;

@@ -26,7 +26,7 @@ public class tl5 {
     }
 
     private static uc5 style(float size, float lineHeight, int weight, float letterSpacing) {
-        return new uc5(ColorValue.UNSPECIFIED, TextUnit.sp(size), new v12(weight), null, TextUnit.sp(letterSpacing),
+        return new uc5(ColorValue.UNSPECIFIED, TextUnit.sp(size), new FontWeight(weight), null, TextUnit.sp(letterSpacing),
                 uc5.ALIGN_UNSPECIFIED, TextUnit.sp(lineHeight));
     }
 }

@@ -9,7 +9,7 @@ public class uc5 {
 
     public final long color;
     public final long fontSize;
-    public final v12 fontWeight;
+    public final FontWeight fontWeight;
     /** FontStyle (null = normal). */
     public final Object fontStyle;
     public final long letterSpacing;
@@ -22,7 +22,7 @@ public class uc5 {
         this(ColorValue.UNSPECIFIED, TextUnit.UNSPECIFIED, null, null, TextUnit.UNSPECIFIED, ALIGN_UNSPECIFIED, TextUnit.UNSPECIFIED);
     }
 
-    public uc5(long color, long fontSize, v12 fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight) {
+    public uc5(long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -37,7 +37,7 @@ public class uc5 {
      * full constructor: 0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 7 letterSpacing, 15 textAlign,
      * 17 lineHeight.
      */
-    public uc5(long color, long fontSize, v12 fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight,
+    public uc5(long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight,
             int mask) {
         this((mask & 1) != 0 ? ColorValue.UNSPECIFIED : color, (mask & 2) != 0 ? TextUnit.UNSPECIFIED : fontSize,
                 (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle,
@@ -50,7 +50,7 @@ public class uc5 {
      * parameter list as in the constructor: 0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 7 letterSpacing,
      * 17 lineHeight; the last object is not kept by this stand-in.
      */
-    public static uc5 a(uc5 style, long color, long fontSize, v12 fontWeight, Object fontStyle, long letterSpacing,
+    public static uc5 a(uc5 style, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing,
             long lineHeight, Object unused, int mask) {
         return new uc5((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
                 (mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & 8) != 0 ? style.fontStyle : fontStyle,

@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ud implements a42 {
-    public final on3 offsetProvider;
+    public final OffsetProvider offsetProvider;
     public final boolean isStartHandle;
     public final boolean isLeft;
 
-    public ud(on3 offsetProvider, boolean isStartHandle, boolean isLeft) {
+    public ud(OffsetProvider offsetProvider, boolean isStartHandle, boolean isLeft) {
         this.offsetProvider = offsetProvider;
         this.isStartHandle = isStartHandle;
         this.isLeft = isLeft;

@@ -7,7 +7,7 @@ public final class v37 {
 
     /** LazyColumn(modifier, state, contentPadding, reverse, arrangement, alignment, fling, content); all items drawn. */
     public static void a(int changed, int defaults, Object state, gr arrangement, vy0 composer, Object fling, a42 content,
-            Object alignment, uc3 modifier, bt3 contentPadding, boolean reverse) {
+            Object alignment, uc3 modifier, PaddingValuesImpl contentPadding, boolean reverse) {
         LazyListScope scope = new LazyListScope();
         content.i(scope);
         uc3 base = modifier == null ? rc3.V : modifier;

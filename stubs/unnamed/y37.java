@@ -6,7 +6,7 @@ public final class y37 {
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, fling, reverse, content). */
-    public static void b(q72 columns, uc3 modifier, Object state, bt3 contentPadding, gr verticalArrangement, gr horizontalArrangement,
+    public static void b(q72 columns, uc3 modifier, Object state, PaddingValuesImpl contentPadding, gr verticalArrangement, gr horizontalArrangement,
             Object fling, boolean reverse, a42 content, vy0 composer, int changed, int mask) {
         LazyGridScope scope = new LazyGridScope();
         content.i(scope);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.PagingData: a paged source that LazyPagingItems (fu2) loads page by page.
+// Stand-in for androidx.paging.PagingData: a paged source that LazyPagingItems (LazyPagingItems) loads page by page.
 package androidx.paging
 
 import kotlin.coroutines.cancellation.CancellationException

@@ -2,7 +2,7 @@ package unnamed;
 
 import ir.fenrera.mobile.MainActivity;
 
-public final class ActivityViewModelLazy implements i52 {
+public final class ActivityViewModelLazy implements GeneratedComponentManager {
     public final MainActivity activity;
     public final MainActivity owner;
     public volatile ActivityRetainedComponentImpl viewModel;

@@ -131,7 +131,7 @@ public final class AppNavHost {
             backRegistered = true;
         }
         composer.R(entry.id.hashCode());
-        ((ComposerImpl) composer).provide(new ProvidedValue[] {j43.b.provides(entry)},
+        ((ComposerImpl) composer).provide(new ProvidedValue[] {LocalViewModelStoreOwner.b.provides(entry)},
                 () -> ((Function4) entry.destination.content).invoke(null, entry, composer, Integer.valueOf(0)));
         composer.p(false);
     }

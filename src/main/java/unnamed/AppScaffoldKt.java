@@ -12,7 +12,7 @@ public final class AppScaffoldKt {
             kx0 content, vy0 composer, int changed, int defaults) {
         composer.T(-1190263551);
         LayoutNode.emit(composer, su0.a(new gr(0.0f), new e30(0.0f), composer, 0), androidx.compose.foundation.layout.c.c, () -> {
-            LayoutNode.emit(composer, pl4.b(new gr(12.0f), sa0.h0, composer, 0),
+            LayoutNode.emit(composer, RowKt.b(new gr(12.0f), sa0.h0, composer, 0),
                     androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), 16.0f), () -> {
                         if (onBack != null) {
                             composer.R(-1190263400);
@@ -24,7 +24,7 @@ public final class AppScaffoldKt {
                         tl5 typography = (tl5) composer.k(ul5.a);
                         ec5.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.g, composer, 0, 0, 0xfffe);
                     });
-            content.d(new bt3(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+            content.d(new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
         });
         composer.r();
     }

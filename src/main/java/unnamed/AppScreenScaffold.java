@@ -9,7 +9,7 @@ public final class AppScreenScaffold {
             UiComposer composer, int changed, int mask) {
         composer.startRestartGroup(-1184536455);
         LayoutNode.emit(composer, su0.a(ir_2.c, sa0.j0, composer, 0), androidx.compose.foundation.layout.c.c, () -> {
-            LayoutNode.emit(composer, pl4.b(new gr(8.0f), sa0.h0, composer, 0),
+            LayoutNode.emit(composer, RowKt.b(new gr(8.0f), sa0.h0, composer, 0),
                     androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), 8.0f), () -> {
                         if (onBack != null) {
                             IconButtonKt.a(onBack, null, true, null, BookingComposables.iconContent(-1705151342, "arrow_back"), composer, 0, 0);

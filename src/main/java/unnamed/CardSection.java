@@ -12,7 +12,7 @@ public final class CardSection {
                 : (uc3) modifier;
         iu0 scheme = (iu0) composer.k(ju0.a);
         uc3 cardModifier = androidx.compose.foundation.layout.a.i(
-                androidx.compose.foundation.a.b(base, scheme.p, il4.a(16.0f)), 16.0f);
+                androidx.compose.foundation.a.b(base, scheme.p, RoundedCornerShapeKt.a(16.0f)), 16.0f);
         LayoutNode.emit(composer, su0.a(new gr(12.0f), sa0.j0, composer, 0), cardModifier,
                 () -> content.d(null, composer, 6));
         composer.r();

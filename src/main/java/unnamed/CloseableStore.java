@@ -54,9 +54,9 @@ public abstract class CloseableStore {
                     while (it.hasNext()) {
                         CloseableRegistry.close(it.next());
                     }
-                    Iterator<AutoCloseable> it2 = closeables.unkeyedCloseables.iterator();
-                    while (it2.hasNext()) {
-                        CloseableRegistry.close(it2.next());
+                    Iterator<AutoCloseable> LazyLayoutPrefetchState = closeables.unkeyedCloseables.iterator();
+                    while (LazyLayoutPrefetchState.hasNext()) {
+                        CloseableRegistry.close(LazyLayoutPrefetchState.next());
                     }
                     // Keyed entries are closed but not removed, so getCloseable still returns them
                     // after clear.

@@ -95,9 +95,9 @@ public final class ContentLambda implements g42, e42 {
                             1.0f), CornerShapes.uniform(16.0f)), colors.container, RectangleShapeKt.a), 1.0f, du0.b(0.22f, contentColor), CornerShapes.uniform(16.0f)), 12.0f);
                     uu0 columnPolicy = su0.a(new gr(8.0f), sa0.j0, composer, 6);
                     int compositionKeyHash = composer.P;
-                    vx3 localMap = composer.m();
-                    uc3 cardMaterialized = tp7.d(composer, cardModifier);
-                    ky0.h.getClass();
+                    PersistentCompositionLocalMap localMap = composer.m();
+                    uc3 cardMaterialized = ComposedModifierKt.d(composer, cardModifier);
+                    ComposeUiNode.h.getClass();
                     iz0 nodeFactory = jy0.b;
                     // Node emission order: V() starts the node, then the node is created from
                     // nodeFactory when composer.O is set and reused through e0() otherwise. After
@@ -123,10 +123,10 @@ public final class ContentLambda implements g42, e42 {
                     kz6.g(composer, setModifier, cardMaterialized);
                     uc3 rowModifier = androidx.compose.foundation.layout.c.c(baseModifier, 1.0f);
                     f30 verticalAlignment = sa0.h0;
-                    ql4 rowPolicy = pl4.b(RowArrangements.f, verticalAlignment, composer, 54);
+                    ql4 rowPolicy = RowKt.b(RowArrangements.f, verticalAlignment, composer, 54);
                     int rowKeyHash = composer.P;
-                    vx3 rowLocalMap = composer.m();
-                    uc3 rowMaterialized = tp7.d(composer, rowModifier);
+                    PersistentCompositionLocalMap rowLocalMap = composer.m();
+                    uc3 rowMaterialized = ComposedModifierKt.d(composer, rowModifier);
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -151,7 +151,7 @@ public final class ContentLambda implements g42, e42 {
                     } else {
                         composer.R(1385982560);
                         uc5 labelStyle = ((tl5) composer.k(ul5.a)).m;
-                        v12 labelWeight = v12.a0;
+                        FontWeight labelWeight = FontWeight.a0;
                         long labelColor = du0.b(0.85f, contentColor);
                         // The label gets a layout weight of 1.0, so it takes the free width and
                         // the tag drawn by ScreenParts.e stays after it in the row.
@@ -164,7 +164,7 @@ public final class ContentLambda implements g42, e42 {
                     // column.
                     composer.p(true);
                     k35 typography = ul5.a;
-                    uc5 titleStyle = uc5.a(((tl5) composer.k(typography)).g, 0L, 0L, v12.c0, null, 0L, 0L, null, 16777211);
+                    uc5 titleStyle = uc5.a(((tl5) composer.k(typography)).g, 0L, 0L, FontWeight.c0, null, 0L, 0L, null, 16777211);
                     ec5.b(title, null, colors.content, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     // The subtitle follows the same rule as the label: null or StringsKt.isBlank text is
                     // skipped, under separate group keys for each branch.
@@ -193,7 +193,7 @@ public final class ContentLambda implements g42, e42 {
                 State text = (MutableState) this.arg3;
                 MutableState expanded = (MutableState) this.arg4;
                 FocusRequester menuFocusRequester = (FocusRequester) this.arg5;
-                gs1 scope = (gs1) scopeArg;
+                ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) scopeArg;
                 vy0 composer = (vy0) composerArg;
                 int intValue = (Integer) flagsArg;
                 // If bits 6 do not yet hold the scope's change state, they are computed here: 4
@@ -206,7 +206,7 @@ public final class ContentLambda implements g42, e42 {
                     composer.L();
                 } else {
                     String value = (String) text.getValue();
-                    uc5 textStyle = new uc5(ik2.d, sizes.n, v12.c0, null, 0L, 3, 0L, 16744440);
+                    uc5 textStyle = new uc5(ik2.d, sizes.n, FontWeight.c0, null, 0L, 3, 0L, 16744440);
                     g15 cursorBrush = new g15(du0.f);
                     uc3 focusModifier = androidx.compose.ui.focus.a.a(scope.b(), focusRequester);
                     // The focus-change callback is rebuilt only on first composition (the stored

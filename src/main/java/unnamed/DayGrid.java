@@ -13,10 +13,10 @@ public final class DayGrid implements a42 {
     private final CalendarDate firstDate;
     private final CalendarDate selectedDate;
     private final a42 onSelect;
-    private final cw3 year;
-    private final cw3 month;
+    private final MutableIntState year;
+    private final MutableIntState month;
 
-    public DayGrid(int firstDayOfWeek, CalendarDate firstDate, CalendarDate selectedDate, a42 onSelect, cw3 year, cw3 month) {
+    public DayGrid(int firstDayOfWeek, CalendarDate firstDate, CalendarDate selectedDate, a42 onSelect, MutableIntState year, MutableIntState month) {
         this.firstDayOfWeek = firstDayOfWeek;
         this.firstDate = firstDate;
         this.selectedDate = selectedDate;
@@ -47,9 +47,9 @@ public final class DayGrid implements a42 {
     /** One grid cell: the number in the locale's digits, highlighted when selected, clickable when enabled. */
     static void cell(vy0 c, String number, boolean selected, boolean enabled, z32 onClick) {
         iu0 colors = (iu0) c.k(ju0.a);
-        uc3 modifier = ClipKt.b(rc3.V, il4.a(8.0f));
+        uc3 modifier = ClipKt.b(rc3.V, RoundedCornerShapeKt.a(8.0f));
         if (selected) {
-            modifier = androidx.compose.foundation.a.b(modifier, colors.a, il4.a(8.0f));
+            modifier = androidx.compose.foundation.a.b(modifier, colors.a, RoundedCornerShapeKt.a(8.0f));
         }
         modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(modifier, enabled, null, onClick, 2), 8.0f);
         ec5.b(Numerals.localize(number), modifier, selected ? colors.b : 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,

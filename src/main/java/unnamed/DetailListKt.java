@@ -12,7 +12,7 @@ public final class DetailListKt {
             int changed, int mask) {
         tl5 type = (tl5) composer.k(ul5.a);
         LayoutNode.emit(composer, su0.a(new gr(8.0f), sa0.j0, composer, 0), modifier == null ? rc3.V : (uc3) modifier, () -> {
-            LayoutNode.emit(composer, pl4.b(new gr(8.0f), sa0.h0, composer, 0), androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), () -> {
+            LayoutNode.emit(composer, RowKt.b(new gr(8.0f), sa0.h0, composer, 0), androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), () -> {
                 Icons.icon(icon, null, androidx.compose.foundation.layout.c.j(rc3.V, 20.0f), 16L, composer, 0, 0);
                 ec5.b(title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, type.h, composer, 0, 0, 65532);

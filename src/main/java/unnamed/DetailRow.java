@@ -21,7 +21,7 @@ public final class DetailRow {
     public static void render(String fileName, Uri uri, ClickAction onPick, ClickAction onClear, uc3 modifier, String label,
             Object unused, vy0 composer, int changed) {
         composer.T(1462380571);
-        LayoutNode.emit(composer, pl4.b(new gr(8.0f), sa0.h0, composer, 0), modifier == null ? rc3.V : modifier, () -> {
+        LayoutNode.emit(composer, RowKt.b(new gr(8.0f), sa0.h0, composer, 0), modifier == null ? rc3.V : modifier, () -> {
             ec5.b(uri == null || fileName == null ? label : label + ": " + fileName, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true),
                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532);
             button(composer, onPick, "attach_file");

@@ -21,7 +21,7 @@ public final class DialogBody implements e42 {
             return Unit.INSTANCE; // other kinds' bodies are not known
         }
         vy0 composer = (vy0) composerArg;
-        LayoutNode.emit(composer, pl4.b(new gr(16.0f), sa0.h0, composer, 0), rc3.V, () -> {
+        LayoutNode.emit(composer, RowKt.b(new gr(16.0f), sa0.h0, composer, 0), rc3.V, () -> {
             LayoutNode.emit(composer, new ImageViewPolicy("photo_library", 0, null), androidx.compose.foundation.a.e(rc3.V, true, null, (z32) first, 0), null);
             LayoutNode.emit(composer, new ImageViewPolicy("photo_camera", 0, null), androidx.compose.foundation.a.e(rc3.V, true, null, (z32) second, 0), null);
         });

@@ -54,9 +54,9 @@ public abstract class FilterComposables {
             uc3 paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), 16.0f, 8.0f);
             uu0 columnPolicy = su0.a(new gr(8.0f), sa0.j0, composer, 0);
             int keyHash = composer.P;
-            vx3 localMap = composer.m();
-            uc3 columnModifier = tp7.d(composer, paddedModifier);
-            ky0.h.getClass();
+            PersistentCompositionLocalMap localMap = composer.m();
+            uc3 columnModifier = ComposedModifierKt.d(composer, paddedModifier);
+            ComposeUiNode.h.getClass();
             iz0 nodeFactory = jy0.b;
             composer.V();
             if (composer.O) {
@@ -76,9 +76,9 @@ public abstract class FilterComposables {
             kz6.g(composer, setModifier, columnModifier);
             // onCargoNameChange already sits in bits 4-6, the callee's second slot, so masking
             // with 112 passes it through unchanged.
-            AppTextField.TextInput(state.cargoName, onCargoNameChange, uf6.b(R.string.load_board_filter_cargo_name, composer), androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), false, 0, null, null, false, false, null, null, composer, (dirty & 112) | 3072, 0, 32752);
-            String originLabel = uf6.b(R.string.load_board_filter_origin, composer);
-            String requiredText = uf6.b(R.string.load_board_filter_required, composer);
+            AppTextField.TextInput(state.cargoName, onCargoNameChange, StringResources_androidKt.b(R.string.load_board_filter_cargo_name, composer), androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), false, 0, null, null, false, false, null, null, composer, (dirty & 112) | 3072, 0, 32752);
+            String originLabel = StringResources_androidKt.b(R.string.load_board_filter_origin, composer);
+            String requiredText = StringResources_androidKt.b(R.string.load_board_filter_required, composer);
             LookupFieldState originCity = state.originCity;
             int dirtyShr3 = dirty >> 3;
             int dirtyShr9 = dirty >> 9;
@@ -98,18 +98,18 @@ public abstract class FilterComposables {
             // onDestinationSelect moves down 6 from 19-21. onClearDestination moves down 12 from
             // 28-30. From dirty1, onLoadMoreDestinations moves up 12 from 7-9 and
             // onEnsureDestinationsLoaded moves up 6 from 16-18.
-            LookupDropdown(uf6.b(R.string.load_board_filter_destination, composer), uf6.b(R.string.load_board_filter_required, composer), state.destinationCity, onDestinationSearchChange, onDestinationSelect, onClearDestination, onLoadMoreDestinations, onEnsureDestinationsLoaded, composer, ((dirty >> 12) & 458752) | ((dirty & 7168) | ((dirty >> 6) & 57344)) | ((dirty1 << 12) & 3670016) | ((dirty1 << 6) & 29360128));
+            LookupDropdown(StringResources_androidKt.b(R.string.load_board_filter_destination, composer), StringResources_androidKt.b(R.string.load_board_filter_required, composer), state.destinationCity, onDestinationSearchChange, onDestinationSelect, onClearDestination, onLoadMoreDestinations, onEnsureDestinationsLoaded, composer, ((dirty >> 12) & 458752) | ((dirty & 7168) | ((dirty >> 6) & 57344)) | ((dirty1 << 12) & 3670016) | ((dirty1 << 6) & 29360128));
             // For the vehicle-type fields, the search callback moves down 3 from bits 13-15 and
             // the select callback moves down 9 from 22-24. From dirty1, clear moves up 15 from
             // 1-3, load-more moves up 9 from 10-12, and ensure-loaded moves up 3 from 19-21.
             // Reordering any parameter of CityFilterPanel or LookupDropdown means redoing all
             // three shift tables.
-            LookupDropdown(uf6.b(R.string.load_board_filter_vehicle_type, composer), uf6.b(R.string.load_board_filter_optional, composer), state.vehicleType, onVehicleTypeSearchChange, onVehicleTypeSelect, onClearVehicleType, onLoadMoreVehicleTypes, onEnsureVehicleTypesLoaded, composer, (dirtyShr3 & 7168) | (dirtyShr9 & 57344) | (dirty1Shl15 & 458752) | (dirty1Shl9 & 3670016) | ((dirty1 << 3) & 29360128));
+            LookupDropdown(StringResources_androidKt.b(R.string.load_board_filter_vehicle_type, composer), StringResources_androidKt.b(R.string.load_board_filter_optional, composer), state.vehicleType, onVehicleTypeSearchChange, onVehicleTypeSelect, onClearVehicleType, onLoadMoreVehicleTypes, onEnsureVehicleTypesLoaded, composer, (dirtyShr3 & 7168) | (dirtyShr9 & 57344) | (dirty1Shl15 & 458752) | (dirty1Shl9 & 3670016) | ((dirty1 << 3) & 29360128));
             uc3 rowModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
-            ql4 rowPolicy = pl4.b(new gr(8.0f), sa0.g0, composer, 0);
+            ql4 rowPolicy = RowKt.b(new gr(8.0f), sa0.g0, composer, 0);
             int rowKeyHash = composer.P;
-            vx3 rowLocalMap = composer.m();
-            uc3 rowMaterialized = tp7.d(composer, rowModifier);
+            PersistentCompositionLocalMap rowLocalMap = composer.m();
+            uc3 rowMaterialized = ComposedModifierKt.d(composer, rowModifier);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -124,8 +124,8 @@ public abstract class FilterComposables {
             kz6.g(composer, setModifier, rowMaterialized);
             // The term (dirty1 >> 18) & 112 moves onApply from bits 22-24 into the button's second
             // slot at bits 4-6. The next call moves onClear down 21 from bits 25-27 the same way.
-            AppButtons.PrimaryButton(uf6.b(R.string.load_board_filter_apply, composer), onApply, rl4.a(), false, false, null, false, composer, (dirty1 >> 18) & 112, 120);
-            AppButtons.SecondaryButton(uf6.b(R.string.load_board_filter_clear, composer), onClear, rl4.a(), false, false, null, false, composer, (dirty1 >> 21) & 112, 120);
+            AppButtons.PrimaryButton(StringResources_androidKt.b(R.string.load_board_filter_apply, composer), onApply, rl4.a(), false, false, null, false, composer, (dirty1 >> 18) & 112, 120);
+            AppButtons.SecondaryButton(StringResources_androidKt.b(R.string.load_board_filter_clear, composer), onClear, rl4.a(), false, false, null, false, composer, (dirty1 >> 21) & 112, 120);
             composer.p(true);
             composer.p(true);
         }
@@ -164,10 +164,10 @@ public abstract class FilterComposables {
         // Mask 1171 is bit 0 plus the low bits of four slots. The body runs unless all four hold
         // their lower value and bit 0 is clear.
         if ((dirty & 1171) != 1170 || !composer.x()) {
-            fu2 pagingItems = hu2.a(rideBookingViewModel.pagingFlow, composer);
+            LazyPagingItems pagingItems = hu2.a(rideBookingViewModel.pagingFlow, composer);
             State filterState = l45.j(rideBookingViewModel.uiState, composer);
-            String fallbackSubtitle = uf6.b(R.string.load_board_subtitle_default, composer);
-            String subtitle = uf6.b(R.string.load_board_subtitle, composer);
+            String fallbackSubtitle = StringResources_androidKt.b(R.string.load_board_subtitle_default, composer);
+            String subtitle = StringResources_androidKt.b(R.string.load_board_subtitle, composer);
             // When showDefaultSubtitle is true, the first subtitle resource is kept. Otherwise the
             // state's own subtitle is used, falling back to the other resource when it is null.
             // Both strings are read on every pass, whichever one wins.
@@ -381,7 +381,7 @@ public abstract class FilterComposables {
         }
     }
 
-    public static final void FilterContent(final String title, final fu2 pagingItems, final FilterUiState state, final String subtitle, final String errorMessage, final NavGraphRouteRegistrar registrar, final a42 onEvent, final a42 onCargoNameChange, final a42 onOriginSearchChange, final a42 onDestinationSearchChange, final a42 onVehicleTypeSearchChange, final a42 onOriginSelect, final a42 onDestinationSelect, final a42 onVehicleTypeSelect, final z32 onClearOrigin, final z32 onClearDestination, final z32 onClearVehicleType, final z32 onLoadMoreOrigins, final z32 onLoadMoreDestinations, final z32 onLoadMoreVehicleTypes, final z32 onEnsureOriginsLoaded, final z32 onEnsureDestinationsLoaded, final z32 onEnsureVehicleTypesLoaded, final z32 onToggleFilter, final z32 onApplyFilter, final z32 onClearFilter, final z32 onScreenVisible, vy0 composer, final int changed) {
+    public static final void FilterContent(final String title, final LazyPagingItems pagingItems, final FilterUiState state, final String subtitle, final String errorMessage, final NavGraphRouteRegistrar registrar, final a42 onEvent, final a42 onCargoNameChange, final a42 onOriginSearchChange, final a42 onDestinationSearchChange, final a42 onVehicleTypeSearchChange, final a42 onOriginSelect, final a42 onDestinationSelect, final a42 onVehicleTypeSelect, final z32 onClearOrigin, final z32 onClearDestination, final z32 onClearVehicleType, final z32 onLoadMoreOrigins, final z32 onLoadMoreDestinations, final z32 onLoadMoreVehicleTypes, final z32 onEnsureOriginsLoaded, final z32 onEnsureDestinationsLoaded, final z32 onEnsureVehicleTypesLoaded, final z32 onToggleFilter, final z32 onApplyFilter, final z32 onClearFilter, final z32 onScreenVisible, vy0 composer, final int changed) {
         int dirty;
         title.getClass();
         // pagingItems, registrar and onScreenVisible are not null-checked here.

@@ -51,7 +51,7 @@ public final class FilterScreen {
                     if (names[i].equals("BirthDate")) {
                         datePicker(label, values[i], setter, composer);
                     } else {
-                        LoginFormKt.OutlinedAuthTextField(values[i], setter, label, fullWidth, true, 1, to2.c,
+                        LoginFormKt.OutlinedAuthTextField(values[i], setter, label, fullWidth, true, 1, KeyboardOptions.c,
                                 names[i].equals("InitialPassword") ? new PasswordVisualTransformation() : ys0.b0, true, false, null, null, composer, 0, 0, 0x800 | 0x1000 | 0x4000 | 0x400);
                     }
                     composer.p(false);
@@ -98,10 +98,10 @@ public final class FilterScreen {
         composer.R(label.hashCode());
         MutableState dateOpen = remember(composer, Boolean.FALSE);
         Calendar today = Calendar.getInstance();
-        cw3 year = (cw3) remember(composer, today.get(Calendar.YEAR));
-        cw3 month = (cw3) remember(composer, today.get(Calendar.MONTH) + 1);
+        MutableIntState year = (MutableIntState) remember(composer, today.get(Calendar.YEAR));
+        MutableIntState month = (MutableIntState) remember(composer, today.get(Calendar.MONTH) + 1);
         MutableState mode = remember(composer, PickerMode.DAYS);
-        cw3 rangeStart = (cw3) remember(composer, today.get(Calendar.YEAR) - 11);
+        MutableIntState rangeStart = (MutableIntState) remember(composer, today.get(Calendar.YEAR) - 11);
         DropdownFieldKt.DropdownField((Boolean) dateOpen.getValue(), true, null, label, toggle(dateOpen),
                 value == null || value.isEmpty() ? "register_choose" : value, null, 0, null, 0, null, null, new kx0(-2, (e42) (c2, ch2) ->
                         new ReaderPageContent(today.getFirstDayOfWeek(), null, year, month, null, (a42) date -> {

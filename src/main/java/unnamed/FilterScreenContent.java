@@ -19,7 +19,7 @@ public final class FilterScreenContent implements e42 {
     public Object g(Object composerArg, Object changed) {
         vy0 composer = (vy0) composerArg;
         FilterUiState state = (FilterUiState) args[0];
-        fu2 items = (fu2) args[1];
+        LazyPagingItems items = (LazyPagingItems) args[1];
         a42 onEvent = (a42) args[5];
         LayoutNode.emit(composer, su0.a(new gr(8.0f), sa0.j0, composer, 0), androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), 16.0f, 0.0f), () -> {
             if (state.isExpanded()) {

@@ -6,7 +6,7 @@ final class HiltViewModel {
     }
 
     static iv5 of(Class<?> type, vy0 c) {
-        rv5 owner = j43.a(c);
+        rv5 owner = LocalViewModelStoreOwner.a(c);
         return c27.e(type, owner, su6.a(owner, c), owner instanceof v82 ? ((v82) owner).e() : s61.W, c);
     }
 }

@@ -38,7 +38,7 @@ public final class ItemContentFunction implements Function4 {
                 DetailRow.render(row.fileName, row.uri, row.onPick, row.onClear, null, "carrier_document", null, c, 0);
             }
             if (row != null && !row.actions.isEmpty()) {
-                LayoutNode.emit(c, pl4.b(new gr(8.0f), sa0.h0, c, 0), rc3.V, () -> {
+                LayoutNode.emit(c, RowKt.b(new gr(8.0f), sa0.h0, c, 0), rc3.V, () -> {
                     for (es5 action : row.actions) {
                         AppButtons.SecondaryButton((String) action.a, (z32) action.b, new LayoutWeightElement(1.0f, true), true, true, null, false, c, 0, 0);
                     }

@@ -107,9 +107,9 @@ public final class ListStateUpdateContinuation extends v75 implements e42 {
                         destination1.add(((es5) it.next()).a);
                     }
                     destination2 = new ArrayList(xt0.d(pairs, 10));
-                    Iterator it2 = pairs.iterator();
-                    while (it2.hasNext()) {
-                        destination2.add(((es5) it2.next()).b);
+                    Iterator LazyLayoutPrefetchState = pairs.iterator();
+                    while (LazyLayoutPrefetchState.hasNext()) {
+                        destination2.add(((es5) LazyLayoutPrefetchState.next()).b);
                     }
                     String inputValue = state.query;
                     // An empty list selects -1. Otherwise the first entry, 0, is the starting

@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 
 /** The load board's effect keyed on the first page's load state (kind 6); the items already show that state, so it has nothing more to do. */
 public final class LoadStateEffect implements e42 {
-    public final fu2 items;
+    public final LazyPagingItems items;
     public final int kind;
 
-    public LoadStateEffect(fu2 items, Continuation completion, int kind) {
+    public LoadStateEffect(LazyPagingItems items, Continuation completion, int kind) {
         this.items = items;
         this.kind = kind;
     }

@@ -77,7 +77,7 @@ public final class LoginCardContent implements g42 {
         if (methodToggleVisible) {
             LoginFormKt.ChoiceButtons(codeInputVisible, onToggleMethod, composer, 0);
         }
-        LoginFormKt.OutlinedAuthTextField(email, onEmailChange, emailLabel, fullWidth, true, 1, new to2(4, 0, 123),
+        LoginFormKt.OutlinedAuthTextField(email, onEmailChange, emailLabel, fullWidth, true, 1, new KeyboardOptions(4, 0, 123),
                 ys0.b0, !loading, false, null, null, composer, 0, 0, 0x800 | 0x1000 | 0x4000 | 0x400);
         if (!codeInputVisible) {
             LoginFormKt.AuthTextField(password, onPasswordChange, passwordLabel, fullWidth, !loading, false, null,
@@ -90,7 +90,7 @@ public final class LoginCardContent implements g42 {
                 }
                 return Unit.INSTANCE;
             };
-            LoginFormKt.OutlinedAuthTextField(code, limited, codeLabel, fullWidth, true, 1, new to2(3, 0, 123),
+            LoginFormKt.OutlinedAuthTextField(code, limited, codeLabel, fullWidth, true, 1, new KeyboardOptions(3, 0, 123),
                     ys0.b0, !loading, false, null, null, composer, 0, 0, 0x800 | 0x1000 | 0x4000 | 0x400);
             if (codeHint != null) {
                 ec5.b(codeHint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);

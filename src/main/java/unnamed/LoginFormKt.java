@@ -86,7 +86,7 @@ public abstract class LoginFormKt {
             // The false and 0 passed for singleLine and maxLines are replaced inside the callee,
             // because the defaults mask 8240 (0x2030) sets bits 0x10 and 0x20. The result is
             // singleLine true and maxLines 1.
-            OutlinedAuthTextField(value, onValueChange, label, actualModifier, false, 0, new to2(7, 0, 123),
+            OutlinedAuthTextField(value, onValueChange, label, actualModifier, false, 0, new KeyboardOptions(7, 0, 123),
                     ((Boolean) passwordVisible.getValue()).booleanValue() ? ys0.b0 : new PasswordVisualTransformation(), true, readOnly,
                     actualPlaceholder, rp7.h(-137302236, new ArrowAndVisibilityIcons(passwordVisible, 3), composer), composer,
                     dirtyAll & 0xe | 0x180000 | dirtyAll & 0x70 | dirtyAll & 0x380 | dirtyAll & 0x1c00 | 0x6000000
@@ -102,7 +102,7 @@ public abstract class LoginFormKt {
     }
 
     public static final void OutlinedAuthTextField(String value, a42 onValueChange, String label, uc3 modifier,
-            boolean singleLine, int maxLines, to2 keyboardOptions, VisualTransformation visualTransformation, boolean enabled,
+            boolean singleLine, int maxLines, KeyboardOptions keyboardOptions, VisualTransformation visualTransformation, boolean enabled,
             boolean readOnly, String supportingText, e42 trailingIcon, vy0 composer, int changed, int changed1,
             int defaults) {
         // getClass() throws NullPointerException for a null value, onValueChange or label. Every
@@ -150,7 +150,7 @@ public abstract class LoginFormKt {
             dirty |= composer.d(maxLines) ? 131072 : 65536;
         }
         int keyboardOptionsDefault = defaults & 0x40;
-        to2 actualKeyboardOptions;
+        KeyboardOptions actualKeyboardOptions;
         if (keyboardOptionsDefault != 0) {
             dirty |= 0x180000;
             actualKeyboardOptions = keyboardOptions;
@@ -233,7 +233,7 @@ public abstract class LoginFormKt {
             if (maxLinesDefault != 0) {
                 maxLines = 1;
             }
-            actualKeyboardOptions = keyboardOptionsDefault != 0 ? to2.c : actualKeyboardOptions;
+            actualKeyboardOptions = keyboardOptionsDefault != 0 ? KeyboardOptions.c : actualKeyboardOptions;
             actualTransformation = transformationDefault != 0 ? ys0.b0 : actualTransformation;
             enabled = enabledDefault != 0 ? true : enabled;
             readOnly = readOnlyDefault != 0 ? false : readOnly;
@@ -261,7 +261,7 @@ public abstract class LoginFormKt {
             // Both conditions must hold. The defaults (true and 1) satisfy them, and any maxLines
             // other than 1 turns single-line off.
             boolean isSingleLine = singleLine && maxLines == 1;
-            hl4 shape = il4.a(12.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(12.0F);
             kx0 supportingContent;
             if (supportingLabel == null) {
                 // Each branch uses its own key with R and closes with p(false), so the call
@@ -352,11 +352,11 @@ public abstract class LoginFormKt {
             uc3 rowModifier = androidx.compose.foundation.layout.c.c(rc3.V, 1.0F);
             gr spacing = new gr(8.0F);
             f30 vertical = sa0.g0;
-            ql4 measurePolicy = pl4.b(spacing, vertical, composer, 0);
+            ql4 measurePolicy = RowKt.b(spacing, vertical, composer, 0);
             int compositeKeyHash = composer.P;
-            vx3 localMap = composer.m();
-            uc3 materializedModifier = tp7.d(composer, rowModifier);
-            ky0.h.getClass();
+            PersistentCompositionLocalMap localMap = composer.m();
+            uc3 materializedModifier = ComposedModifierKt.d(composer, rowModifier);
+            ComposeUiNode.h.getClass();
             iz0 factory = jy0.b;
             composer.V();
             if (composer.O) {
@@ -386,7 +386,7 @@ public abstract class LoginFormKt {
                 composer.b0(firstCached);
             }
             z32 onFirstClick = (z32) firstCached;
-            hl4 firstShape = il4.a(28.0F);
+            RoundedCornerShape firstShape = RoundedCornerShapeKt.a(28.0F);
             k35 colorSchemeLocal = ju0.a;
             SelectableChipColors firstColors = kf6.a(((iu0) composer.k(colorSchemeLocal)).c, ((iu0) composer.k(colorSchemeLocal)).d,
                     composer);
@@ -400,7 +400,7 @@ public abstract class LoginFormKt {
                 composer.b0(secondCached);
             }
             z32 onSecondClick = (z32) secondCached;
-            hl4 secondShape = il4.a(28.0F);
+            RoundedCornerShape secondShape = RoundedCornerShapeKt.a(28.0F);
             SelectableChipColors secondColors = kf6.a(((iu0) composer.k(colorSchemeLocal)).c, ((iu0) composer.k(colorSchemeLocal)).d,
                     composer);
             // The second button receives value itself, so value's flag bits are forwarded in slot
@@ -473,13 +473,13 @@ public abstract class LoginFormKt {
                     dirty1 << 3 & 0x70 | dirty >> 15 & 0x380);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             k35 colorSchemeLocal = ju0.a;
-            uc3 screenModifier = androidx.compose.ui.platform.a.a(tp7.b(androidx.compose.foundation.a.b(fillMaxSize,
+            uc3 screenModifier = androidx.compose.ui.platform.a.a(ComposedModifierKt.b(androidx.compose.foundation.a.b(fillMaxSize,
                     ((iu0) composer.k(colorSchemeLocal)).n, RectangleShapeKt.a), new ComposedModifierFactory(3, 10)), "login_screen");
             u93 boxPolicy = BoxKt.e(sa0.X, false);
             int boxKeyHash = composer.P;
-            vx3 boxLocalMap = composer.m();
-            uc3 boxModifier = tp7.d(composer, screenModifier);
-            ky0.h.getClass();
+            PersistentCompositionLocalMap boxLocalMap = composer.m();
+            uc3 boxModifier = ComposedModifierKt.d(composer, screenModifier);
+            ComposeUiNode.h.getClass();
             iz0 factory = jy0.b;
             composer.V();
             if (composer.O) {
@@ -501,8 +501,8 @@ public abstract class LoginFormKt {
             e30 centerHorizontally = sa0.j0;
             uu0 outerPolicy = su0.a(ir_2.c, centerHorizontally, composer, 0);
             int outerKeyHash = composer.P;
-            vx3 outerLocalMap = composer.m();
-            uc3 outerModifier = tp7.d(composer, scrollModifier);
+            PersistentCompositionLocalMap outerLocalMap = composer.m();
+            uc3 outerModifier = ComposedModifierKt.d(composer, scrollModifier);
             composer.V();
             if (composer.O) {
                 composer.l(factory);
@@ -516,14 +516,14 @@ public abstract class LoginFormKt {
             }
             kz6.g(composer, setModifier, outerModifier);
             // Title bits pass through in slot 0. 0x180 forces the slot of the second argument.
-            ScreenHeader.a(title, uf6.b(R.string.login_header_subtitle, composer), null, composer, dirty & 0xe | 0x180);
+            ScreenHeader.a(title, StringResources_androidKt.b(R.string.login_header_subtitle, composer), null, composer, dirty & 0xe | 0x180);
             rc3 companion = rc3.V;
             uc3 formModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.g(
                     androidx.compose.foundation.layout.c.c(companion, 1.0F)), 16.0F, 0.0F, 2);
             uu0 formPolicy = su0.a(new gr(12.0F), centerHorizontally, composer, 0);
             int formKeyHash = composer.P;
-            vx3 formLocalMap = composer.m();
-            uc3 materializedFormModifier = tp7.d(composer, formModifier);
+            PersistentCompositionLocalMap formLocalMap = composer.m();
+            uc3 materializedFormModifier = ComposedModifierKt.d(composer, formModifier);
             composer.V();
             if (composer.O) {
                 composer.l(factory);

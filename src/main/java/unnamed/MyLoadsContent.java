@@ -37,7 +37,7 @@ final class MyLoadsContent {
             return Unit.INSTANCE;
         }, true);
         SwitchScaffold.Screen("my_loads_title", content.backAction, actions, null, false, new kx0(-2, (e42) (cc, f) -> {
-            LayoutNode.emit(c, pl4.b(new gr(4.0f), sa0.h0, c, 0), rc3.V, () -> {
+            LayoutNode.emit(c, RowKt.b(new gr(4.0f), sa0.h0, c, 0), rc3.V, () -> {
                 for (String option : STATUSES) {
                     Buttons.secondaryButton(option == null ? "my_loads_status_all" : option, () -> {
                         vm.filter(option);

@@ -72,9 +72,9 @@ public final class OptionPickerContent implements e42 {
                         // runs only when composer.O is set or the stored value differs from this
                         // key.
                         int materializedModifier = composer.P;
-                        vx3 columnCompositeKeyHash = composer.m();
-                        uc3 columnLocalMap = tp7.d(composer, modifier);
-                        ky0.h.getClass();
+                        PersistentCompositionLocalMap columnCompositeKeyHash = composer.m();
+                        uc3 columnLocalMap = ComposedModifierKt.d(composer, modifier);
+                        ComposeUiNode.h.getClass();
                         iz0 measurePolicy = jy0.b;
                         // The column, the text-field row and the chip row all follow this order:
                         // V(), then l(measurePolicy) or e0() depending on composer.O, then the
@@ -99,10 +99,10 @@ public final class OptionPickerContent implements e42 {
                         // Row holding the text field and the toggle button
                         uc3 modifier2 = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         f30 alignment = sa0.h0;
-                        ql4 rowMeasurePolicy = pl4.b(new gr(4.0F), alignment, composer, 48);
+                        ql4 rowMeasurePolicy = RowKt.b(new gr(4.0F), alignment, composer, 48);
                         int materializedModifier2 = composer.P;
-                        vx3 rowCompositeKeyHash = composer.m();
-                        uc3 rowLocalMap = tp7.d(composer, modifier2);
+                        PersistentCompositionLocalMap rowCompositeKeyHash = composer.m();
+                        uc3 rowLocalMap = ComposedModifierKt.d(composer, modifier2);
                         composer.V();
                         if (composer.O) {
                             composer.l(measurePolicy);
@@ -134,7 +134,7 @@ public final class OptionPickerContent implements e42 {
                             composer.p(false);
                             trailingIcon = null;
                         }
-                        hl4 shape = il4.a(12.0F);
+                        RoundedCornerShape shape = RoundedCornerShapeKt.a(12.0F);
                         k35 localMaterialColors = ju0.a;
                         long accentColor = ((iu0) composer.k(localMaterialColors)).a;
                         long borderColor = ((iu0) composer.k(localMaterialColors)).A;
@@ -162,10 +162,10 @@ public final class OptionPickerContent implements e42 {
                         k57.a(enabled2 || isAdmin, null, rp7.h(682874718, new OptionsPanelContent(category, 8, onSelected), composer), composer, 384);
                         // Horizontally scrollable row of option chips
                         uc3 modifier4 = androidx.compose.foundation.layout.a.l(ScrollKt.b(androidx.compose.foundation.layout.c.c(companion, 1.0F), ScrollKt.c(composer)), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        ql4 columnMeasurePolicy2 = pl4.b(new gr(8.0F), sa0.g0, composer, 0);
+                        ql4 columnMeasurePolicy2 = RowKt.b(new gr(8.0F), sa0.g0, composer, 0);
                         int i36 = composer.P;
-                        vx3 materializedModifier3 = composer.m();
-                        uc3 modifier5 = tp7.d(composer, modifier4);
+                        PersistentCompositionLocalMap materializedModifier3 = composer.m();
+                        uc3 modifier5 = ComposedModifierKt.d(composer, modifier4);
                         composer.V();
                         if (composer.O) {
                             composer.l(measurePolicy);
@@ -210,7 +210,7 @@ public final class OptionPickerContent implements e42 {
                             }
                             ClickAction onClick = (ClickAction) rememberedValue2;
                             kx0 content2 = rp7.h(1226949908, new OptionChipLabel(5, item), composer);
-                            hl4 shape2 = il4.a(28.0F);
+                            RoundedCornerShape shape2 = RoundedCornerShapeKt.a(28.0F);
                             k35 localMaterialColors2 = ju0.a;
                             qr0.a(selected, onClick, content2, null, false, shape2, kf6.a(((iu0) composer.k(localMaterialColors2)).a, ((iu0) composer.k(localMaterialColors2)).b, composer), null, null, composer, 384);
                         }
@@ -240,9 +240,9 @@ public final class OptionPickerContent implements e42 {
                         uc3 modifier = androidx.compose.foundation.layout.a.i(companion, 12.0F);
                         uu0 columnMeasurePolicy = su0.a(animationSpec, sa0.j0, composer, 0);
                         int materializedModifier = composer.P;
-                        vx3 columnCompositeKeyHash = composer.m();
-                        uc3 columnLocalMap = tp7.d(composer, modifier);
-                        ky0.h.getClass();
+                        PersistentCompositionLocalMap columnCompositeKeyHash = composer.m();
+                        uc3 columnLocalMap = ComposedModifierKt.d(composer, modifier);
+                        ComposeUiNode.h.getClass();
                         iz0 measurePolicy = jy0.b;
                         composer.V();
                         if (composer.O) {
@@ -263,10 +263,10 @@ public final class OptionPickerContent implements e42 {
                         // Row holding the text field and the toggle button
                         uc3 modifier2 = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         f30 alignment = sa0.h0;
-                        ql4 rowMeasurePolicy = pl4.b(new gr(4.0F), alignment, composer, 48);
+                        ql4 rowMeasurePolicy = RowKt.b(new gr(4.0F), alignment, composer, 48);
                         int materializedModifier2 = composer.P;
-                        vx3 rowCompositeKeyHash = composer.m();
-                        uc3 rowLocalMap = tp7.d(composer, modifier2);
+                        PersistentCompositionLocalMap rowCompositeKeyHash = composer.m();
+                        uc3 rowLocalMap = ComposedModifierKt.d(composer, modifier2);
                         composer.V();
                         if (composer.O) {
                             composer.l(measurePolicy);
@@ -297,7 +297,7 @@ public final class OptionPickerContent implements e42 {
                             composer.p(false);
                             trailingIcon = null;
                         }
-                        hl4 shape = il4.a(12.0F);
+                        RoundedCornerShape shape = RoundedCornerShapeKt.a(12.0F);
                         k35 localMaterialColors = ju0.a;
                         long accentColor = ((iu0) composer.k(localMaterialColors)).a;
                         long borderColor = ((iu0) composer.k(localMaterialColors)).A;
@@ -319,10 +319,10 @@ public final class OptionPickerContent implements e42 {
                         k57.a(enabled2 || isAdmin, null, rp7.h(500637172, new OptionsPanelContent(category, 17, onSelected), composer), composer, 384);
                         // Horizontally scrollable row of option chips
                         uc3 modifier4 = androidx.compose.foundation.layout.a.l(ScrollKt.b(androidx.compose.foundation.layout.c.c(companion, 1.0F), ScrollKt.c(composer)), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        ql4 columnMeasurePolicy2 = pl4.b(new gr(8.0F), sa0.g0, composer, 0);
+                        ql4 columnMeasurePolicy2 = RowKt.b(new gr(8.0F), sa0.g0, composer, 0);
                         int i36 = composer.P;
-                        vx3 materializedModifier3 = composer.m();
-                        uc3 modifier5 = tp7.d(composer, modifier4);
+                        PersistentCompositionLocalMap materializedModifier3 = composer.m();
+                        uc3 modifier5 = ComposedModifierKt.d(composer, modifier4);
                         composer.V();
                         if (composer.O) {
                             composer.l(measurePolicy);
@@ -358,7 +358,7 @@ public final class OptionPickerContent implements e42 {
                             }
                             ClickAction onClick = (ClickAction) rememberedValue2;
                             kx0 content2 = rp7.h(-1027096353, new OptionChipLabel(16, item), composer);
-                            hl4 shape2 = il4.a(28.0F);
+                            RoundedCornerShape shape2 = RoundedCornerShapeKt.a(28.0F);
                             k35 localMaterialColors2 = ju0.a;
                             qr0.a(selected, onClick, content2, null, false, shape2, kf6.a(((iu0) composer.k(localMaterialColors2)).a, ((iu0) composer.k(localMaterialColors2)).b, composer), null, null, composer, 384);
                         }

@@ -17,14 +17,14 @@ public final class OptionsPanelContent implements g42 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         vy0 c = (vy0) composer;
-        LayoutNode.emit(c, pl4.b(new gr(8.0f), sa0.g0, c, 0), rc3.V, () -> {
+        LayoutNode.emit(c, RowKt.b(new gr(8.0f), sa0.g0, c, 0), rc3.V, () -> {
             for (Object value : category.getDeclaringClass().getEnumConstants()) {
                 Enum option = (Enum) value;
                 c.R(option.ordinal());
                 qr0.a(option == category, new OptionClickHandler(onSelected, kind, option), new kx0(-360553263, (e42) (cc, ch) -> {
                     BookingComposables.text("my_bookings_search_" + option.name().toLowerCase(), ((tl5) c.k(ul5.a)).m, c);
                     return Unit.INSTANCE;
-                }, false), null, false, il4.a(28.0f), kf6.a(((iu0) c.k(ju0.a)).a, ((iu0) c.k(ju0.a)).b, c), null, null, c, 384);
+                }, false), null, false, RoundedCornerShapeKt.a(28.0f), kf6.a(((iu0) c.k(ju0.a)).a, ((iu0) c.k(ju0.a)).b, c), null, null, c, 384);
                 c.p(false);
             }
         });

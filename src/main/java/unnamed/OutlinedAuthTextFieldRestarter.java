@@ -10,7 +10,7 @@ public final class OutlinedAuthTextFieldRestarter implements e42 {
     private final uc3 modifier;
     private final boolean singleLine;
     private final int maxLines;
-    private final to2 keyboardOptions;
+    private final KeyboardOptions keyboardOptions;
     private final VisualTransformation visualTransformation;
     private final boolean enabled;
     private final boolean readOnly;
@@ -21,7 +21,7 @@ public final class OutlinedAuthTextFieldRestarter implements e42 {
     private final int defaults;
 
     public OutlinedAuthTextFieldRestarter(String value, a42 onValueChange, String label, uc3 modifier, boolean singleLine, int maxLines,
-            to2 keyboardOptions, VisualTransformation visualTransformation, boolean enabled, boolean readOnly, String supportingText,
+            KeyboardOptions keyboardOptions, VisualTransformation visualTransformation, boolean enabled, boolean readOnly, String supportingText,
             e42 trailingIcon, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;

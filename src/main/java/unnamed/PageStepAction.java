@@ -6,12 +6,12 @@ import kotlin.Unit;
 /** The date picker's previous (kind 0) and next (kind 1) buttons: a month, a year or a twelve-year page back or on. */
 public final class PageStepAction implements ClickAction {
     private final MutableState mode;
-    private final cw3 month;
-    private final cw3 year;
-    private final cw3 rangeStart;
+    private final MutableIntState month;
+    private final MutableIntState year;
+    private final MutableIntState rangeStart;
     private final int kind;
 
-    public PageStepAction(MutableState mode, cw3 month, cw3 year, cw3 rangeStart, int kind) {
+    public PageStepAction(MutableState mode, MutableIntState month, MutableIntState year, MutableIntState rangeStart, int kind) {
         this.mode = mode;
         this.month = month;
         this.year = year;

@@ -22,7 +22,7 @@ public final class ProcessAction extends Callback2Action {
             // The load board: each refresh signal of the view model reloads the paged items.
             return ((Flow) ((RideBookingViewModel) target).getRefreshEventsView())
                     .collect((value, c) -> {
-                        ((fu2) captured).refresh();
+                        ((LazyPagingItems) captured).refresh();
                         return kotlin.Unit.INSTANCE;
                     }, (kotlin.coroutines.Continuation) continuation);
         }

@@ -54,7 +54,7 @@ public final class ReaderPageContent implements e42 {
      * match them, such as the first date being stored in title. A field assigned with the wrong
      * type only fails at the cast in render.
      */
-    public ReaderPageContent(final int pageIndex, final CalendarDate title, final cw3 subtitle, final cw3 extra, final CalendarDate cover, final a42 onClick, final MutableState state, final cw3 range) {
+    public ReaderPageContent(final int pageIndex, final CalendarDate title, final MutableIntState subtitle, final MutableIntState extra, final CalendarDate cover, final a42 onClick, final MutableState state, final MutableIntState range) {
         this.kind = 0;
         this.pageIndex = pageIndex;
         this.title = title;
@@ -70,12 +70,12 @@ public final class ReaderPageContent implements e42 {
         switch (this.kind) {
             case 0: {
                 final CalendarDate firstDate = (CalendarDate) this.title;
-                final cw3 yearState = (cw3) this.subtitle;
-                final cw3 monthState = (cw3) this.extra;
+                final MutableIntState yearState = (MutableIntState) this.subtitle;
+                final MutableIntState monthState = (MutableIntState) this.extra;
                 final CalendarDate selectedDate = (CalendarDate) this.cover;
                 final a42 onSelect = (a42) this.onClick;
                 final MutableState modeState = (MutableState) this.state;
-                final cw3 rangeStart = (cw3) this.range;
+                final MutableIntState rangeStart = (MutableIntState) this.range;
                 // When the low two bits of changed equal 2 and composer.x() is true, the whole
                 // picker is skipped through composer.L().
                 if ((changed & 0x3) == 0x2 && composer.x()) {
@@ -88,8 +88,8 @@ public final class ReaderPageContent implements e42 {
                 final uc3 columnModifier = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                 final uu0 columnPolicy = su0.a(ir_2.c, sa0.j0, composer, 0);
                 final int columnKeyHash = composer.P;
-                final vx3 columnLocals = composer.m();
-                final uc3 columnMaterialized = tp7.d(composer, columnModifier);
+                final PersistentCompositionLocalMap columnLocals = composer.m();
+                final uc3 columnMaterialized = ComposedModifierKt.d(composer, columnModifier);
                 final iz0 factory = jy0.b;
                 // Every layout node below repeats this exact sequence: V(), then either l(factory)
                 // or e0() depending on composer.O, then measure policy, locals, key hash and
@@ -116,10 +116,10 @@ public final class ReaderPageContent implements e42 {
                 // Header row with previous / next buttons
                 final uc3 headerModifier = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                 final f30 h0 = sa0.h0;
-                final ql4 headerPolicy = pl4.b(ir_2.f, h0, composer, 54);
+                final ql4 headerPolicy = RowKt.b(ir_2.f, h0, composer, 54);
                 final int headerKeyHash = composer.P;
-                final vx3 headerLocals = composer.m();
-                final uc3 headerMaterialized = tp7.d(composer, headerModifier);
+                final PersistentCompositionLocalMap headerLocals = composer.m();
+                final uc3 headerMaterialized = ComposedModifierKt.d(composer, headerModifier);
                 composer.V();
                 if (composer.O) {
                     composer.l(factory);
@@ -149,10 +149,10 @@ public final class ReaderPageContent implements e42 {
                 IconButtonKt.a((z32) previousAction, null, false, null, rp7.h(924652228, new ArrowAndVisibilityIcons(modeState, 1), composer), composer, 196608, 30);
 
                 // Title row
-                final ql4 titlePolicy = pl4.b(new gr(4.0f), h0, composer, 54);
+                final ql4 titlePolicy = RowKt.b(new gr(4.0f), h0, composer, 54);
                 final int titleKeyHash = composer.P;
-                final vx3 titleLocals = composer.m();
-                final uc3 titleMaterialized = tp7.d(composer, companion);
+                final PersistentCompositionLocalMap titleLocals = composer.m();
+                final uc3 titleMaterialized = ComposedModifierKt.d(composer, companion);
                 composer.V();
                 if (composer.O) {
                     composer.l(factory);
@@ -188,16 +188,16 @@ public final class ReaderPageContent implements e42 {
                         sb.append(rangeStart.h() + 11);
                         final String yearRange = Numerals.localize(sb.toString());
                         final uc5 style = ((tl5) composer.k(ul5.a)).h;
-                        ec5.b(yearRange, null, 0L, 0L, v12.c0, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
+                        ec5.b(yearRange, null, 0L, 0L, FontWeight.c0, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
                         composer.p(false);
                     } else {
                         composer.R(-434746512);
                         final char[] digits = Numerals.digits;
                         final String year = Numerals.localize(String.valueOf(yearState.h()));
                         final uc5 style = ((tl5) composer.k(ul5.a)).h;
-                        final v12 weight = v12.c0;
+                        final FontWeight weight = FontWeight.c0;
                         final long color = ((iu0) composer.k(ju0.a)).a;
-                        final uc3 clipped = ClipKt.b(companion, il4.a(8.0f));
+                        final uc3 clipped = ClipKt.b(companion, RoundedCornerShapeKt.a(8.0f));
                         final boolean yearChanged = composer.f(rangeStart) | composer.f(yearState) | composer.f(modeState);
                         Object yearAction = composer.H();
                         if (yearChanged || yearAction == empty) {
@@ -216,10 +216,10 @@ public final class ReaderPageContent implements e42 {
                     final String month = CalendarText.monthNames.get(monthState.h() - 1);
                     final k35 typography = ul5.a;
                     final uc5 monthStyle = ((tl5) composer.k(typography)).h;
-                    final v12 weight = v12.c0;
+                    final FontWeight weight = FontWeight.c0;
                     final k35 contentColor = ju0.a;
                     final long monthColor = ((iu0) composer.k(contentColor)).a;
-                    final uc3 monthClipped = ClipKt.b(companion, il4.a(8.0f));
+                    final uc3 monthClipped = ClipKt.b(companion, RoundedCornerShapeKt.a(8.0f));
                     final boolean modeChanged = composer.f(modeState);
                     Object monthAction = composer.H();
                     if (modeChanged || monthAction == empty) {
@@ -231,7 +231,7 @@ public final class ReaderPageContent implements e42 {
                     final String year = Numerals.localize(String.valueOf(yearState.h()));
                     final uc5 yearStyle = ((tl5) composer.k(typography)).h;
                     final long yearColor = ((iu0) composer.k(contentColor)).a;
-                    final uc3 yearClipped = ClipKt.b(companion, il4.a(8.0f));
+                    final uc3 yearClipped = ClipKt.b(companion, RoundedCornerShapeKt.a(8.0f));
                     final boolean yearChanged = composer.f(rangeStart) | composer.f(yearState) | composer.f(modeState);
                     Object yearAction = composer.H();
                     if (yearChanged || yearAction == empty) {
@@ -300,7 +300,7 @@ public final class ReaderPageContent implements e42 {
                     composer.R(-1348972174);
                     final q72 columns = new q72(7);
                     final uc3 gridModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(companion, 1.0f), 240.0f);
-                    final bt3 padding = new bt3(2.0f, 2.0f, 2.0f, 2.0f);
+                    final PaddingValuesImpl padding = new PaddingValuesImpl(2.0f, 2.0f, 2.0f, 2.0f);
                     final int pageIndex = this.pageIndex;
                     // Unlike the other grids, this content also depends on pageIndex and
                     // firstDate. Any change to either rebuilds the cached content.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeQuadCurve extends kx3 {
+public final class RelativeQuadCurve extends PathNode {
 
     public final float dx1;
     public final float dy1;

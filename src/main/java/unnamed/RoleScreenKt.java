@@ -62,7 +62,7 @@ public abstract class RoleScreenKt {
     public static final void LazyListContent(
             final z32 isRefreshing,
             final uc3 modifier,
-            final it2 pullState,
+            final LazyLayoutPrefetchState pullState,
             final e42 content,
             vy0 composer,
             final int changed

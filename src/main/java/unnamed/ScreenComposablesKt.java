@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * same.
  */
 public abstract class ScreenComposablesKt {
-    public static final void SheetContent(on3 state, y7 contentSlot, kx0 dismissAction, vy0 composer, int changed) {
+    public static final void SheetContent(OffsetProvider state, y7 contentSlot, kx0 dismissAction, vy0 composer, int changed) {
         composer.T(476043083);
         int dirty;
         if ((changed & 6) == 0) {
@@ -55,7 +55,7 @@ public abstract class ScreenComposablesKt {
         }
     }
 
-    public static final void DirectionalContainer(on3 sheetState, boolean isHome, ResolvedTextDirection contentDirection, boolean isRtl, long boxWidthPx, uc3 modifier, vy0 composer, int changed) {
+    public static final void DirectionalContainer(OffsetProvider sheetState, boolean isHome, ResolvedTextDirection contentDirection, boolean isRtl, long boxWidthPx, uc3 modifier, vy0 composer, int changed) {
         int dirty;
         composer.T(-843755800);
         if ((changed & 6) == 0) {
@@ -127,7 +127,7 @@ public abstract class ScreenComposablesKt {
                 composer.b0(cached);
             }
             uc3 modifierA = as4.a(modifier, false, (a42) cached);
-            yu5 density = (yu5) composer.k(CompositionLocalsKt.q);
+            ViewConfiguration density = (ViewConfiguration) composer.k(CompositionLocalsKt.q);
             // stateBits passes sheetState's field through. 384 fills the third field, so
             // SheetContent never compares that argument.
             SheetContent(sheetState, alignment, rp7.h(280174801, new sd(density, boxWidthPx, flipped, modifierA, sheetState), composer), composer, stateBits | 384);
@@ -154,7 +154,7 @@ public abstract class ScreenComposablesKt {
             composer.L();
         } else {
             SemanticsPropertyKey ignored = ur4.a;
-            uc3 modifierB = tp7.b(androidx.compose.foundation.layout.c.k(modifier, 25.0f, 25.0f), new yd(0, clickAction, active));
+            uc3 modifierB = ComposedModifierKt.b(androidx.compose.foundation.layout.c.k(modifier, 25.0f, 25.0f), new yd(0, clickAction, active));
             ve6.a(composer, modifierB);
         }
         ma4 scope = composer.r();
@@ -177,7 +177,7 @@ public abstract class ScreenComposablesKt {
             // the current owner.
             if ((changed & 1) == 0 || composer.w()) {
                 composer.S(1890788296);
-                rv5 owner = j43.a(composer);
+                rv5 owner = LocalViewModelStoreOwner.a(composer);
                 if (owner == null) {
                     k.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -225,7 +225,7 @@ public abstract class ScreenComposablesKt {
             }
             z32 onSkip = (z32) ((n42) cachedRefresh);
             ValidationState refreshAction = new ValidationState(onSkip, canRefresh);
-            String title = uf6.b(R.string.wallet_title, composer);
+            String title = StringResources_androidKt.b(R.string.wallet_title, composer);
             // storeShared's field (mask 14) is shifted into the second field. For example, 14 << 3
             // = 112.
             AppScaffoldKt.AppScaffold(title, storeShared, null, null, false, rp7.h(-607071048, new WalletContent(refreshAction, storeWallet, walletState, context, 9), composer), composer, (resolved << 3) & 112 | 196608, 28);

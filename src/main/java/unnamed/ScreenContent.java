@@ -37,7 +37,7 @@ public final class ScreenContent implements e42 {
                         composer.L();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                        bt3 contentPadding = androidx.compose.foundation.layout.a.a(1);
+                        PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a.a(1);
                         gr spacing = new gr(12.0F);
                         // The list content is rebuilt only when items or onItemSelected changes,
                         // or when the slot still holds the ny0.a sentinel. Otherwise the stored
@@ -62,7 +62,7 @@ public final class ScreenContent implements e42 {
                         composer.L();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                        bt3 contentPadding = androidx.compose.foundation.layout.a.a(1);
+                        PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a.a(1);
                         gr spacing = new gr(12.0F);
                         boolean changed = composer.h(items) | composer.f(onItemSelected);
                         Object listContent = composer.H();
@@ -82,7 +82,7 @@ public final class ScreenContent implements e42 {
                         composer.L();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                        bt3 contentPadding = androidx.compose.foundation.layout.a.a(1);
+                        PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a.a(1);
                         gr spacing = new gr(12.0F);
                         boolean changed = composer.h(items) | composer.f(onItemSelected);
                         Object listContent = composer.H();
@@ -103,10 +103,10 @@ public final class ScreenContent implements e42 {
                     } else {
                         uu0 measurePolicy = su0.a(ir_2.c, sa0.j0, composer, 0);
                         int compositeKeyHash = composer.P;
-                        vx3 localMap = composer.m();
+                        PersistentCompositionLocalMap localMap = composer.m();
                         rc3 modifierCompanion = rc3.V;
-                        uc3 modifier = tp7.d(composer, modifierCompanion);
-                        ky0.h.getClass();
+                        uc3 modifier = ComposedModifierKt.d(composer, modifierCompanion);
+                        ComposeUiNode.h.getClass();
                         iz0 nodeFactory = jy0.b;
                         // V() must be followed by exactly one closing p(true), at the end of this
                         // branch.
@@ -132,7 +132,7 @@ public final class ScreenContent implements e42 {
                         if (items.isEmpty()) {
                             // Empty state: a single text line
                             composer.R(-1785426864);
-                            ec5.b(uf6.b(2131690073, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ec5.b(StringResources_androidKt.b(2131690073, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 131070);
                             composer.p(false);
                         } else {

@@ -27,7 +27,7 @@ public abstract class ScreenParts {
             uc3 pill = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.a.b(ClipKt.b(chipModifier, CornerShapes.LargeCorners), colors.c, CornerShapes.LargeCorners),
                     10.0f, 4.0f);
-            LayoutNode.emit(composer, pl4.b(new gr(4.0f), sa0.h0, composer, 0), pill, () -> {
+            LayoutNode.emit(composer, RowKt.b(new gr(4.0f), sa0.h0, composer, 0), pill, () -> {
                 if (icon != null) {
                     composer.R(-1406052200);
                     LayoutNode.emit(composer, new ImageViewPolicy(icon, ColorValue.toArgb(colors.d), null),
@@ -57,7 +57,7 @@ public abstract class ScreenParts {
         tl5 typography = (tl5) composer.k(ul5.a);
         LayoutNode.emit(composer, su0.a(new gr(0.0f), sa0.j0, composer, 0), androidx.compose.foundation.layout.c.c, () -> {
             uc3 bar = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), 8.0f, 8.0f);
-            LayoutNode.emit(composer, pl4.b(new gr(8.0f), sa0.h0, composer, 0), bar, () -> {
+            LayoutNode.emit(composer, RowKt.b(new gr(8.0f), sa0.h0, composer, 0), bar, () -> {
                 if (onBack != null) {
                     composer.R(1952003200);
                     uc3 back = androidx.compose.foundation.layout.a.i(
@@ -82,7 +82,7 @@ public abstract class ScreenParts {
                 if (loading) {
                     LayoutNode.emit(composer, ProgressPolicy.INSTANCE, rc3.V, null);
                 }
-                content.d(new bt3(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+                content.d(new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
                 composer.p(false);
             }
         });

@@ -18,7 +18,7 @@ public final class ScreenScaffoldKt {
                 new TextLabel(message).g(composer, 0);
             }
             composer.p(false);
-            ((g42) content).d(new bt3(0f, 0f, 0f, 0f), composer, 0);
+            ((g42) content).d(new PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);
         });
     }
 }

@@ -37,10 +37,10 @@ public final class SettingsRowContent implements g42 {
         // Drawing is skipped only when the changed bits allow it and the composer reports it can
         // skip.
         if ((changed & 17) != 16 || !composer.x()) {
-            ec5.b(uf6.b(R.string.settings_row_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((tl5) composer.k(ul5.a)).k, composer, 0, 0, 65534);
+            ec5.b(StringResources_androidKt.b(R.string.settings_row_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((tl5) composer.k(ul5.a)).k, composer, 0, 0, 65534);
             uc3 modifierL = androidx.compose.foundation.layout.a.l(rc3.V, 0.0f, 0.0f, 0.0f, 8, 7);
             ValueSliderKt.ValueSlider(this.size, this.leadingIcon, modifierL, 0, false, 0.0f, false, composer, 0);
-            String label = uf6.b(R.string.settings_row_input_label, composer);
+            String label = StringResources_androidKt.b(R.string.settings_row_input_label, composer);
             InputFieldKt.InputField(this.title, this.trailingIcon, label, null, false, 3, null, null, false, false, null, null, composer, 221184, 0, 32712);
             composer.R(-1626082336);
             String str = this.subtitle;
@@ -50,7 +50,7 @@ public final class SettingsRowContent implements g42 {
             if (!StringsKt.isBlank(str)) {
                 composer.R(-976456749);
                 // A subtitle equal to that resource string is treated as absent.
-                z = !str.equals(uf6.b(R.string.settings_row_image_placeholder, composer));
+                z = !str.equals(StringResources_androidKt.b(R.string.settings_row_image_placeholder, composer));
                 composer.p(false);
             } else {
                 composer.R(-205386910);
@@ -61,9 +61,9 @@ public final class SettingsRowContent implements g42 {
             // resource text.
             String shownSubtitle = z ? str : null;
             composer.p(false);
-            String pickerLabel = uf6.b(R.string.settings_row_image_label, composer);
+            String pickerLabel = StringResources_androidKt.b(R.string.settings_row_image_label, composer);
             ImagePickerKt.ImagePicker(shownSubtitle, this.imageUri, this.onEdit, this.onDelete, null, pickerLabel, null, composer, 0);
-            PrimaryButtonKt.PrimaryButton(uf6.b(R.string.settings_row_confirm, composer), this.onConfirm, null, false, this.enabled, null, false, composer, 0, 108);
+            PrimaryButtonKt.PrimaryButton(StringResources_androidKt.b(R.string.settings_row_confirm, composer), this.onConfirm, null, false, this.enabled, null, false, composer, 0, 108);
         } else {
             composer.L();
         }

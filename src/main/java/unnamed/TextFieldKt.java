@@ -33,7 +33,7 @@ public final class TextFieldKt {
                 return;
             }
             LoginFormKt.OutlinedAuthTextField(mobile, onMobileChange, mobileLabel, fullWidth, true, 1,
-                    new to2(4, 0, 123), ys0.b0, !loading && !codeSent, false, null, null, composer, 0, 0,
+                    new KeyboardOptions(4, 0, 123), ys0.b0, !loading && !codeSent, false, null, null, composer, 0, 0,
                     0x800 | 0x1000 | 0x4000 | 0x400);
             if (!codeSent) {
                 submit(composer, loading, onRequestCode, !mobile.trim().isEmpty(), "forgot_password_request_code");
@@ -45,7 +45,7 @@ public final class TextFieldKt {
                     }
                     return Unit.INSTANCE;
                 };
-                LoginFormKt.OutlinedAuthTextField(code, limited, codeLabel, fullWidth, true, 1, new to2(3, 0, 123),
+                LoginFormKt.OutlinedAuthTextField(code, limited, codeLabel, fullWidth, true, 1, new KeyboardOptions(3, 0, 123),
                         ys0.b0, !loading, false, null, null, composer, 0, 0, 0x800 | 0x1000 | 0x4000 | 0x400);
                 LoginFormKt.AuthTextField(newPassword, onNewPasswordChange, passwordLabel, fullWidth, !loading, false,
                         null, composer, 0, 0x20 | 0x80);

@@ -9,21 +9,21 @@ import kotlin.jvm.functions.Function4;
  * shows that month's days).
  */
 public final class YearMonthGrid implements a42 {
-    private final cw3 rangeStart;
+    private final MutableIntState rangeStart;
     private final CalendarDate selectedDate;
-    private final cw3 year;
-    private final cw3 month;
+    private final MutableIntState year;
+    private final MutableIntState month;
     private final MutableState mode;
 
-    public YearMonthGrid(cw3 rangeStart, CalendarDate selectedDate, cw3 year, MutableState mode) {
+    public YearMonthGrid(MutableIntState rangeStart, CalendarDate selectedDate, MutableIntState year, MutableState mode) {
         this(rangeStart, selectedDate, year, null, mode);
     }
 
-    public YearMonthGrid(CalendarDate selectedDate, cw3 month, MutableState mode, cw3 year) {
+    public YearMonthGrid(CalendarDate selectedDate, MutableIntState month, MutableState mode, MutableIntState year) {
         this(null, selectedDate, year, month, mode);
     }
 
-    private YearMonthGrid(cw3 rangeStart, CalendarDate selectedDate, cw3 year, cw3 month, MutableState mode) {
+    private YearMonthGrid(MutableIntState rangeStart, CalendarDate selectedDate, MutableIntState year, MutableIntState month, MutableState mode) {
         this.rangeStart = rangeStart;
         this.selectedDate = selectedDate;
         this.year = year;

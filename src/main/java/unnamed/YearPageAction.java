@@ -5,11 +5,11 @@ import kotlin.Unit;
 
 /** The date picker's year label (kind 0 by the month name, 1 alone): both open the twelve-year page holding the year. */
 public final class YearPageAction implements ClickAction {
-    private final cw3 year;
-    private final cw3 rangeStart;
+    private final MutableIntState year;
+    private final MutableIntState rangeStart;
     private final MutableState mode;
 
-    public YearPageAction(cw3 year, cw3 rangeStart, MutableState mode, int kind) {
+    public YearPageAction(MutableIntState year, MutableIntState rangeStart, MutableState mode, int kind) {
         this.year = year;
         this.rangeStart = rangeStart;
         this.mode = mode;

@@ -13,7 +13,7 @@ import unnamed.LayoutNode;
 import unnamed.NodeView;
 import unnamed.ViewRenderer;
 import unnamed.VisualTransformation;
-import unnamed.to2;
+import unnamed.KeyboardOptions;
 
 /** An EditText bound to value/onValueChange; its keyboard type from the KeyboardOptions, masked when the transformation hides text. */
 public final class OutlinedFieldPolicy implements NodeView {
@@ -23,11 +23,11 @@ public final class OutlinedFieldPolicy implements NodeView {
     public final boolean readOnly;
     public final boolean singleLine;
     public final int maxLines;
-    public final to2 keyboardOptions;
+    public final KeyboardOptions keyboardOptions;
     public final VisualTransformation visualTransformation;
 
     public OutlinedFieldPolicy(String value, Object onValueChange, boolean enabled, boolean readOnly, boolean singleLine,
-            int maxLines, to2 keyboardOptions, VisualTransformation visualTransformation) {
+            int maxLines, KeyboardOptions keyboardOptions, VisualTransformation visualTransformation) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.enabled = enabled;
@@ -48,7 +48,7 @@ public final class OutlinedFieldPolicy implements NodeView {
     @Override
     public void bindView(View view, LayoutNode node) {
         EditText field = (EditText) view;
-        int inputType = readOnly ? InputType.TYPE_NULL : (keyboardOptions == null ? to2.c : keyboardOptions).inputType();
+        int inputType = readOnly ? InputType.TYPE_NULL : (keyboardOptions == null ? KeyboardOptions.c : keyboardOptions).inputType();
         if (!singleLine && !readOnly) {
             inputType |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
         }

@@ -42,7 +42,7 @@ public final class a {
     }
 
     /** PaddingValues(all). */
-    public static unnamed.bt3 a(float all) {
-        return new unnamed.bt3(all, all, all, all);
+    public static unnamed.PaddingValuesImpl a(float all) {
+        return new unnamed.PaddingValuesImpl(all, all, all, all);
     }
 }

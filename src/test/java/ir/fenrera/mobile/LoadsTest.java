@@ -29,7 +29,7 @@ import unnamed.RideBookingViewModel;
 import unnamed.RideResponse;
 import unnamed.RideService;
 import unnamed.Success;
-import unnamed.fu2;
+import unnamed.LazyPagingItems;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -134,7 +134,7 @@ public class LoadsTest {
             ApiService api = (ApiService) ((AppComponentImpl) ((App) context).generatedComponent()).apiServiceProvider.get();
             LoadBoardSearch search = new LoadBoardSearch(api);
             RideBookingViewModel vm = new RideBookingViewModel(search, search, new LookupService(api, false), new LookupService(api, true), new LoadEvents(), new EventTracker() {});
-            fu2 items = new fu2();
+            LazyPagingItems items = new LazyPagingItems();
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MainDispatcher.get());
             FlowKt.launchIn(FlowKt.onEach(vm.pagingFlow, (data, c) -> {
                 items.submit((PagingData) data, scope);

@@ -4,7 +4,7 @@ package androidx.compose.foundation.lazy.layout;
 import androidx.compose.runtime.MutableState;
 import unnamed.e42;
 import unnamed.g42;
-import unnamed.it2;
+import unnamed.LazyLayoutPrefetchState;
 import unnamed.uc3;
 
 /**
@@ -13,12 +13,12 @@ import unnamed.uc3;
  * reports that instead of drawing nothing.
  */
 public final class b implements g42 {
-    public final it2 prefetchState;
+    public final LazyLayoutPrefetchState prefetchState;
     public final uc3 modifier;
     public final e42 measurePolicy;
     public final MutableState itemProviderState;
 
-    public b(it2 prefetchState, uc3 modifier, e42 measurePolicy, MutableState itemProviderState) {
+    public b(LazyLayoutPrefetchState prefetchState, uc3 modifier, e42 measurePolicy, MutableState itemProviderState) {
         this.prefetchState = prefetchState;
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;

@@ -1,18 +1,18 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions under its short name.
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions under its own simple name.
 package unnamed;
 
 import android.text.InputType;
 
-public final class to2 {
+public final class KeyboardOptions {
     /** KeyboardOptions.Default. */
-    public static final to2 c = new to2(0, 0, 127);
+    public static final KeyboardOptions c = new KeyboardOptions(0, 0, 127);
 
     /** KeyboardType value (7 = Password); 0 = unspecified. */
     public final int keyboardType;
     public final int imeAction;
 
     /** (keyboardType, imeAction, mask): a set mask bit 4 / 8 leaves keyboardType / imeAction unspecified (0); other bits are the dropped parameters. */
-    public to2(int keyboardType, int imeAction, int mask) {
+    public KeyboardOptions(int keyboardType, int imeAction, int mask) {
         this.keyboardType = (mask & 4) != 0 ? 0 : keyboardType;
         this.imeAction = (mask & 8) != 0 ? 0 : imeAction;
     }
@@ -39,7 +39,7 @@ public final class to2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof to2 && keyboardType == ((to2) other).keyboardType && imeAction == ((to2) other).imeAction;
+        return other instanceof KeyboardOptions && keyboardType == ((KeyboardOptions) other).keyboardType && imeAction == ((KeyboardOptions) other).imeAction;
     }
 
     @Override

@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under its short name.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under its own simple name.
 package unnamed;
 
-public class v12 {
+public class FontWeight {
     /** FontWeight.Medium. */
-    public static final v12 a0 = new v12(500);
+    public static final FontWeight a0 = new FontWeight(500);
     /** FontWeight.SemiBold. */
-    public static final v12 c0 = new v12(600);
+    public static final FontWeight c0 = new FontWeight(600);
 
     public final int weight;
 
-    public v12(int weight) {
+    public FontWeight(int weight) {
         if (weight < 1 || weight > 1000) {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
@@ -18,7 +18,7 @@ public class v12 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof v12 && weight == ((v12) other).weight;
+        return other instanceof FontWeight && weight == ((FontWeight) other).weight;
     }
 
     @Override

@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under its short name: b composed, d materializeModifier.
+// Stand-in for androidx.compose.ui.ComposedModifierKt under its own simple name: b composed, d materializeModifier.
 package unnamed;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
-public final class tp7 {
+public final class ComposedModifierKt {
     /** Group key real Compose uses while materializing a composed modifier. */
     private static final int MATERIALIZE_KEY = 1219399079;
 
-    private tp7() {}
+    private ComposedModifierKt() {}
 
     /** Modifier.composed(factory): factory is a Function3 (modifier, composer, changed) giving the modifier to use. */
     public static ElementModifier b(uc3 modifier, Object factory) {

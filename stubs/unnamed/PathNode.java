@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode under its short name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode under its own simple name.
 package unnamed;
 
-public abstract class kx3 {
+public abstract class PathNode {
     /** The constructor's flags (isCurve/isQuad with their defaults mask). */
     public final int flags;
 
-    public kx3(int flags) {
+    public PathNode(int flags) {
         this.flags = flags;
     }
 }

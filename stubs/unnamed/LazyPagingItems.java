@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.compose.LazyPagingItems under its short name: the latest PagingData's items, a page at a time.
+// Stand-in for androidx.paging.compose.LazyPagingItems under its own simple name: the latest PagingData's items, a page at a time.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -8,7 +8,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-public class fu2 implements Reporter {
+public class LazyPagingItems implements Reporter {
     /** CombinedLoadStates: a = refresh (first page), append = later pages. */
     public static final class LoadStates {
         public final x33 a;

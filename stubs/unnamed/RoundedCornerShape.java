@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its short name.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its own simple name.
 package unnamed;
 
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.ui.graphics.Shape;
 
-public class hl4 implements RoundedShape {
+public class RoundedCornerShape implements RoundedShape {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;
     public final CornerSize bottomStart;
 
-    public hl4(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+    public RoundedCornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
@@ -24,10 +24,10 @@ public class hl4 implements RoundedShape {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof hl4)) {
+        if (!(other instanceof RoundedCornerShape)) {
             return false;
         }
-        hl4 that = (hl4) other;
+        RoundedCornerShape that = (RoundedCornerShape) other;
         return topStart.equals(that.topStart) && topEnd.equals(that.topEnd) && bottomEnd.equals(that.bottomEnd)
                 && bottomStart.equals(that.bottomStart);
     }

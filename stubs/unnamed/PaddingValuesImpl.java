@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its short name.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its own simple name.
 package unnamed;
 
-public class bt3 implements PaddingValues {
+public class PaddingValuesImpl implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public bt3(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
@@ -36,10 +36,10 @@ public class bt3 implements PaddingValues {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof bt3)) {
+        if (!(other instanceof PaddingValuesImpl)) {
             return false;
         }
-        bt3 that = (bt3) other;
+        PaddingValuesImpl that = (PaddingValuesImpl) other;
         return start == that.start && top == that.top && end == that.end && bottom == that.bottom;
     }
 

@@ -1,12 +1,12 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the short name j43 (a = current).
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under its own simple name (a = current).
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class j43 {
+public final class LocalViewModelStoreOwner {
     public static final k35 b = new k35(null);
 
-    private j43() {}
+    private LocalViewModelStoreOwner() {}
 
     /** The nearest provided owner (a NavHost entry), else the activity the composition runs in; null when neither. */
     public static rv5 a(vy0 composer) {

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt under its short name.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under its own simple name.
 package unnamed;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class uf6 {
-    private uf6() {
+public final class StringResources_androidKt {
+    private StringResources_androidKt() {
     }
 
     /** stringResource(id): the string of the composition's context. */

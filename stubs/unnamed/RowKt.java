@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt under its short name.
+// Stand-in for androidx.compose.foundation.layout.RowKt under its own simple name.
 package unnamed;
 
-public final class pl4 {
-    private pl4() {
+public final class RowKt {
+    private RowKt() {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */

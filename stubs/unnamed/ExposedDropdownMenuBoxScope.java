@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope under its short name.
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope under its own simple name.
 package unnamed;
 
-public interface gs1 {
+public interface ExposedDropdownMenuBoxScope {
     /** Modifier.menuAnchor(): marks the field the menu drops from. */
     ElementModifier b();
 

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.platform.ViewConfiguration under its short name.
-package unnamed;
-
-public interface yu5 {
-}

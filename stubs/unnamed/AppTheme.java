@@ -6,7 +6,7 @@ public final class AppTheme {
     }
 
     public static ThemeColors colors(vy0 composer) {
-        return (ThemeColors) composer.k(ju0.a);
+        return (ThemeColors) composer.k(ColorSchemeKt.a);
     }
 
     public static ThemeTypography typography(vy0 composer) {

@@ -15,7 +15,7 @@ public final class BasicTextFieldKt {
      * cursorBrush, decorationBox). A set mask bit leaves its parameter at the default (bits in that order).
      * The decoration box gets the inner field as a composable (composer, changed) that emits the EditText.
      */
-    public static void a(String value, Callback onValueChange, uc3 modifier, boolean enabled, boolean readOnly, uc5 textStyle,
+    public static void a(String value, Callback onValueChange, uc3 modifier, boolean enabled, boolean readOnly, TextStyle textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, g15 cursorBrush, kx0 decorationBox,
             vy0 composer, int changed, int changed1, int mask) {
@@ -23,12 +23,12 @@ public final class BasicTextFieldKt {
         uc3 fieldModifier = (mask & 4) != 0 ? rc3.V : modifier;
         boolean isEnabled = (mask & 8) != 0 || enabled;
         boolean isReadOnly = (mask & 0x10) == 0 && readOnly;
-        uc5 style = (mask & 0x20) != 0 || textStyle == null ? new uc5() : textStyle;
+        TextStyle style = (mask & 0x20) != 0 || textStyle == null ? new TextStyle() : textStyle;
         boolean isSingleLine = (mask & 0x100) == 0 && singleLine;
         int lines = (mask & 0x200) != 0 ? (isSingleLine ? 1 : Integer.MAX_VALUE) : maxLines;
         if (!ColorValue.isSpecified(style.color)) {
-            style = style.merge(new uc5(((iu0) composer.k(ju0.a)).q, TextUnit.UNSPECIFIED, null, null, TextUnit.UNSPECIFIED,
-                    uc5.ALIGN_UNSPECIFIED, TextUnit.UNSPECIFIED));
+            style = style.merge(new TextStyle(((ColorScheme) composer.k(ColorSchemeKt.a)).q, TextUnit.UNSPECIFIED, null, null, TextUnit.UNSPECIFIED,
+                    TextStyle.ALIGN_UNSPECIFIED, TextUnit.UNSPECIFIED));
         }
         EditTextPolicy policy = new EditTextPolicy(value, onValueChange, isEnabled, isReadOnly, style, isSingleLine, lines);
         e42 innerTextField = (innerComposer, innerChanged) -> {

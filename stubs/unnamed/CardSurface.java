@@ -16,7 +16,7 @@ public final class CardSurface {
         if (border != null) {
             m = m.then(new BorderElement(border.width, border.color, shape));
         }
-        LayoutNode.emit(composer, su0.a(ir_2.c, sa0.j0, composer, 0), m, () -> ((e42) content).g(composer, 0));
+        LayoutNode.emit(composer, ColumnKt.a(ir_2.c, sa0.j0, composer, 0), m, () -> ((e42) content).g(composer, 0));
         composer.endRestartGroup();
     }
 }

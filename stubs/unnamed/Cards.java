@@ -15,7 +15,7 @@ public final class Cards {
         if (padding != null) {
             m = androidx.compose.foundation.layout.a.h(m, padding);
         }
-        CardSurface.render(m, CornerShapes.rounded(12.0f), ((iu0) composer.k(ju0.a)).r, 0L, 0.0f, 0.0f, null,
+        CardSurface.render(m, CornerShapes.rounded(12.0f), ((ColorScheme) composer.k(ColorSchemeKt.a)).r, 0L, 0.0f, 0.0f, null,
                 (e42) (c, f) -> ((g42) content).d(null, c, 6), (UiComposer) composer, 0, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the name ColorPalette (iu0 extends it): the cached default colour sets.
+// Stand-in for androidx.compose.material3.ColorScheme under the name ColorPalette (ColorScheme extends it): the cached default colour sets.
 package unnamed;
 
 public abstract class ColorPalette {

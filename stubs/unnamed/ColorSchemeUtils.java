@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class ColorSchemeUtils {
-    /** LocalColorScheme (the same local as ju0.a). */
-    public static final k35 LOCAL_COLOR_SCHEME = ju0.a;
+    /** LocalColorScheme (the same local as ColorSchemeKt.a). */
+    public static final k35 LOCAL_COLOR_SCHEME = ColorSchemeKt.a;
 
     private ColorSchemeUtils() {}
 
     /** ColorScheme.fromToken by ColorSchemeKeyTokens ordinal; roles the scheme stand-in doesn't hold take the nearest held one. */
     public static long colorForToken(ColorPalette palette, int token) {
-        iu0 s = (iu0) palette;
+        ColorScheme s = (ColorScheme) palette;
         switch (token) {
             case 0: return s.n;
             case 1: return s.w;
@@ -26,7 +26,7 @@ public final class ColorSchemeUtils {
 
     /** ColorScheme.contentColorFor: the "on" role of a held role, else unspecified. */
     public static long contentColorIn(ColorPalette palette, long color) {
-        iu0 s = (iu0) palette;
+        ColorScheme s = (ColorScheme) palette;
         if (color == s.a) return s.b;
         if (color == s.c) return s.d;
         if (color == s.n || color == s.p) return s.q;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name some files use (the same thing as su0).
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name some files use (the same thing as ColumnKt).
 package unnamed;
 
 public final class ColumnLayout {
@@ -7,6 +7,6 @@ public final class ColumnLayout {
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
     public static uu0 measurePolicy(gr verticalArrangement, e30 horizontalAlignment, vy0 composer, int changed) {
-        return su0.a(verticalArrangement, horizontalAlignment, composer, changed);
+        return ColumnKt.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

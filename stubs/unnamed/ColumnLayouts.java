@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name some files use (the same thing as su0).
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name some files use (the same thing as ColumnKt).
 package unnamed;
 
 public final class ColumnLayouts {
@@ -7,6 +7,6 @@ public final class ColumnLayouts {
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
     public static uu0 measurePolicy(VerticalArrangement verticalArrangement, e30 horizontalAlignment, vy0 composer, int changed) {
-        return su0.a((gr) verticalArrangement, horizontalAlignment, composer, changed);
+        return ColumnKt.a((gr) verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

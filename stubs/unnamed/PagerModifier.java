@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the name PagerModifier; see uc5.
+// Stand-in for androidx.compose.ui.text.TextStyle under the name PagerModifier; see TextStyle.
 package unnamed;
 
-public class PagerModifier extends uc5 {
+public class PagerModifier extends TextStyle {
 }

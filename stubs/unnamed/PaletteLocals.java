@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme under the name PaletteLocals (= ju0.a).
+// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme under the name PaletteLocals (= ColorSchemeKt.a).
 package unnamed;
 
 public final class PaletteLocals {
-    public static final k35 LOCAL_PALETTE = ju0.a;
+    public static final k35 LOCAL_PALETTE = ColorSchemeKt.a;
 
     private PaletteLocals() {
     }

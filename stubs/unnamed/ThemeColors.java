@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the name ThemeColors (iu0 extends it); containerColor is the dialog container role (surface).
+// Stand-in for androidx.compose.material3.ColorScheme under the name ThemeColors (ColorScheme extends it); containerColor is the dialog container role (surface).
 package unnamed;
 
 public abstract class ThemeColors extends ColorPalette {

@@ -1,8 +1,8 @@
-// Stand-in for Material 3's LocalColorScheme under the name ThemeLocals (the same local as ju0.a).
+// Stand-in for Material 3's LocalColorScheme under the name ThemeLocals (the same local as ColorSchemeKt.a).
 package unnamed;
 
 public final class ThemeLocals {
     private ThemeLocals() {}
 
-    public static final k35 COLORS = ju0.a;
+    public static final k35 COLORS = ColorSchemeKt.a;
 }

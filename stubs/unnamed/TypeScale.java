@@ -4,7 +4,7 @@ package unnamed;
 public class TypeScale extends tl5 {
     public final TextStyleSpec bodyStyle = spec(k);
 
-    static TextStyleSpec spec(uc5 s) {
+    static TextStyleSpec spec(TextStyle s) {
         return new TextStyleSpec(s.color, s.fontSize, s.fontWeight, s.fontStyle, s.letterSpacing, s.textAlign, s.lineHeight);
     }
 }

@@ -29,11 +29,11 @@ public final class bs3 {
         KeyboardOptions options = (mask & 0x8000) != 0 || keyboardOptions == null ? KeyboardOptions.c : keyboardOptions;
         boolean isSingleLine = (mask & 0x20000) == 0 && singleLine;
         int lines = (mask & 0x40000) != 0 ? (isSingleLine ? 1 : Integer.MAX_VALUE) : maxLines;
-        iu0 scheme = (iu0) composer.k(ju0.a);
+        ColorScheme scheme = (ColorScheme) composer.k(ColorSchemeKt.a);
         long borderColor = error ? scheme.w : colors != null && ColorValue.isSpecified(colors.values[6]) && colors.values[6] != 0L
                 ? colors.values[6] : scheme.A;
         float corner = shape == null ? 4.0f : shape.cornerRadiusDp();
-        uu0 column = su0.a(new gr(4.0f), sa0.j0, composer, 0);
+        uu0 column = ColumnKt.a(new gr(4.0f), sa0.j0, composer, 0);
         LayoutNode.emit(composer, column, fieldModifier, () -> {
             if (label != null) {
                 label.g(composer, 0);

@@ -13,7 +13,7 @@ public final class d17 {
      */
     public static void a(z32 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor, Object properties, vy0 composer, int changed, int changed1) {
         composer.T(-2081346864);
-        long color = ColorValue.isSpecified(containerColor) && containerColor != 0L ? containerColor : ((iu0) composer.k(ju0.a)).p;
+        long color = ColorValue.isSpecified(containerColor) && containerColor != 0L ? containerColor : ((ColorScheme) composer.k(ColorSchemeKt.a)).p;
         LayoutNode.emit(composer, new DialogPolicy(onDismissRequest, ColorValue.toArgb(color)), rc3.V, () -> {
             slot(icon, composer);
             slot(title, composer);

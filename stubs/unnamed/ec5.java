@@ -16,19 +16,19 @@ public final class ec5 {
      * 14 minLines, 16 style. The colour falls back to the style's, then to the theme's content colour.
      */
     public static void b(String text, uc3 modifier, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing,
-            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, uc5 style,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
             vy0 composer, int changed, int changed1, int mask) {
         composer.T(-2055108902);
         uc3 textModifier = (mask & 2) != 0 ? rc3.V : modifier;
-        uc5 baseStyle = (mask & 0x10000) != 0 || style == null ? new uc5() : style;
-        uc5 explicit = new uc5((mask & 4) != 0 ? ColorValue.UNSPECIFIED : color, (mask & 8) != 0 ? TextUnit.UNSPECIFIED : fontSize,
+        TextStyle baseStyle = (mask & 0x10000) != 0 || style == null ? new TextStyle() : style;
+        TextStyle explicit = new TextStyle((mask & 4) != 0 ? ColorValue.UNSPECIFIED : color, (mask & 8) != 0 ? TextUnit.UNSPECIFIED : fontSize,
                 (mask & 0x20) != 0 ? null : fontWeight, (mask & 0x10) != 0 ? null : fontStyle,
-                (mask & 0x80) != 0 ? TextUnit.UNSPECIFIED : letterSpacing, uc5.ALIGN_UNSPECIFIED,
+                (mask & 0x80) != 0 ? TextUnit.UNSPECIFIED : letterSpacing, TextStyle.ALIGN_UNSPECIFIED,
                 (mask & 0x400) != 0 ? TextUnit.UNSPECIFIED : lineHeight);
-        uc5 merged = baseStyle.merge(explicit);
+        TextStyle merged = baseStyle.merge(explicit);
         if (!ColorValue.isSpecified(merged.color)) {
-            long content = ((iu0) composer.k(ju0.a)).q;
-            merged = merged.merge(new uc5(content, TextUnit.UNSPECIFIED, null, null, TextUnit.UNSPECIFIED, uc5.ALIGN_UNSPECIFIED,
+            long content = ((ColorScheme) composer.k(ColorSchemeKt.a)).q;
+            merged = merged.merge(new TextStyle(content, TextUnit.UNSPECIFIED, null, null, TextUnit.UNSPECIFIED, TextStyle.ALIGN_UNSPECIFIED,
                     TextUnit.UNSPECIFIED));
         }
         TextViewPolicy policy = new TextViewPolicy(text, merged, (mask & 0x800) != 0 ? 1 : overflow, (mask & 0x1000) != 0 || softWrap,

@@ -5,28 +5,28 @@ import androidx.compose.ui.unit.TextUnit;
 
 public class tl5 {
     /** titleLarge. */
-    public final uc5 g;
+    public final TextStyle g;
     /** titleMedium. */
-    public final uc5 h;
+    public final TextStyle h;
     /** bodyMedium. */
-    public final uc5 k;
+    public final TextStyle k;
     /** labelLarge. */
-    public final uc5 m;
+    public final TextStyle m;
 
     /** The Material 3 baseline sizes. */
     public tl5() {
         this(style(22, 28, 400, 0.0f), style(16, 24, 500, 0.15f), style(14, 20, 400, 0.25f), style(14, 20, 500, 0.1f));
     }
 
-    public tl5(uc5 titleLarge, uc5 titleMedium, uc5 bodyMedium, uc5 labelLarge) {
+    public tl5(TextStyle titleLarge, TextStyle titleMedium, TextStyle bodyMedium, TextStyle labelLarge) {
         this.g = titleLarge;
         this.h = titleMedium;
         this.k = bodyMedium;
         this.m = labelLarge;
     }
 
-    private static uc5 style(float size, float lineHeight, int weight, float letterSpacing) {
-        return new uc5(ColorValue.UNSPECIFIED, TextUnit.sp(size), new FontWeight(weight), null, TextUnit.sp(letterSpacing),
-                uc5.ALIGN_UNSPECIFIED, TextUnit.sp(lineHeight));
+    private static TextStyle style(float size, float lineHeight, int weight, float letterSpacing) {
+        return new TextStyle(ColorValue.UNSPECIFIED, TextUnit.sp(size), new FontWeight(weight), null, TextUnit.sp(letterSpacing),
+                TextStyle.ALIGN_UNSPECIFIED, TextUnit.sp(lineHeight));
     }
 }

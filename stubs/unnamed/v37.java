@@ -11,7 +11,7 @@ public final class v37 {
         LazyListScope scope = new LazyListScope();
         content.i(scope);
         uc3 base = modifier == null ? rc3.V : modifier;
-        LayoutNode.emit(composer, su0.a(arrangement == null ? ir_2.c : arrangement, sa0.j0, composer, 0),
+        LayoutNode.emit(composer, ColumnKt.a(arrangement == null ? ir_2.c : arrangement, sa0.j0, composer, 0),
                 contentPadding == null ? base : androidx.compose.foundation.layout.a.h(base, contentPadding), () -> scope.render(composer));
     }
 }

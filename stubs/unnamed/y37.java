@@ -12,7 +12,7 @@ public final class y37 {
         content.i(scope);
         uc3 base = modifier == null ? rc3.V : modifier;
         gr rowArrangement = horizontalArrangement == null ? ir_2.c : horizontalArrangement;
-        LayoutNode.emit(composer, su0.a(verticalArrangement == null ? ir_2.c : verticalArrangement, sa0.j0, composer, 0),
+        LayoutNode.emit(composer, ColumnKt.a(verticalArrangement == null ? ir_2.c : verticalArrangement, sa0.j0, composer, 0),
                 contentPadding == null ? base : androidx.compose.foundation.layout.a.h(base, contentPadding),
                 () -> scope.render(composer, columns.count, rowArrangement));
     }

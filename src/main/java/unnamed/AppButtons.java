@@ -20,7 +20,7 @@ public class AppButtons {
     private static void button(String text, z32 onClick, uc3 modifier, boolean visible, boolean enabled, boolean primary, vy0 composer) {
         composer.R(text.hashCode());
         if (visible) {
-            int fill = primary ? ColorValue.toArgb(((iu0) composer.k(ju0.a)).a) : 0;
+            int fill = primary ? ColorValue.toArgb(((ColorScheme) composer.k(ColorSchemeKt.a)).a) : 0;
             LayoutNode.emit(composer, new ButtonPolicy(onClick, enabled, false, fill, 8.0f), modifier,
                     () -> new TextLabel(text).g(composer, 0));
         }

@@ -4,7 +4,7 @@ package unnamed;
 public final class AppColors {
     public final long container;
     public final long outline;
-    private static final iu0 LIGHT = iu0.light();
+    private static final ColorScheme LIGHT = ColorScheme.light();
     /** Chat bubbles, overlays, icons and accents: taken from the light colour scheme. */
     public long outgoingBubbleColor = LIGHT.c;
     public long incomingBubbleColor = LIGHT.r;

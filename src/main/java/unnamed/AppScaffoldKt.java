@@ -11,7 +11,7 @@ public final class AppScaffoldKt {
     public static void AppScaffold(String title, Function0 onBack, Object actions, Object bottomBar, boolean showBottomBar,
             kx0 content, vy0 composer, int changed, int defaults) {
         composer.T(-1190263551);
-        LayoutNode.emit(composer, su0.a(new gr(0.0f), new e30(0.0f), composer, 0), androidx.compose.foundation.layout.c.c, () -> {
+        LayoutNode.emit(composer, ColumnKt.a(new gr(0.0f), new e30(0.0f), composer, 0), androidx.compose.foundation.layout.c.c, () -> {
             LayoutNode.emit(composer, RowKt.b(new gr(12.0f), sa0.h0, composer, 0),
                     androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), 16.0f), () -> {
                         if (onBack != null) {

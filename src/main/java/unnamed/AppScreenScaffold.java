@@ -8,7 +8,7 @@ public final class AppScreenScaffold {
     public static void render(String title, Navigator onBack, Object actions, Object bottomBar, boolean loading, Object content,
             UiComposer composer, int changed, int mask) {
         composer.startRestartGroup(-1184536455);
-        LayoutNode.emit(composer, su0.a(ir_2.c, sa0.j0, composer, 0), androidx.compose.foundation.layout.c.c, () -> {
+        LayoutNode.emit(composer, ColumnKt.a(ir_2.c, sa0.j0, composer, 0), androidx.compose.foundation.layout.c.c, () -> {
             LayoutNode.emit(composer, RowKt.b(new gr(8.0f), sa0.h0, composer, 0),
                     androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), 8.0f), () -> {
                         if (onBack != null) {

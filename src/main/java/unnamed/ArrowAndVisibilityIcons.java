@@ -19,7 +19,7 @@ public final class ArrowAndVisibilityIcons implements e42 {
     public Object g(Object composer, Object changed) {
         vy0 c = (vy0) composer;
         if (kind == 1 || kind == 2) {
-            LayoutNode.emit(c, new ImageViewPolicy(kind == 1 ? "chevron_left" : "chevron_right", ColorValue.toArgb(((iu0) c.k(ju0.a)).s), null),
+            LayoutNode.emit(c, new ImageViewPolicy(kind == 1 ? "chevron_left" : "chevron_right", ColorValue.toArgb(((ColorScheme) c.k(ColorSchemeKt.a)).s), null),
                     androidx.compose.foundation.layout.c.j(rc3.V, 24.0f), null);
             return Unit.INSTANCE;
         }
@@ -28,7 +28,7 @@ public final class ArrowAndVisibilityIcons implements e42 {
             return Unit.INSTANCE;
         };
         boolean visible = ((Boolean) state.getValue()).booleanValue();
-        int tint = ColorValue.toArgb(((iu0) c.k(ju0.a)).s);
+        int tint = ColorValue.toArgb(((ColorScheme) c.k(ColorSchemeKt.a)).s);
         LayoutNode.emit(c, new ButtonPolicy(toggle, true, visible, 0, 0.0f), rc3.V, () -> LayoutNode.emit(c,
                 new ImageViewPolicy(visible ? "visibility_off" : "visibility", tint, null),
                 androidx.compose.foundation.layout.c.j(rc3.V, 24.0f), null));

@@ -25,12 +25,12 @@ public final class BookingComposables {
         composer.endRestartGroup();
     }
 
-    static void text(String value, uc5 style, vy0 composer) {
+    static void text(String value, TextStyle style, vy0 composer) {
         ec5.b(value == null ? "" : value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
     }
 
     static void icon(String name, vy0 composer) {
-        int tint = ColorValue.toArgb(((iu0) composer.k(ju0.a)).s);
+        int tint = ColorValue.toArgb(((ColorScheme) composer.k(ColorSchemeKt.a)).s);
         LayoutNode.emit(composer, new ImageViewPolicy(name, tint, null), androidx.compose.foundation.layout.c.j(rc3.V, 24.0f), null);
     }
 

@@ -12,7 +12,7 @@ public final class BookingStatusKt {
             vy0 composer, int changed, int defaults) {
         composer.T(-1);
         uc3 base = modifier == null ? rc3.V : modifier;
-        LayoutNode.emit(composer, su0.a(ir_2.c, sa0.j0, composer, 0), onClick == null ? base : androidx.compose.foundation.a.e(base, true, null, onClick, 6), () -> {
+        LayoutNode.emit(composer, ColumnKt.a(ir_2.c, sa0.j0, composer, 0), onClick == null ? base : androidx.compose.foundation.a.e(base, true, null, onClick, 6), () -> {
             if (cover != null) {
                 LayoutNode.emit(composer, new ImageViewPolicy(cover, 0, null), androidx.compose.foundation.layout.c.j(rc3.V, 48.0f), null);
             }

@@ -36,7 +36,7 @@ public final class BookingsContentLambda implements e42 {
     public Object g(Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         tl5 type = (tl5) c.k(ul5.a);
-        LayoutNode.emit(c, su0.a(new gr(8.0f), sa0.j0, c, 0), androidx.compose.foundation.layout.a.i(rc3.V, 16.0f), () -> {
+        LayoutNode.emit(c, ColumnKt.a(new gr(8.0f), sa0.j0, c, 0), androidx.compose.foundation.layout.a.i(rc3.V, 16.0f), () -> {
             BookingComposables.text(title, type.h, c);
             if (subtitle != null) {
                 BookingComposables.text(subtitle, type.k, c);
@@ -53,7 +53,7 @@ public final class BookingsContentLambda implements e42 {
             }
             for (Booking booking : items.items) {
                 c.R(booking.a.hashCode());
-                LayoutNode.emit(c, su0.a(ir_2.c, sa0.j0, c, 0), androidx.compose.foundation.a.e(rc3.V, true, null, () -> {
+                LayoutNode.emit(c, ColumnKt.a(ir_2.c, sa0.j0, c, 0), androidx.compose.foundation.a.e(rc3.V, true, null, () -> {
                     onOpen.i(booking.a);
                     return Unit.INSTANCE;
                 }, 6), () -> BookingComposables.bookingCard(booking, c, 1));

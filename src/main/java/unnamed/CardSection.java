@@ -10,10 +10,10 @@ public final class CardSection {
         composer.T(1427017434);
         uc3 base = (mask & 1) != 0 || !(modifier instanceof uc3) ? androidx.compose.foundation.layout.c.c(rc3.V, 1.0f)
                 : (uc3) modifier;
-        iu0 scheme = (iu0) composer.k(ju0.a);
+        ColorScheme scheme = (ColorScheme) composer.k(ColorSchemeKt.a);
         uc3 cardModifier = androidx.compose.foundation.layout.a.i(
                 androidx.compose.foundation.a.b(base, scheme.p, RoundedCornerShapeKt.a(16.0f)), 16.0f);
-        LayoutNode.emit(composer, su0.a(new gr(12.0f), sa0.j0, composer, 0), cardModifier,
+        LayoutNode.emit(composer, ColumnKt.a(new gr(12.0f), sa0.j0, composer, 0), cardModifier,
                 () -> content.d(null, composer, 6));
         composer.r();
     }

@@ -74,10 +74,10 @@ final class CarrierFleetContent {
             };
         }
         AppScaffoldKt.AppScaffold("carrier_waybill_title", (ClickAction) navigator::navigateUp, null, null, false, rp7.h(1654623150, (g42) (padding, rc, ch) -> {
-            LayoutNode.emit(c, su0.a(new gr(8.0f), sa0.j0, c, 0), TicketDetailContent.body(), () -> {
+            LayoutNode.emit(c, ColumnKt.a(new gr(8.0f), sa0.j0, c, 0), TicketDetailContent.body(), () -> {
                 WaybillUploadContextDto booking = (WaybillUploadContextDto) state.selection;
                 if (booking != null) {
-                    iu0 colors = (iu0) c.k(ju0.a);
+                    ColorScheme colors = (ColorScheme) c.k(ColorSchemeKt.a);
                     new ContentLambda(new DetailPanelColors(colors.r, colors.q), booking.originCity + " \u2192 " + booking.destinationCity,
                             booking.cargoName + " \u00b7 " + booking.driverName + " \u00b7 " + booking.plateNumber, booking.orderNumber, booking.status, null, 0).d(null, c, 0);
                 }

@@ -78,7 +78,7 @@ final class CarrierLoadDetailContent {
 
     /** The body (LoadDetailBody): the unavailable message with refresh, or the load's status, order and person sections with the dispatch button. */
     static void body(DetailedFormState state, ClickAction refresh, ClickAction open, Composer c) {
-        LayoutNode.emit(c, su0.a(new gr(12.0f), sa0.j0, c, 0), androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), 12.0f), () -> {
+        LayoutNode.emit(c, ColumnKt.a(new gr(12.0f), sa0.j0, c, 0), androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), 12.0f), () -> {
             if (state.b) {
                 new TextLabel(String.valueOf(state.c)).g(c, 0);
                 AppButtons.SecondaryButton("carrier_load_refresh", refresh, rc3.V, true, true, null, false, c, 0, 0);
@@ -103,7 +103,7 @@ final class CarrierLoadDetailContent {
 
     /** The dialog's text (FormLambda kind 4): the fleet drivers to pick from, the picked one as the primary button. */
     static void options(DetailedFormState state, Callback pick, Composer c) {
-        LayoutNode.emit(c, su0.a(new gr(8.0f), sa0.j0, c, 0), rc3.V, () -> {
+        LayoutNode.emit(c, ColumnKt.a(new gr(8.0f), sa0.j0, c, 0), rc3.V, () -> {
             if (state.m) {
                 LayoutNode.emit(c, ProgressPolicy.INSTANCE, rc3.V, null);
             }

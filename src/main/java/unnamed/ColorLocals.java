@@ -3,7 +3,7 @@ package unnamed;
 /** The CompositionLocal of the app's colours; by default taken from the light colour scheme. */
 public final class ColorLocals {
     public static final LocalKey LocalColors = new k35((z32) () -> {
-        iu0 scheme = iu0.light();
+        ColorScheme scheme = ColorScheme.light();
         return new AppColors(scheme.p, scheme.A);
     });
 

@@ -93,7 +93,7 @@ public final class ContentLambda implements g42, e42 {
                     rc3 baseModifier = rc3.V;
                     uc3 cardModifier = androidx.compose.foundation.layout.a.i(BorderKt.a(androidx.compose.foundation.a.b(ClipKt.b(androidx.compose.foundation.layout.c.c(baseModifier,
                             1.0f), CornerShapes.uniform(16.0f)), colors.container, RectangleShapeKt.a), 1.0f, du0.b(0.22f, contentColor), CornerShapes.uniform(16.0f)), 12.0f);
-                    uu0 columnPolicy = su0.a(new gr(8.0f), sa0.j0, composer, 6);
+                    uu0 columnPolicy = ColumnKt.a(new gr(8.0f), sa0.j0, composer, 6);
                     int compositionKeyHash = composer.P;
                     PersistentCompositionLocalMap localMap = composer.m();
                     uc3 cardMaterialized = ComposedModifierKt.d(composer, cardModifier);
@@ -150,7 +150,7 @@ public final class ContentLambda implements g42, e42 {
                         composer.p(false);
                     } else {
                         composer.R(1385982560);
-                        uc5 labelStyle = ((tl5) composer.k(ul5.a)).m;
+                        TextStyle labelStyle = ((tl5) composer.k(ul5.a)).m;
                         FontWeight labelWeight = FontWeight.a0;
                         long labelColor = du0.b(0.85f, contentColor);
                         // The label gets a layout weight of 1.0, so it takes the free width and
@@ -164,7 +164,7 @@ public final class ContentLambda implements g42, e42 {
                     // column.
                     composer.p(true);
                     k35 typography = ul5.a;
-                    uc5 titleStyle = uc5.a(((tl5) composer.k(typography)).g, 0L, 0L, FontWeight.c0, null, 0L, 0L, null, 16777211);
+                    TextStyle titleStyle = TextStyle.a(((tl5) composer.k(typography)).g, 0L, 0L, FontWeight.c0, null, 0L, 0L, null, 16777211);
                     ec5.b(title, null, colors.content, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     // The subtitle follows the same rule as the label: null or StringsKt.isBlank text is
                     // skipped, under separate group keys for each branch.
@@ -176,7 +176,7 @@ public final class ContentLambda implements g42, e42 {
                         composer.p(false);
                     } else {
                         composer.R(1575162767);
-                        uc5 subtitleStyle = ((tl5) composer.k(typography)).k;
+                        TextStyle subtitleStyle = ((tl5) composer.k(typography)).k;
                         ec5.b(subtitle, null, du0.b(0.9f, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                                 65530);
                         composer.p(false);
@@ -206,7 +206,7 @@ public final class ContentLambda implements g42, e42 {
                     composer.L();
                 } else {
                     String value = (String) text.getValue();
-                    uc5 textStyle = new uc5(ik2.d, sizes.n, FontWeight.c0, null, 0L, 3, 0L, 16744440);
+                    TextStyle textStyle = new TextStyle(ik2.d, sizes.n, FontWeight.c0, null, 0L, 3, 0L, 16744440);
                     g15 cursorBrush = new g15(du0.f);
                     uc3 focusModifier = androidx.compose.ui.focus.a.a(scope.b(), focusRequester);
                     // The focus-change callback is rebuilt only on first composition (the stored

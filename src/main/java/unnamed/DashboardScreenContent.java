@@ -60,7 +60,7 @@ public final class DashboardScreenContent extends wp2 implements Function4 {
                 };
                 String label = code == -1 ? "dashboard_vehicles" : code == -2 ? "dashboard_drivers" : LABELS[code - 3];
                 uc3 row = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), true, null, open, 6);
-                LayoutNode.emit(c, su0.a(ir_2.c, sa0.j0, c, 0), row,
+                LayoutNode.emit(c, ColumnKt.a(ir_2.c, sa0.j0, c, 0), row,
                         () -> new SwitchLambda(0, new ProductItem(null, label, code == 13 ? unread : null, null)).invoke(c, 0));
                 c.p(false);
             }

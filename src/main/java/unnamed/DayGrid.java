@@ -46,7 +46,7 @@ public final class DayGrid implements a42 {
 
     /** One grid cell: the number in the locale's digits, highlighted when selected, clickable when enabled. */
     static void cell(vy0 c, String number, boolean selected, boolean enabled, z32 onClick) {
-        iu0 colors = (iu0) c.k(ju0.a);
+        ColorScheme colors = (ColorScheme) c.k(ColorSchemeKt.a);
         uc3 modifier = ClipKt.b(rc3.V, RoundedCornerShapeKt.a(8.0f));
         if (selected) {
             modifier = androidx.compose.foundation.a.b(modifier, colors.a, RoundedCornerShapeKt.a(8.0f));

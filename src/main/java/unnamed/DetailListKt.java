@@ -11,7 +11,7 @@ public final class DetailListKt {
     public static void detailSection(String title, List rows, Object modifier, ImageResource icon, ComposableContent action, Composer composer,
             int changed, int mask) {
         tl5 type = (tl5) composer.k(ul5.a);
-        LayoutNode.emit(composer, su0.a(new gr(8.0f), sa0.j0, composer, 0), modifier == null ? rc3.V : (uc3) modifier, () -> {
+        LayoutNode.emit(composer, ColumnKt.a(new gr(8.0f), sa0.j0, composer, 0), modifier == null ? rc3.V : (uc3) modifier, () -> {
             LayoutNode.emit(composer, RowKt.b(new gr(8.0f), sa0.h0, composer, 0), androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), () -> {
                 Icons.icon(icon, null, androidx.compose.foundation.layout.c.j(rc3.V, 20.0f), 16L, composer, 0, 0);
                 ec5.b(title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false,
@@ -34,7 +34,7 @@ public final class DetailListKt {
     public static void summaryHeader(String name, String title, Object modifier, IconSpec icon, String reference, String description,
             Composer composer, int changed) {
         tl5 type = (tl5) composer.k(ul5.a);
-        LayoutNode.emit(composer, su0.a(new gr(4.0f), sa0.j0, composer, 0), modifier == null ? rc3.V : (uc3) modifier, () -> {
+        LayoutNode.emit(composer, ColumnKt.a(new gr(4.0f), sa0.j0, composer, 0), modifier == null ? rc3.V : (uc3) modifier, () -> {
             Icons.icon(icon, null, androidx.compose.foundation.layout.c.j(rc3.V, 32.0f), 16L, composer, 0, 0);
             BookingComposables.text(name, type.g, composer);
             BookingComposables.text(title, type.h, composer);

@@ -39,7 +39,7 @@ final class DriverCardContent {
     }
 
     private static Object column(vy0 c, Runnable children) {
-        LayoutNode.emit(c, su0.a(new gr(8.0f), sa0.j0, c, 0), androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), 16.0f),
+        LayoutNode.emit(c, ColumnKt.a(new gr(8.0f), sa0.j0, c, 0), androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), 16.0f),
                 children);
         return Unit.INSTANCE;
     }

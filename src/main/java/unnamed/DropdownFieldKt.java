@@ -12,7 +12,7 @@ public final class DropdownFieldKt {
             Object leadingIcon, int unused1, Object trailingIcon, int unused2, Object supportingText, o46 style, kx0 content,
             vy0 composer, int changed, int defaults) {
         composer.T(-1140321957);
-        LayoutNode.emit(composer, su0.a(new gr(4.0f), sa0.j0, composer, 0), modifier == null ? rc3.V : modifier, () -> {
+        LayoutNode.emit(composer, ColumnKt.a(new gr(4.0f), sa0.j0, composer, 0), modifier == null ? rc3.V : modifier, () -> {
             ec5.b(label, rc3.V, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
             ec5.b(text, androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), enabled, null, onClick, 6),
                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532);

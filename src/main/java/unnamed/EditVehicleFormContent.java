@@ -28,7 +28,7 @@ public final class EditVehicleFormContent implements g42 {
     public Object d(Object paddingValues, Object composerArg, Object changed) {
         vy0 composer = (vy0) composerArg;
         uc3 fullWidth = androidx.compose.foundation.layout.c.c(rc3.V, 1.0f);
-        LayoutNode.emit(composer, su0.a(new gr(8.0f), sa0.j0, composer, 0), androidx.compose.foundation.layout.a.i(fullWidth, 16.0f), () -> {
+        LayoutNode.emit(composer, ColumnKt.a(new gr(8.0f), sa0.j0, composer, 0), androidx.compose.foundation.layout.a.i(fullWidth, 16.0f), () -> {
             LoginFormKt.OutlinedAuthTextField(state.f, first, "edit_vehicle_fleet_number", fullWidth, true, 1, KeyboardOptions.c, ys0.b0, true,
                     false, null, null, composer, 0, 0, 0x800 | 0x1000 | 0x4000 | 0x400);
             LoginFormKt.OutlinedAuthTextField(state.g, second, "edit_vehicle_plate_number", fullWidth, true, 1, KeyboardOptions.c, ys0.b0, true,

@@ -17,7 +17,7 @@ public final class FieldTextContent implements e42 {
     @Override
     public Object g(Object composer, Object changed) {
         vy0 c = (vy0) composer;
-        long color = kind == 6 && flag ? ((iu0) c.k(ju0.a)).w : 16L;
+        long color = kind == 6 && flag ? ((ColorScheme) c.k(ColorSchemeKt.a)).w : 16L;
         ec5.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x1fffa);
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public abstract class FilterComposables {
         } else {
             rc3 modifierCompanion = rc3.V;
             uc3 paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), 16.0f, 8.0f);
-            uu0 columnPolicy = su0.a(new gr(8.0f), sa0.j0, composer, 0);
+            uu0 columnPolicy = ColumnKt.a(new gr(8.0f), sa0.j0, composer, 0);
             int keyHash = composer.P;
             PersistentCompositionLocalMap localMap = composer.m();
             uc3 columnModifier = ComposedModifierKt.d(composer, paddedModifier);

@@ -40,7 +40,7 @@ public final class FilterScreen {
         String[] names = z ? VehicleViewModel.SHIPPER : VehicleViewModel.DRIVER;
         uc3 fullWidth = androidx.compose.foundation.layout.c.c(rc3.V, 1.0f);
         SwitchScaffold.Screen("register_title", onBack, null, null, true, new kx0(-1, (e42) (c, ch) -> {
-            LayoutNode.emit(composer, su0.a(new gr(8.0f), sa0.j0, composer, 0), androidx.compose.foundation.layout.a.k(fullWidth, 16.0f, 0.0f, 2), () -> {
+            LayoutNode.emit(composer, ColumnKt.a(new gr(8.0f), sa0.j0, composer, 0), androidx.compose.foundation.layout.a.k(fullWidth, 16.0f, 0.0f, 2), () -> {
                 for (int i = 0; i < names.length; i++) {
                     if (names[i] == null) {
                         continue;

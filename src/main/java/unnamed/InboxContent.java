@@ -30,7 +30,7 @@ final class InboxContent {
                     vm.markRead(item);
                     return item.link == null ? Unit.INSTANCE : callback.invoke(item.link);
                 };
-                LayoutNode.emit(c, su0.a(new gr(2.0f), new e30(-1.0f), c, 0), androidx.compose.foundation.a.e(
+                LayoutNode.emit(c, ColumnKt.a(new gr(2.0f), new e30(-1.0f), c, 0), androidx.compose.foundation.a.e(
                         androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), true, null, open, 0), () -> {
                             ProfileContent.text(item.title, true, c);
                             ProfileContent.text(item.body, false, c);

@@ -28,10 +28,10 @@ public final class ItemContentFunction implements Function4 {
         Place place = (Place) items.get((Integer) index);
         PlaceRow row = place instanceof PlaceRow ? (PlaceRow) place : null;
         vy0 c = (vy0) composer;
-        iu0 colors = (iu0) c.k(ju0.a);
+        ColorScheme colors = (ColorScheme) c.k(ColorSchemeKt.a);
         ClickAction click = row != null ? row.onClick : place instanceof ClickAction ? (ClickAction) place : null;
         Object modifier = click != null ? androidx.compose.foundation.a.e(rc3.V, true, null, click, 0) : rc3.V;
-        LayoutNode.emit(c, su0.a(new gr(4.0f), sa0.j0, c, 0), modifier, () -> {
+        LayoutNode.emit(c, ColumnKt.a(new gr(4.0f), sa0.j0, c, 0), modifier, () -> {
             new ContentLambda(new DetailPanelColors(colors.r, colors.q), text(place.name), text(place.description), text(place.label),
                     text(place.status), null, 0).d(null, c, 0);
             if (row != null && row.onPick != null) {

@@ -33,7 +33,7 @@ final class LoadRegisterContent {
             vm.back(leave);
             return Unit.INSTANCE;
         }, null, null, false, rp7.h(1036128964, (g42) (padding, rc, ch) -> {
-            LayoutNode.emit(c, su0.a(new gr(8.0f), sa0.j0, c, 0), TicketDetailContent.body(), () -> body(vm, s.step, leave, c));
+            LayoutNode.emit(c, ColumnKt.a(new gr(8.0f), sa0.j0, c, 0), TicketDetailContent.body(), () -> body(vm, s.step, leave, c));
             return Unit.INSTANCE;
         }, c), c, 0, 0);
         return Unit.INSTANCE;

@@ -279,39 +279,39 @@ public abstract class LoginFormKt {
             // isError is true.
             if (isError) {
                 composer.R(-274866493);
-                focusedColor = ((iu0) composer.k(ju0.a)).w;
+                focusedColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).w;
             } else {
                 composer.R(-274865307);
-                focusedColor = ((iu0) composer.k(ju0.a)).a;
+                focusedColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).a;
             }
             composer.p(false);
             long unfocusedColor;
             if (isError) {
                 composer.R(-274862589);
-                unfocusedColor = ((iu0) composer.k(ju0.a)).w;
+                unfocusedColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).w;
             } else {
                 composer.R(-274861403);
-                unfocusedColor = ((iu0) composer.k(ju0.a)).A;
+                unfocusedColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).A;
             }
             composer.p(false);
             long labelColor;
             if (isError) {
                 composer.R(-274858781);
-                labelColor = ((iu0) composer.k(ju0.a)).w;
+                labelColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).w;
             } else {
                 composer.R(-274857595);
-                labelColor = ((iu0) composer.k(ju0.a)).a;
+                labelColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).a;
             }
             composer.p(false);
-            k35 colorSchemeLocal = ju0.a;
-            long secondaryColor = ((iu0) composer.k(colorSchemeLocal)).s;
-            long primaryColor = ((iu0) composer.k(colorSchemeLocal)).a;
+            k35 colorSchemeLocal = ColorSchemeKt.a;
+            long secondaryColor = ((ColorScheme) composer.k(colorSchemeLocal)).s;
+            long primaryColor = ((ColorScheme) composer.k(colorSchemeLocal)).a;
             // 0.45F is applied to colour r. w is also used for the error slots, independent of
             // isError.
-            TextFieldColors colors = qc3.l(0L, ((iu0) composer.k(colorSchemeLocal)).p, ((iu0) composer.k(colorSchemeLocal)).p,
-                    du0.b(0.45F, ((iu0) composer.k(colorSchemeLocal)).r), primaryColor, focusedColor, unfocusedColor,
-                    0L, ((iu0) composer.k(colorSchemeLocal)).w, 0L, labelColor, secondaryColor, 0L,
-                    ((iu0) composer.k(colorSchemeLocal)).w, 0L, composer, 2055186063);
+            TextFieldColors colors = qc3.l(0L, ((ColorScheme) composer.k(colorSchemeLocal)).p, ((ColorScheme) composer.k(colorSchemeLocal)).p,
+                    du0.b(0.45F, ((ColorScheme) composer.k(colorSchemeLocal)).r), primaryColor, focusedColor, unfocusedColor,
+                    0L, ((ColorScheme) composer.k(colorSchemeLocal)).w, 0L, labelColor, secondaryColor, 0L,
+                    ((ColorScheme) composer.k(colorSchemeLocal)).w, 0L, composer, 2055186063);
             // Only the exact changed value 32 rebuilds the wrapper. 16, or the caller-forced 48,
             // reuses the cached TextChangeForwarder unless the slot is empty.
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -387,8 +387,8 @@ public abstract class LoginFormKt {
             }
             z32 onFirstClick = (z32) firstCached;
             RoundedCornerShape firstShape = RoundedCornerShapeKt.a(28.0F);
-            k35 colorSchemeLocal = ju0.a;
-            SelectableChipColors firstColors = kf6.a(((iu0) composer.k(colorSchemeLocal)).c, ((iu0) composer.k(colorSchemeLocal)).d,
+            k35 colorSchemeLocal = ColorSchemeKt.a;
+            SelectableChipColors firstColors = kf6.a(((ColorScheme) composer.k(colorSchemeLocal)).c, ((ColorScheme) composer.k(colorSchemeLocal)).d,
                     composer);
             // notValue differs from value, so its flag bits cannot be reused. Only the constant
             // 384 is passed.
@@ -401,7 +401,7 @@ public abstract class LoginFormKt {
             }
             z32 onSecondClick = (z32) secondCached;
             RoundedCornerShape secondShape = RoundedCornerShapeKt.a(28.0F);
-            SelectableChipColors secondColors = kf6.a(((iu0) composer.k(colorSchemeLocal)).c, ((iu0) composer.k(colorSchemeLocal)).d,
+            SelectableChipColors secondColors = kf6.a(((ColorScheme) composer.k(colorSchemeLocal)).c, ((ColorScheme) composer.k(colorSchemeLocal)).d,
                     composer);
             // The second button receives value itself, so value's flag bits are forwarded in slot
             // 0.
@@ -472,9 +472,9 @@ public abstract class LoginFormKt {
             OneTimeCodeEffect.a(codeSent && codeInputVisible, codeLength, onCodeChange, composer,
                     dirty1 << 3 & 0x70 | dirty >> 15 & 0x380);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            k35 colorSchemeLocal = ju0.a;
+            k35 colorSchemeLocal = ColorSchemeKt.a;
             uc3 screenModifier = androidx.compose.ui.platform.a.a(ComposedModifierKt.b(androidx.compose.foundation.a.b(fillMaxSize,
-                    ((iu0) composer.k(colorSchemeLocal)).n, RectangleShapeKt.a), new ComposedModifierFactory(3, 10)), "login_screen");
+                    ((ColorScheme) composer.k(colorSchemeLocal)).n, RectangleShapeKt.a), new ComposedModifierFactory(3, 10)), "login_screen");
             u93 boxPolicy = BoxKt.e(sa0.X, false);
             int boxKeyHash = composer.P;
             PersistentCompositionLocalMap boxLocalMap = composer.m();
@@ -499,7 +499,7 @@ public abstract class LoginFormKt {
             kz6.g(composer, setModifier, boxModifier);
             uc3 scrollModifier = ScrollKt.d(WindowInsetsPadding_androidKt.d(fillMaxSize), ScrollKt.c(composer));
             e30 centerHorizontally = sa0.j0;
-            uu0 outerPolicy = su0.a(ir_2.c, centerHorizontally, composer, 0);
+            uu0 outerPolicy = ColumnKt.a(ir_2.c, centerHorizontally, composer, 0);
             int outerKeyHash = composer.P;
             PersistentCompositionLocalMap outerLocalMap = composer.m();
             uc3 outerModifier = ComposedModifierKt.d(composer, scrollModifier);
@@ -520,7 +520,7 @@ public abstract class LoginFormKt {
             rc3 companion = rc3.V;
             uc3 formModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.g(
                     androidx.compose.foundation.layout.c.c(companion, 1.0F)), 16.0F, 0.0F, 2);
-            uu0 formPolicy = su0.a(new gr(12.0F), centerHorizontally, composer, 0);
+            uu0 formPolicy = ColumnKt.a(new gr(12.0F), centerHorizontally, composer, 0);
             int formKeyHash = composer.P;
             PersistentCompositionLocalMap formLocalMap = composer.m();
             uc3 materializedFormModifier = ComposedModifierKt.d(composer, formModifier);
@@ -551,8 +551,8 @@ public abstract class LoginFormKt {
                 composer.p(false);
             } else {
                 composer.R(-934497446);
-                uc5 textStyle = ((tl5) composer.k(ul5.a)).k;
-                long errorColor = ((iu0) composer.k(colorSchemeLocal)).s;
+                TextStyle textStyle = ((tl5) composer.k(ul5.a)).k;
+                long errorColor = ((ColorScheme) composer.k(colorSchemeLocal)).s;
                 ec5.b(errorMessage,
                         androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c(companion, 1.0F),
                                 8.0F, 0.0F, 2),

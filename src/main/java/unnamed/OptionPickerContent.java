@@ -67,7 +67,7 @@ public final class OptionPickerContent implements e42 {
                         composer.L();
                     } else {
                         uc3 modifier = androidx.compose.foundation.layout.a.i(companion, 12.0F);
-                        uu0 columnMeasurePolicy = su0.a(animationSpec, sa0.j0, composer, 0);
+                        uu0 columnMeasurePolicy = ColumnKt.a(animationSpec, sa0.j0, composer, 0);
                         // This key is read before the node starts. Further down, the jy0.g update
                         // runs only when composer.O is set or the stored value differs from this
                         // key.
@@ -135,10 +135,10 @@ public final class OptionPickerContent implements e42 {
                             trailingIcon = null;
                         }
                         RoundedCornerShape shape = RoundedCornerShapeKt.a(12.0F);
-                        k35 localMaterialColors = ju0.a;
-                        long accentColor = ((iu0) composer.k(localMaterialColors)).a;
-                        long borderColor = ((iu0) composer.k(localMaterialColors)).A;
-                        TextFieldColors colors = qc3.l(0L, ((iu0) composer.k(localMaterialColors)).p, ((iu0) composer.k(localMaterialColors)).p, 0L, 0L, accentColor, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
+                        k35 localMaterialColors = ColorSchemeKt.a;
+                        long accentColor = ((ColorScheme) composer.k(localMaterialColors)).a;
+                        long borderColor = ((ColorScheme) composer.k(localMaterialColors)).A;
+                        TextFieldColors colors = qc3.l(0L, ((ColorScheme) composer.k(localMaterialColors)).p, ((ColorScheme) composer.k(localMaterialColors)).p, 0L, 0L, accentColor, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
                         // The text handler is rebuilt only when onTextChange differs from the last
                         // pass or the slot holds the empty marker. Otherwise the stored instance
                         // is reused.
@@ -211,8 +211,8 @@ public final class OptionPickerContent implements e42 {
                             ClickAction onClick = (ClickAction) rememberedValue2;
                             kx0 content2 = rp7.h(1226949908, new OptionChipLabel(5, item), composer);
                             RoundedCornerShape shape2 = RoundedCornerShapeKt.a(28.0F);
-                            k35 localMaterialColors2 = ju0.a;
-                            qr0.a(selected, onClick, content2, null, false, shape2, kf6.a(((iu0) composer.k(localMaterialColors2)).a, ((iu0) composer.k(localMaterialColors2)).b, composer), null, null, composer, 384);
+                            k35 localMaterialColors2 = ColorSchemeKt.a;
+                            qr0.a(selected, onClick, content2, null, false, shape2, kf6.a(((ColorScheme) composer.k(localMaterialColors2)).a, ((ColorScheme) composer.k(localMaterialColors2)).b, composer), null, null, composer, 384);
                         }
                         // This closes the loop group, then the chip row, then the column, in
                         // reverse of the order they were opened.
@@ -238,7 +238,7 @@ public final class OptionPickerContent implements e42 {
                         composer.L();
                     } else {
                         uc3 modifier = androidx.compose.foundation.layout.a.i(companion, 12.0F);
-                        uu0 columnMeasurePolicy = su0.a(animationSpec, sa0.j0, composer, 0);
+                        uu0 columnMeasurePolicy = ColumnKt.a(animationSpec, sa0.j0, composer, 0);
                         int materializedModifier = composer.P;
                         PersistentCompositionLocalMap columnCompositeKeyHash = composer.m();
                         uc3 columnLocalMap = ComposedModifierKt.d(composer, modifier);
@@ -298,10 +298,10 @@ public final class OptionPickerContent implements e42 {
                             trailingIcon = null;
                         }
                         RoundedCornerShape shape = RoundedCornerShapeKt.a(12.0F);
-                        k35 localMaterialColors = ju0.a;
-                        long accentColor = ((iu0) composer.k(localMaterialColors)).a;
-                        long borderColor = ((iu0) composer.k(localMaterialColors)).A;
-                        TextFieldColors colors = qc3.l(0L, ((iu0) composer.k(localMaterialColors)).p, ((iu0) composer.k(localMaterialColors)).p, 0L, 0L, accentColor, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
+                        k35 localMaterialColors = ColorSchemeKt.a;
+                        long accentColor = ((ColorScheme) composer.k(localMaterialColors)).a;
+                        long borderColor = ((ColorScheme) composer.k(localMaterialColors)).A;
+                        TextFieldColors colors = qc3.l(0L, ((ColorScheme) composer.k(localMaterialColors)).p, ((ColorScheme) composer.k(localMaterialColors)).p, 0L, 0L, accentColor, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
                         boolean changed2 = composer.f(onTextChange);
                         Object rememberedValue = composer.H();
                         // Rebuilt only when onTextChange changed or the slot is empty, as in case
@@ -359,8 +359,8 @@ public final class OptionPickerContent implements e42 {
                             ClickAction onClick = (ClickAction) rememberedValue2;
                             kx0 content2 = rp7.h(-1027096353, new OptionChipLabel(16, item), composer);
                             RoundedCornerShape shape2 = RoundedCornerShapeKt.a(28.0F);
-                            k35 localMaterialColors2 = ju0.a;
-                            qr0.a(selected, onClick, content2, null, false, shape2, kf6.a(((iu0) composer.k(localMaterialColors2)).a, ((iu0) composer.k(localMaterialColors2)).b, composer), null, null, composer, 384);
+                            k35 localMaterialColors2 = ColorSchemeKt.a;
+                            qr0.a(selected, onClick, content2, null, false, shape2, kf6.a(((ColorScheme) composer.k(localMaterialColors2)).a, ((ColorScheme) composer.k(localMaterialColors2)).b, composer), null, null, composer, 384);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -24,7 +24,7 @@ public final class OptionsPanelContent implements g42 {
                 qr0.a(option == category, new OptionClickHandler(onSelected, kind, option), new kx0(-360553263, (e42) (cc, ch) -> {
                     BookingComposables.text("my_bookings_search_" + option.name().toLowerCase(), ((tl5) c.k(ul5.a)).m, c);
                     return Unit.INSTANCE;
-                }, false), null, false, RoundedCornerShapeKt.a(28.0f), kf6.a(((iu0) c.k(ju0.a)).a, ((iu0) c.k(ju0.a)).b, c), null, null, c, 384);
+                }, false), null, false, RoundedCornerShapeKt.a(28.0f), kf6.a(((ColorScheme) c.k(ColorSchemeKt.a)).a, ((ColorScheme) c.k(ColorSchemeKt.a)).b, c), null, null, c, 384);
                 c.p(false);
             }
         });

@@ -16,7 +16,7 @@ final class ProfileContent {
         return rp7.h(key, (g42) (padding, rc, ch) -> {
             uc3 modifier = androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, (PaddingValues) padding), 16.0f);
-            LayoutNode.emit(c, su0.a(new gr(8.0f), new e30(0.0f), c, 0), modifier, content::run);
+            LayoutNode.emit(c, ColumnKt.a(new gr(8.0f), new e30(0.0f), c, 0), modifier, content::run);
             return Unit.INSTANCE;
         }, c);
     }

@@ -86,7 +86,7 @@ public final class ReaderPageContent implements e42 {
 
                 // Outer column
                 final uc3 columnModifier = androidx.compose.foundation.layout.c.c(companion, 1.0f);
-                final uu0 columnPolicy = su0.a(ir_2.c, sa0.j0, composer, 0);
+                final uu0 columnPolicy = ColumnKt.a(ir_2.c, sa0.j0, composer, 0);
                 final int columnKeyHash = composer.P;
                 final PersistentCompositionLocalMap columnLocals = composer.m();
                 final uc3 columnMaterialized = ComposedModifierKt.d(composer, columnModifier);
@@ -187,16 +187,16 @@ public final class ReaderPageContent implements e42 {
                         // of 2020 gives "2020 – 2031".
                         sb.append(rangeStart.h() + 11);
                         final String yearRange = Numerals.localize(sb.toString());
-                        final uc5 style = ((tl5) composer.k(ul5.a)).h;
+                        final TextStyle style = ((tl5) composer.k(ul5.a)).h;
                         ec5.b(yearRange, null, 0L, 0L, FontWeight.c0, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
                         composer.p(false);
                     } else {
                         composer.R(-434746512);
                         final char[] digits = Numerals.digits;
                         final String year = Numerals.localize(String.valueOf(yearState.h()));
-                        final uc5 style = ((tl5) composer.k(ul5.a)).h;
+                        final TextStyle style = ((tl5) composer.k(ul5.a)).h;
                         final FontWeight weight = FontWeight.c0;
-                        final long color = ((iu0) composer.k(ju0.a)).a;
+                        final long color = ((ColorScheme) composer.k(ColorSchemeKt.a)).a;
                         final uc3 clipped = ClipKt.b(companion, RoundedCornerShapeKt.a(8.0f));
                         final boolean yearChanged = composer.f(rangeStart) | composer.f(yearState) | composer.f(modeState);
                         Object yearAction = composer.H();
@@ -215,10 +215,10 @@ public final class ReaderPageContent implements e42 {
                     // 1..size throws.
                     final String month = CalendarText.monthNames.get(monthState.h() - 1);
                     final k35 typography = ul5.a;
-                    final uc5 monthStyle = ((tl5) composer.k(typography)).h;
+                    final TextStyle monthStyle = ((tl5) composer.k(typography)).h;
                     final FontWeight weight = FontWeight.c0;
-                    final k35 contentColor = ju0.a;
-                    final long monthColor = ((iu0) composer.k(contentColor)).a;
+                    final k35 contentColor = ColorSchemeKt.a;
+                    final long monthColor = ((ColorScheme) composer.k(contentColor)).a;
                     final uc3 monthClipped = ClipKt.b(companion, RoundedCornerShapeKt.a(8.0f));
                     final boolean modeChanged = composer.f(modeState);
                     Object monthAction = composer.H();
@@ -229,8 +229,8 @@ public final class ReaderPageContent implements e42 {
                     ec5.b(month, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(monthClipped, false, null, (z32) monthAction, 7), 8.0f, 4.0f), monthColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 196608, 0, 65496);
                     final char[] digits = Numerals.digits;
                     final String year = Numerals.localize(String.valueOf(yearState.h()));
-                    final uc5 yearStyle = ((tl5) composer.k(typography)).h;
-                    final long yearColor = ((iu0) composer.k(contentColor)).a;
+                    final TextStyle yearStyle = ((tl5) composer.k(typography)).h;
+                    final long yearColor = ((ColorScheme) composer.k(contentColor)).a;
                     final uc3 yearClipped = ClipKt.b(companion, RoundedCornerShapeKt.a(8.0f));
                     final boolean yearChanged = composer.f(rangeStart) | composer.f(yearState) | composer.f(modeState);
                     Object yearAction = composer.H();

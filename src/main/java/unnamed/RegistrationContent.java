@@ -27,7 +27,7 @@ public final class RegistrationContent extends wp2 implements Function4 {
         }
         MutableState shipper = (MutableState) remembered;
         boolean z = (Boolean) shipper.getValue();
-        LayoutNode.emit(c, su0.a(new gr(0.0f), sa0.j0, c, 0), androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), () -> {
+        LayoutNode.emit(c, ColumnKt.a(new gr(0.0f), sa0.j0, c, 0), androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), () -> {
             LayoutNode.emit(c, RowKt.b(new gr(8.0f), sa0.h0, c, 0), androidx.compose.foundation.layout.a.i(rc3.V, 8.0f), () -> {
                 tab(c, shipper, true, "register_shipper");
                 tab(c, shipper, false, "register_driver");

@@ -13,10 +13,10 @@ public abstract class RoleThemeKt {
      */
     public static final void RoleTheme(boolean isDark, UserRole role, kx0 content, vy0 composer, int changed) {
         composer.T(1120334871);
-        iu0 scheme = isDark ? iu0.dark() : iu0.light();
+        ColorScheme scheme = isDark ? ColorScheme.dark() : ColorScheme.light();
         tl5 typography = new TypographySet();
         uc3 surface = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, scheme.n, RectangleShapeKt.a);
-        ((ComposerImpl) composer).provide(new ProvidedValue[] {ju0.a.provides(scheme), ul5.a.provides(typography)},
+        ((ComposerImpl) composer).provide(new ProvidedValue[] {ColorSchemeKt.a.provides(scheme), ul5.a.provides(typography)},
                 () -> LayoutNode.emit(composer, new BoxMeasurePolicy(Gravity.TOP | Gravity.START), surface,
                         () -> content.g(composer, 0)));
         composer.r();

@@ -101,7 +101,7 @@ public final class ScreenContent implements e42 {
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        uu0 measurePolicy = su0.a(ir_2.c, sa0.j0, composer, 0);
+                        uu0 measurePolicy = ColumnKt.a(ir_2.c, sa0.j0, composer, 0);
                         int compositeKeyHash = composer.P;
                         PersistentCompositionLocalMap localMap = composer.m();
                         rc3 modifierCompanion = rc3.V;

@@ -26,9 +26,9 @@ public final class SectionContent extends EmptyContent {
         ToggleState toggles = (ToggleState) state;
         vy0 c = (vy0) composer;
         RefreshContainer.a(status, androidx.compose.foundation.layout.c.c, rp7.h(-762383624, (g42) (box, c2, f) -> {
-            LayoutNode.emit(c, su0.a(new gr(8.0f), sa0.j0, c, 0), androidx.compose.foundation.layout.c.c, () -> {
+            LayoutNode.emit(c, ColumnKt.a(new gr(8.0f), sa0.j0, c, 0), androidx.compose.foundation.layout.c.c, () -> {
                 if (toggles.error != null) {
-                    ec5.b(String.valueOf(toggles.error), androidx.compose.foundation.layout.a.i(rc3.V, 12.0f), ((iu0) c.k(ju0.a)).w, 0L, null,
+                    ec5.b(String.valueOf(toggles.error), androidx.compose.foundation.layout.a.i(rc3.V, 12.0f), ((ColorScheme) c.k(ColorSchemeKt.a)).w, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65530);
                 }
                 if (toggles.enabled && toggles.items.isEmpty()) {

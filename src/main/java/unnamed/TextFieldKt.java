@@ -23,7 +23,7 @@ public final class TextFieldKt {
             int changed) {
         composer.T(-1283471209);
         uc3 fullWidth = androidx.compose.foundation.layout.c.c(rc3.V, 1.0f);
-        uu0 column = su0.a(new gr(12.0F), sa0.j0, composer, 0);
+        uu0 column = ColumnKt.a(new gr(12.0F), sa0.j0, composer, 0);
         LayoutNode.emit(composer, column, androidx.compose.foundation.layout.a.k(fullWidth, 16.0F, 0.0F, 2), () -> {
             button(composer, onBack, true, "forgot_password_back");
             new TextLabel(title).g(composer, 0);

@@ -19,7 +19,7 @@ final class TicketCreateContent {
             return Unit.INSTANCE;
         }, effect);
         AppScaffoldKt.AppScaffold("ticket_create_title", (ClickAction) navigator::navigateUp, null, null, false, rp7.h(1036128964, (g42) (padding, rc, ch) -> {
-            LayoutNode.emit(c, su0.a(new gr(8.0f), sa0.j0, c, 0), TicketDetailContent.body(), () -> {
+            LayoutNode.emit(c, ColumnKt.a(new gr(8.0f), sa0.j0, c, 0), TicketDetailContent.body(), () -> {
                 TicketDetailContent.field((String) vm.subject.getValue(), vm.subject, "ticket_subject", c);
                 TicketDetailContent.field((String) vm.body.getValue(), vm.body, "ticket_body", c);
                 TicketDetailContent.field((String) vm.trackingCode.getValue(), vm.trackingCode, "ticket_tracking_code", c);

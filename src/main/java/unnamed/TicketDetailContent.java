@@ -21,7 +21,7 @@ final class TicketDetailContent {
         }, id);
         TicketDetailDto ticket = (TicketDetailDto) vm.ticket.getValue();
         AppScaffoldKt.AppScaffold("ticket_detail_title", (ClickAction) navigator::navigateUp, null, null, false, rp7.h(-1562814973, (g42) (padding, rc, ch) -> {
-            LayoutNode.emit(c, su0.a(new gr(8.0f), sa0.j0, c, 0), body(), () -> {
+            LayoutNode.emit(c, ColumnKt.a(new gr(8.0f), sa0.j0, c, 0), body(), () -> {
                 if (ticket != null) {
                     new TextLabel("#" + ticket.ticketNumber + "  " + ticket.subject).g(c, 0);
                     new TextLabel(ticket.trackingCode + "  " + ticket.status).g(c, 0);

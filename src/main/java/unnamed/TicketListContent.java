@@ -20,7 +20,7 @@ final class TicketListContent {
         List<TicketSummaryDto> tickets = (List<TicketSummaryDto>) vm.tickets.getValue();
         boolean loading = (Boolean) vm.loading.getValue();
         AppScaffoldKt.AppScaffold("tickets_title", (ClickAction) navigator::navigateUp, null, null, false, rp7.h(-1317160042, (g42) (padding, rc, ch) -> {
-            LayoutNode.emit(c, su0.a(new gr(8.0f), sa0.j0, c, 0), TicketDetailContent.body(), () -> {
+            LayoutNode.emit(c, ColumnKt.a(new gr(8.0f), sa0.j0, c, 0), TicketDetailContent.body(), () -> {
                 AppButtons.PrimaryButton("ticket_create", () -> {
                     navigator.navigate(TicketCreateRoute.INSTANCE);
                     return Unit.INSTANCE;
@@ -31,7 +31,7 @@ final class TicketListContent {
                 for (TicketSummaryDto t : tickets) {
                     c.R(t.id.hashCode());
                     uc3 row = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), true, null, () -> open.invoke(t.id), 0);
-                    LayoutNode.emit(c, su0.a(new gr(2.0f), sa0.j0, c, 0), row, () -> {
+                    LayoutNode.emit(c, ColumnKt.a(new gr(2.0f), sa0.j0, c, 0), row, () -> {
                         new TextLabel("#" + t.ticketNumber + "  " + t.subject).g(c, 0);
                         new TextLabel(t.messagePreview).g(c, 0);
                         new TextLabel(t.trackingCode + "  " + t.status).g(c, 0);

@@ -29,7 +29,7 @@ public final class WalletContent implements g42 {
         return value == null ? "" : value.stripTrailingZeros().toPlainString();
     }
 
-    private static void text(String value, uc5 style, vy0 c) {
+    private static void text(String value, TextStyle style, vy0 c) {
         ec5.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 0xfffe);
     }
 
@@ -40,7 +40,7 @@ public final class WalletContent implements g42 {
         tl5 type = (tl5) c.k(ul5.a);
         uc3 modifier = androidx.compose.foundation.layout.a.i(
                 androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, (PaddingValues) padding), 16.0f);
-        LayoutNode.emit(c, su0.a(new gr(8.0f), new e30(0.0f), c, 0), modifier, () -> {
+        LayoutNode.emit(c, ColumnKt.a(new gr(8.0f), new e30(0.0f), c, 0), modifier, () -> {
             zj7.c(refresh.action, null, refresh.active, null, null, null,
                     (g42) (scope, rc, rch) -> {
                         text("wallet_refresh", type.m, (vy0) rc);

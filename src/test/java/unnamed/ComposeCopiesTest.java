@@ -260,7 +260,7 @@ public class ComposeCopiesTest {
 
     @Test
     public void colorUtilsDefaultsAndConstraints() {
-        iu0 scheme = iu0.light();
+        ColorScheme scheme = ColorScheme.light();
         long[] colors = new long[4];
         compose((c, ch) -> {
             ButtonColorSet byDefault = ColorUtilsKt.colorOrDefault(ColorValue.UNSPECIFIED, (UiComposer) c);

@@ -9,18 +9,18 @@ import android.widget.EditText;
 import unnamed.LayoutNode;
 import unnamed.NodeView;
 import unnamed.ViewRenderer;
-import unnamed.uc5;
+import unnamed.TextStyle;
 
 public final class EditTextPolicy implements NodeView {
     public final String value;
     public final Object onValueChange;
     public final boolean enabled;
     public final boolean readOnly;
-    public final uc5 style;
+    public final TextStyle style;
     public final boolean singleLine;
     public final int maxLines;
 
-    public EditTextPolicy(String value, Object onValueChange, boolean enabled, boolean readOnly, uc5 style, boolean singleLine,
+    public EditTextPolicy(String value, Object onValueChange, boolean enabled, boolean readOnly, TextStyle style, boolean singleLine,
             int maxLines) {
         this.value = value;
         this.onValueChange = onValueChange;

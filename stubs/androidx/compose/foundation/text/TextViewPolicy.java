@@ -14,12 +14,12 @@ import androidx.compose.ui.unit.TextUnit;
 import unnamed.ColorValue;
 import unnamed.LayoutNode;
 import unnamed.NodeView;
-import unnamed.uc5;
+import unnamed.TextStyle;
 
 /** A leaf node showing one string in one resolved style. */
 public final class TextViewPolicy implements NodeView {
     public final String text;
-    public final uc5 style;
+    public final TextStyle style;
     /** 1 clip, 2 ellipsis, 3 visible. */
     public final int overflow;
     public final boolean softWrap;
@@ -27,7 +27,7 @@ public final class TextViewPolicy implements NodeView {
     public final int minLines;
 
     /** style.color must be resolved (specified) already. */
-    public TextViewPolicy(String text, uc5 style, int overflow, boolean softWrap, int maxLines, int minLines) {
+    public TextViewPolicy(String text, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines) {
         this.text = text;
         this.style = style;
         this.overflow = overflow;
@@ -52,7 +52,7 @@ public final class TextViewPolicy implements NodeView {
     }
 
     /** Shows text in style on a TextView (also used for text fields). */
-    public static void bind(TextView view, String text, uc5 style) {
+    public static void bind(TextView view, String text, TextStyle style) {
         if (!TextUtils.equals(view.getText(), text)) {
             view.setText(text);
         }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its short name (the parts a TextView shows).
+// Stand-in for androidx.compose.ui.text.TextStyle under its own simple name (the parts a TextView shows).
 package unnamed;
 
 import androidx.compose.ui.unit.TextUnit;
 
-public class uc5 {
+public class TextStyle {
     /** TextAlign.Unspecified. */
     public static final int ALIGN_UNSPECIFIED = Integer.MIN_VALUE;
 
@@ -18,11 +18,11 @@ public class uc5 {
     public final long lineHeight;
 
     /** The empty style. */
-    public uc5() {
+    public TextStyle() {
         this(ColorValue.UNSPECIFIED, TextUnit.UNSPECIFIED, null, null, TextUnit.UNSPECIFIED, ALIGN_UNSPECIFIED, TextUnit.UNSPECIFIED);
     }
 
-    public uc5(long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight) {
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -37,7 +37,7 @@ public class uc5 {
      * full constructor: 0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 7 letterSpacing, 15 textAlign,
      * 17 lineHeight.
      */
-    public uc5(long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight,
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight,
             int mask) {
         this((mask & 1) != 0 ? ColorValue.UNSPECIFIED : color, (mask & 2) != 0 ? TextUnit.UNSPECIFIED : fontSize,
                 (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle,
@@ -50,20 +50,20 @@ public class uc5 {
      * parameter list as in the constructor: 0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 7 letterSpacing,
      * 17 lineHeight; the last object is not kept by this stand-in.
      */
-    public static uc5 a(uc5 style, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing,
+    public static TextStyle a(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing,
             long lineHeight, Object unused, int mask) {
-        return new uc5((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
+        return new TextStyle((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
                 (mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & 8) != 0 ? style.fontStyle : fontStyle,
                 (mask & 0x80) != 0 ? style.letterSpacing : letterSpacing, style.textAlign,
                 (mask & 0x20000) != 0 ? style.lineHeight : lineHeight);
     }
 
     /** This style with the specified values of other over it (TextStyle.merge). */
-    public uc5 merge(uc5 other) {
+    public TextStyle merge(TextStyle other) {
         if (other == null) {
             return this;
         }
-        return new uc5(ColorValue.isSpecified(other.color) ? other.color : color,
+        return new TextStyle(ColorValue.isSpecified(other.color) ? other.color : color,
                 TextUnit.isSpecified(other.fontSize) ? other.fontSize : fontSize,
                 other.fontWeight != null ? other.fontWeight : fontWeight, other.fontStyle != null ? other.fontStyle : fontStyle,
                 TextUnit.isSpecified(other.letterSpacing) ? other.letterSpacing : letterSpacing,
@@ -73,10 +73,10 @@ public class uc5 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof uc5)) {
+        if (!(other instanceof TextStyle)) {
             return false;
         }
-        uc5 that = (uc5) other;
+        TextStyle that = (TextStyle) other;
         return color == that.color && fontSize == that.fontSize && java.util.Objects.equals(fontWeight, that.fontWeight)
                 && java.util.Objects.equals(fontStyle, that.fontStyle) && letterSpacing == that.letterSpacing
                 && textAlign == that.textAlign && lineHeight == that.lineHeight;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.ColorScheme under its short name (the roles the files read, all Compose colour longs).
+// Stand-in for androidx.compose.material3.ColorScheme under its own simple name (the roles the files read, all Compose colour longs).
 package unnamed;
 
-public class iu0 extends ThemeColors {
+public class ColorScheme extends ThemeColors {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -25,7 +25,7 @@ public class iu0 extends ThemeColors {
     /** outline */
     public final long A;
 
-    public iu0(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long background, long surface,
+    public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long background, long surface,
             long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long outline) {
         this.a = primary;
         this.b = onPrimary;
@@ -50,14 +50,14 @@ public class iu0 extends ThemeColors {
     }
 
     /** Material 3 baseline light scheme. */
-    public static iu0 light() {
-        return new iu0(c(0xFF6750A4), c(0xFFFFFFFF), c(0xFFEADDFF), c(0xFF21005D), c(0xFFFFFBFE), c(0xFFFFFBFE), c(0xFF1C1B1F),
+    public static ColorScheme light() {
+        return new ColorScheme(c(0xFF6750A4), c(0xFFFFFFFF), c(0xFFEADDFF), c(0xFF21005D), c(0xFFFFFBFE), c(0xFFFFFBFE), c(0xFF1C1B1F),
                 c(0xFFE7E0EC), c(0xFF49454F), c(0xFFB3261E), c(0xFF79747E));
     }
 
     /** Material 3 baseline dark scheme. */
-    public static iu0 dark() {
-        return new iu0(c(0xFFD0BCFF), c(0xFF381E72), c(0xFF4F378B), c(0xFFEADDFF), c(0xFF1C1B1F), c(0xFF1C1B1F), c(0xFFE6E1E5),
+    public static ColorScheme dark() {
+        return new ColorScheme(c(0xFFD0BCFF), c(0xFF381E72), c(0xFF4F378B), c(0xFFEADDFF), c(0xFF1C1B1F), c(0xFF1C1B1F), c(0xFFE6E1E5),
                 c(0xFF49454F), c(0xFFCAC4D0), c(0xFFF2B8B5), c(0xFF938F99));
     }
 

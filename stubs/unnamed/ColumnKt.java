@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt under its short name.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under its own simple name.
 package unnamed;
 
-public final class su0 {
-    private su0() {
+public final class ColumnKt {
+    private ColumnKt() {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */

@@ -10,6 +10,6 @@ public final class AppTheme {
     }
 
     public static ThemeTypography typography(vy0 composer) {
-        return (ThemeTypography) composer.k(ul5.a);
+        return (ThemeTypography) composer.k(TypographyKt.a);
     }
 }

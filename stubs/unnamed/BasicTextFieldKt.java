@@ -17,7 +17,7 @@ public final class BasicTextFieldKt {
      */
     public static void a(String value, Callback onValueChange, uc3 modifier, boolean enabled, boolean readOnly, TextStyle textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object visualTransformation, Object onTextLayout, Object interactionSource, g15 cursorBrush, kx0 decorationBox,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, g15 cursorBrush, ComposableLambdaImpl decorationBox,
             vy0 composer, int changed, int changed1, int mask) {
         composer.T(945255183);
         uc3 fieldModifier = (mask & 4) != 0 ? rc3.V : modifier;

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the holder name ChangedFlags (same as sp7.b).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the holder name ChangedFlags (same as RecomposeScopeImplKt.b).
 package unnamed;
 
 public final class ChangedFlags {
     private ChangedFlags() {}
 
     public static int update(int flags) {
-        return sp7.b(flags);
+        return RecomposeScopeImplKt.b(flags);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ColorSchemeKt {
     /** LocalColorScheme. */
-    public static final k35 a = new k35((z32) ColorScheme::light);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((z32) ColorScheme::light);
 
     private ColorSchemeKt() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ColorSchemeUtils {
     /** LocalColorScheme (the same local as ColorSchemeKt.a). */
-    public static final k35 LOCAL_COLOR_SCHEME = ColorSchemeKt.a;
+    public static final ProvidableCompositionLocal LOCAL_COLOR_SCHEME = ColorSchemeKt.a;
 
     private ColorSchemeUtils() {}
 

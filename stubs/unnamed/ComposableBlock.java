@@ -1,4 +1,4 @@
-// Stand-in for a composable lambda's type under the name ComposableBlock (kx0 implements it).
+// Stand-in for a composable lambda's type under the name ComposableBlock (ComposableLambdaImpl implements it).
 package unnamed;
 
 public interface ComposableBlock {

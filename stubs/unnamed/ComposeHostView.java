@@ -19,7 +19,7 @@ public class ComposeHostView extends androidx.compose.ui.platform.AndroidCompose
     private final FrameLayout contentFrame;
     private final FrameLayout overlayFrame;
     private ComposerImpl composer;
-    private kx0 content;
+    private ComposableLambdaImpl content;
     private Object parentCompositionContext;
     private LayoutNode rootNode;
 

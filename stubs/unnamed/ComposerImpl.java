@@ -415,7 +415,7 @@ public class ComposerImpl extends UiComposer {
 
     @Override
     public Object k(Object local) {
-        return locals.get((k35) local);
+        return locals.get((ProvidableCompositionLocal) local);
     }
 
     /** CompositionLocalProvider: runs body with the values provided, inside a provider group. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name CompositionLocalKey (the same thing as k35).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name CompositionLocalKey (the same thing as ProvidableCompositionLocal).
 package unnamed;
 
 public interface CompositionLocalKey extends LocalKey {

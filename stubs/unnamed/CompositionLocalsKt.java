@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CompositionLocalsKt {
-    public static final k35 q = new k35((z32) () -> new ViewConfiguration() { });
+    public static final ProvidableCompositionLocal q = new ProvidableCompositionLocal((z32) () -> new ViewConfiguration() { });
 
     private CompositionLocalsKt() {}
 }

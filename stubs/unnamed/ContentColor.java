@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContentColor {
-    public static final k35 LOCAL = new k35((z32) () -> new ColorValue(ColorValue.fromArgb(0xFF000000)));
+    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal((z32) () -> new ColorValue(ColorValue.fromArgb(0xFF000000)));
 
     private ContentColor() {}
 }

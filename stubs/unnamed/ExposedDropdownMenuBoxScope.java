@@ -10,5 +10,5 @@ public interface ExposedDropdownMenuBoxScope {
      * containerColor, tonalElevation, content).
      */
     void a(boolean expanded, ClickAction onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth,
-            Object shape, long containerColor, float tonalElevation, kx0 content, vy0 composer, int changed, int changed1);
+            Object shape, long containerColor, float tonalElevation, ComposableLambdaImpl content, vy0 composer, int changed, int changed1);
 }

@@ -8,7 +8,7 @@ public final class IconButtonKt {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content); mask bit 4 leaves enabled at its default (true). */
-    public static void a(z32 onClick, uc3 modifier, boolean enabled, Object colors, kx0 content, vy0 composer, int changed, int mask) {
+    public static void a(z32 onClick, uc3 modifier, boolean enabled, Object colors, ComposableLambdaImpl content, vy0 composer, int changed, int mask) {
         composer.T(-1142896486);
         LayoutNode.emit(composer, new ButtonPolicy(onClick, (mask & 4) != 0 || enabled, false, 0, 0.0f),
                 modifier == null ? rc3.V : modifier, () -> content.g(composer, 0));

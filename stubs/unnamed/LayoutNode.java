@@ -38,10 +38,10 @@ public class LayoutNode {
         Object materialized = modifier instanceof uc3 ? ComposedModifierKt.d(composer, (uc3) modifier) : modifier;
         composer.V();
         composer.l(FACTORY);
-        kz6.g(composer, SET_MEASURE_POLICY, measurePolicy);
-        kz6.g(composer, SET_LOCALS, locals);
+        Updater.g(composer, SET_MEASURE_POLICY, measurePolicy);
+        Updater.g(composer, SET_LOCALS, locals);
         Errors.u(keyHash, composer, keyHash, SET_KEY_HASH);
-        kz6.g(composer, SET_MODIFIER, materialized);
+        Updater.g(composer, SET_MODIFIER, materialized);
         if (children != null) {
             children.run();
         }

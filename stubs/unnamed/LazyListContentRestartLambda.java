@@ -22,7 +22,7 @@ public final class LazyListContentRestartLambda implements e42 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        RoleScreenKt.LazyListContent(itemProvider, modifier, prefetchState, measurePolicy, (vy0) composer, sp7.b(changed | 1));
+        RoleScreenKt.LazyListContent(itemProvider, modifier, prefetchState, measurePolicy, (vy0) composer, RecomposeScopeImplKt.b(changed | 1));
         return Unit.INSTANCE;
     }
 }

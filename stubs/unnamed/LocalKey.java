@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocal under the name LocalKey (the same thing as k35).
+// Stand-in for androidx.compose.runtime.CompositionLocal under the name LocalKey (the same thing as ProvidableCompositionLocal).
 package unnamed;
 
 public interface LocalKey {

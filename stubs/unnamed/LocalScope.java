@@ -5,19 +5,19 @@ import java.util.HashMap;
 
 /** The CompositionLocal values provided at one point of the composition; never changed once made. */
 public final class LocalScope implements LocalValueMap, LocalMap {
-    private final HashMap<k35, Object> values;
+    private final HashMap<ProvidableCompositionLocal, Object> values;
 
     public LocalScope() {
         this.values = new HashMap<>();
     }
 
-    private LocalScope(HashMap<k35, Object> values) {
+    private LocalScope(HashMap<ProvidableCompositionLocal, Object> values) {
         this.values = values;
     }
 
     /** This map with the given values provided over it. */
     public LocalScope plus(ProvidedValue... provided) {
-        HashMap<k35, Object> copy = new HashMap<>(values);
+        HashMap<ProvidableCompositionLocal, Object> copy = new HashMap<>(values);
         for (ProvidedValue value : provided) {
             copy.put(value.local, value.value);
         }
@@ -25,7 +25,7 @@ public final class LocalScope implements LocalValueMap, LocalMap {
     }
 
     /** The value of local here: the provided one, else its default. */
-    public Object get(k35 local) {
+    public Object get(ProvidableCompositionLocal local) {
         if (values.containsKey(local)) {
             return values.get(local);
         }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class LocalViewModelStoreOwner {
-    public static final k35 b = new k35(null);
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(null);
 
     private LocalViewModelStoreOwner() {}
 

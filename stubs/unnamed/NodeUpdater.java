@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime.Updater under the holder name NodeUpdater (same as kz6.g).
+// Stand-in for androidx.compose.runtime.Updater under the holder name NodeUpdater (same as Updater.g).
 package unnamed;
 
 public final class NodeUpdater {
     private NodeUpdater() {}
 
     public static void set(Composer composer, Object setter, Object value) {
-        kz6.g(composer, setter, value);
+        Updater.g(composer, setter, value);
     }
 }

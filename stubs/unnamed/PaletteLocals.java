@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PaletteLocals {
-    public static final k35 LOCAL_PALETTE = ColorSchemeKt.a;
+    public static final ProvidableCompositionLocal LOCAL_PALETTE = ColorSchemeKt.a;
 
     private PaletteLocals() {
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ProvidedValue {
-    public final k35 local;
+    public final ProvidableCompositionLocal local;
     public final Object value;
 
-    public ProvidedValue(k35 local, Object value) {
+    public ProvidedValue(ProvidableCompositionLocal local, Object value) {
         this.local = local;
         this.value = value;
     }

@@ -4,5 +4,5 @@ package unnamed;
 public final class ThemeLocals {
     private ThemeLocals() {}
 
-    public static final k35 COLORS = ColorSchemeKt.a;
+    public static final ProvidableCompositionLocal COLORS = ColorSchemeKt.a;
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under the name Typographies (= ul5.a).
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under the name Typographies (= TypographyKt.a).
 package unnamed;
 
 public final class Typographies {
-    public static final CompositionLocalKey localTypography = ul5.a;
+    public static final CompositionLocalKey localTypography = TypographyKt.a;
 
     private Typographies() {
     }

@@ -17,7 +17,7 @@ public final class bs3 {
      * supporting text.
      */
     public static void a(String value, a42 onValueChange, uc3 modifier, boolean enabled, boolean readOnly, Object textStyle,
-            kx0 label, kx0 placeholder, kx0 leadingIcon, e42 trailingIcon, kx0 supportingText, boolean isError,
+            ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl leadingIcon, e42 trailingIcon, ComposableLambdaImpl supportingText, boolean isError,
             VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, RoundedCornerShape shape, TextFieldColors colors, vy0 composer, int changed, int changed1, int mask) {
         composer.T(1632484002);

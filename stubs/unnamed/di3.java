@@ -9,7 +9,7 @@ public class di3 {
     public final String navigatorName;
     /** The route class (null for the host's root graph). */
     public final bs0 route;
-    /** Composable destinations: the content (a kx0 taking scope, entry, composer, changed). */
+    /** Composable destinations: the content (a ComposableLambdaImpl taking scope, entry, composer, changed). */
     public final Object content;
     /** Graphs: the start route object and the child destinations. */
     public final Object startRoute;

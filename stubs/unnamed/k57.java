@@ -9,7 +9,7 @@ public final class k57 {
      * LazySaveableStateHolderProvider(content): gives content the holder of its items' saveable state. The
      * stand-in keeps no saved-instance state, so the holder is a plain key.
      */
-    public static void b(kx0 content, vy0 composer, int changed) {
+    public static void b(ComposableLambdaImpl content, vy0 composer, int changed) {
         composer.T(674185128);
         Object holder = composer.H();
         if (holder == ny0.a) {
@@ -21,7 +21,7 @@ public final class k57 {
     }
 
     /** AnimatedVisibility(visible, modifier, content) without animation: content (scope, composer, changed) while visible. */
-    public static void a(boolean visible, uc3 modifier, kx0 content, vy0 composer, int changed) {
+    public static void a(boolean visible, uc3 modifier, ComposableLambdaImpl content, vy0 composer, int changed) {
         composer.R(-1011393467);
         if (visible) {
             content.d(null, composer, 0);

@@ -6,11 +6,11 @@ import kotlin.Unit;
 public final class kb implements e42 {
     public final OffsetProvider state;
     public final y7 alignment;
-    public final kx0 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
-    public kb(OffsetProvider state, y7 alignment, kx0 content, int changed, int kind) {
+    public kb(OffsetProvider state, y7 alignment, ComposableLambdaImpl content, int changed, int kind) {
         this.state = state;
         this.alignment = alignment;
         this.content = content;
@@ -20,7 +20,7 @@ public final class kb implements e42 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        ScreenComposablesKt.SheetContent(state, alignment, content, (vy0) composer, sp7.b(changed | 1));
+        ScreenComposablesKt.SheetContent(state, alignment, content, (vy0) composer, RecomposeScopeImplKt.b(changed | 1));
         return Unit.INSTANCE;
     }
 }

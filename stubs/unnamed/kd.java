@@ -4,7 +4,7 @@ package unnamed;
 public final class kd {
     private kd() {}
 
-    public static void a(HandlePositionProvider positionProvider, Object onDismissRequest, PopupProperties properties, kx0 content, vy0 composer, int changed, int defaults) {
+    public static void a(HandlePositionProvider positionProvider, Object onDismissRequest, PopupProperties properties, ComposableLambdaImpl content, vy0 composer, int changed, int defaults) {
         composer.T(-830247068);
         content.g(composer, 0);
         composer.r();

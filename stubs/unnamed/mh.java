@@ -19,7 +19,7 @@ public final class mh implements e42 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        ScreenUtils.ComposeContainer(host, source, modifier, (vy0) composer, sp7.b(changed | 1));
+        ScreenUtils.ComposeContainer(host, source, modifier, (vy0) composer, RecomposeScopeImplKt.b(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class qa7 {
 
     /** DropdownMenuContent: the items in a column on the container colour; DropdownMenuContentRestarter re-calls it. */
     public static void a(uc3 modifier, MutableTransitionState expandedState, MutableState transformOrigin, mp4 scrollState, Shape shape, long containerColor,
-            float tonalElevation, kx0 content, vy0 composer, int changed) {
+            float tonalElevation, ComposableLambdaImpl content, vy0 composer, int changed) {
         composer.T(-151448888);
         uc3 menu = androidx.compose.foundation.a.b(modifier, containerColor, shape == null ? RectangleShapeKt.a : shape);
         LayoutNode.emit(composer, new uu0(ir_2.c, sa0.j0), menu, () -> content.d(null, composer, 6));

@@ -24,7 +24,7 @@ public final class td implements e42 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        ScreenComposablesKt.DirectionalContainer(state, isStart, direction, crossed, minTouchTarget, modifier, (vy0) composer, sp7.b(changed | 1));
+        ScreenComposablesKt.DirectionalContainer(state, isStart, direction, crossed, minTouchTarget, modifier, (vy0) composer, RecomposeScopeImplKt.b(changed | 1));
         return Unit.INSTANCE;
     }
 }

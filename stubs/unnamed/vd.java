@@ -20,7 +20,7 @@ public final class vd implements e42 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        ScreenComposablesKt.SpinnerIcon(modifier, iconVisible, isLeft, (vy0) composer, sp7.b(changed | 1));
+        ScreenComposablesKt.SpinnerIcon(modifier, iconVisible, isLeft, (vy0) composer, RecomposeScopeImplKt.b(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -58,8 +58,8 @@ public final class AppNavGraph implements a42 {
 
     /**
      * Fills the builder passed in and returns Unit.INSTANCE. Every destination follows one pattern: build
-     * its content, wrap it in kx0, fetch a cy0 from a provider, pair it with the route class in
-     * dy0, then add dy0.a() to a destination list.
+     * its content, wrap it in ComposableLambdaImpl, fetch a ComposeNavigator from a provider, pair it with the route class in
+     * ComposeNavigatorDestinationBuilder, then add ComposeNavigatorDestinationBuilder.a() to a destination list.
      */
     @Override
     public final Object i(Object o) {
@@ -71,13 +71,13 @@ public final class AppNavGraph implements a42 {
         AppNavHost navHost = this.navHost;
         AppNavigator navigator = this.navigator;
         LoginScreenContent loginContent = new LoginScreenContent(startRoute, dependencies, navHost, navigator);
-        kx0 loginLambda = new kx0(1373830373, loginContent, true);
-        // Top-level destinations fetch their cy0 from this provider. Each nested graph below
+        ComposableLambdaImpl loginLambda = new ComposableLambdaImpl(1373830373, loginContent, true);
+        // Top-level destinations fetch their ComposeNavigator from this provider. Each nested graph below
         // fetches from its own g instead.
         NavigatorProvider provider = builder.g;
-        cy0 loginNavigator = (cy0) provider.b(xj7.b(cy0.class));
+        ComposeNavigator loginNavigator = (ComposeNavigator) provider.b(xj7.b(ComposeNavigator.class));
         bs0 loginRoute = xb4.a(LoginRoute.class);
-        dy0 loginDestination = new dy0(loginNavigator, loginRoute, loginLambda);
+        ComposeNavigatorDestinationBuilder loginDestination = new ComposeNavigatorDestinationBuilder(loginNavigator, loginRoute, loginLambda);
         // Destinations are appended in the order they are built. Nothing here checks for a route
         // class that is added twice.
         ArrayList destinations = builder.i;
@@ -85,35 +85,35 @@ public final class AppNavGraph implements a42 {
         // The RouteScreenContent constructor takes its arguments in several orders across this
         // method. Keep each call's order exactly as written.
         RouteScreenContent forgotPasswordContent = new RouteScreenContent(navigator, 0, startRoute);
-        kx0 forgotPasswordLambda = new kx0(-898340708, forgotPasswordContent, true);
-        cy0 forgotPasswordNavigator = (cy0) provider.b(xj7.b(cy0.class));
+        ComposableLambdaImpl forgotPasswordLambda = new ComposableLambdaImpl(-898340708, forgotPasswordContent, true);
+        ComposeNavigator forgotPasswordNavigator = (ComposeNavigator) provider.b(xj7.b(ComposeNavigator.class));
         bs0 forgotPasswordRoute = xb4.a(ForgotPasswordRoute.class);
-        destinations.add(new dy0(forgotPasswordNavigator, forgotPasswordRoute, forgotPasswordLambda).a());
-        kx0 registrationLambda = new kx0(-1645310562, new RegistrationContent(navigator), true);
-        cy0 registrationNavigator = (cy0) provider.b(xj7.b(cy0.class));
-        destinations.add(new dy0(registrationNavigator, xb4.a(PlainRoute.class), registrationLambda).a());
+        destinations.add(new ComposeNavigatorDestinationBuilder(forgotPasswordNavigator, forgotPasswordRoute, forgotPasswordLambda).a());
+        ComposableLambdaImpl registrationLambda = new ComposableLambdaImpl(-1645310562, new RegistrationContent(navigator), true);
+        ComposeNavigator registrationNavigator = (ComposeNavigator) provider.b(xj7.b(ComposeNavigator.class));
+        destinations.add(new ComposeNavigatorDestinationBuilder(registrationNavigator, xb4.a(PlainRoute.class), registrationLambda).a());
         AuthState authState = this.authState;
         boolean dashboardFlag = this.dashboardFlag;
         boolean hasSession = this.hasSession;
         // Receives every piece of state the constructor stored. No other screen gets all of it.
         DashboardScreenContent dashboardContent = new DashboardScreenContent(navHost, dependencies, navigator,
                 authState, startRoute, dashboardFlag, hasSession);
-        kx0 dashboardLambda = new kx0(1049389725, dashboardContent, true);
-        cy0 dashboardNavigator = (cy0) provider.b(xj7.b(cy0.class));
+        ComposableLambdaImpl dashboardLambda = new ComposableLambdaImpl(1049389725, dashboardContent, true);
+        ComposeNavigator dashboardNavigator = (ComposeNavigator) provider.b(xj7.b(ComposeNavigator.class));
         bs0 dashboardRoute = xb4.a(DashboardRoute.class);
-        destinations.add(new dy0(dashboardNavigator, dashboardRoute, dashboardLambda).a());
+        destinations.add(new ComposeNavigatorDestinationBuilder(dashboardNavigator, dashboardRoute, dashboardLambda).a());
         // NavigatorScreenContent indices run 0 to 18 in this method and each appears once. Pick an
         // unused index for a new screen.
         NavigatorScreenContent driverCardContent = new NavigatorScreenContent(navigator, 0);
-        kx0 driverCardLambda = new kx0(-1297847138, driverCardContent, true);
-        cy0 driverCardNavigator = (cy0) provider.b(xj7.b(cy0.class));
+        ComposableLambdaImpl driverCardLambda = new ComposableLambdaImpl(-1297847138, driverCardContent, true);
+        ComposeNavigator driverCardNavigator = (ComposeNavigator) provider.b(xj7.b(ComposeNavigator.class));
         bs0 driverCardRoute = xb4.a(DriverCardRoute.class);
-        destinations.add(new dy0(driverCardNavigator, driverCardRoute, driverCardLambda).a());
+        destinations.add(new ComposeNavigatorDestinationBuilder(driverCardNavigator, driverCardRoute, driverCardLambda).a());
         NavigatorScreenContent editVehicleContent = new NavigatorScreenContent(navigator, 1);
-        kx0 editVehicleLambda = new kx0(649883295, editVehicleContent, true);
-        cy0 editVehicleNavigator = (cy0) provider.b(xj7.b(cy0.class));
+        ComposableLambdaImpl editVehicleLambda = new ComposableLambdaImpl(649883295, editVehicleContent, true);
+        ComposeNavigator editVehicleNavigator = (ComposeNavigator) provider.b(xj7.b(ComposeNavigator.class));
         bs0 editVehicleRoute = xb4.a(EditVehicleRoute.class);
-        destinations.add(new dy0(editVehicleNavigator, editVehicleRoute, editVehicleLambda).a());
+        destinations.add(new ComposeNavigatorDestinationBuilder(editVehicleNavigator, editVehicleRoute, editVehicleLambda).a());
 
         // Load board graph
         NavGraphRouteRegistrar loadBoardListAction = new NavGraphRouteRegistrar(navigator, 28);
@@ -127,20 +127,20 @@ public final class AppNavGraph implements a42 {
         // list route is below.
         NavGraphBuilder loadBoardGraph = new NavGraphBuilder(provider, loadBoardStart, loadBoardGraphRoute, emptyArguments);
         RouteScreenContent loadBoardListContent = new RouteScreenContent(loadBoardListAction, navigator, 5);
-        kx0 loadBoardListLambda = new kx0(1817212448, loadBoardListContent, true);
+        ComposableLambdaImpl loadBoardListLambda = new ComposableLambdaImpl(1817212448, loadBoardListContent, true);
         // Destinations inside the graph use the graph's own g and i, not the top-level provider
         // and list.
         NavigatorProvider loadBoardProvider = loadBoardGraph.g;
-        cy0 loadBoardListNavigator = (cy0) loadBoardProvider.b(xj7.b(cy0.class));
+        ComposeNavigator loadBoardListNavigator = (ComposeNavigator) loadBoardProvider.b(xj7.b(ComposeNavigator.class));
         bs0 loadBoardListRoute = xb4.a(LoadBoardListRoute.class);
-        di3 loadBoardListDestination = new dy0(loadBoardListNavigator, loadBoardListRoute, loadBoardListLambda).a();
+        di3 loadBoardListDestination = new ComposeNavigatorDestinationBuilder(loadBoardListNavigator, loadBoardListRoute, loadBoardListLambda).a();
         ArrayList loadBoardDestinations = loadBoardGraph.i;
         loadBoardDestinations.add(loadBoardListDestination);
         RouteScreenContent loadBoardDetailContent = new RouteScreenContent(navigator, 6, loadBoardDetailAction);
-        kx0 loadBoardDetailLambda = new kx0(1706578711, loadBoardDetailContent, true);
-        cy0 loadBoardDetailNavigator = (cy0) loadBoardProvider.b(xj7.b(cy0.class));
+        ComposableLambdaImpl loadBoardDetailLambda = new ComposableLambdaImpl(1706578711, loadBoardDetailContent, true);
+        ComposeNavigator loadBoardDetailNavigator = (ComposeNavigator) loadBoardProvider.b(xj7.b(ComposeNavigator.class));
         bs0 loadBoardDetailRoute = xb4.a(LoadBoardDetailRoute.class);
-        loadBoardDestinations.add(new dy0(loadBoardDetailNavigator, loadBoardDetailRoute, loadBoardDetailLambda).a());
+        loadBoardDestinations.add(new ComposeNavigatorDestinationBuilder(loadBoardDetailNavigator, loadBoardDetailRoute, loadBoardDetailLambda).a());
         // The graph is built and added to the top level only after all of its children are in
         // loadBoardGraph.i.
         destinations.add(((NavDestinationBuilder) loadBoardGraph).a());
@@ -152,23 +152,23 @@ public final class AppNavGraph implements a42 {
         // The booking start route matches the first destination added to this graph.
         NavGraphBuilder bookingGraph = new NavGraphBuilder(provider, bookingStart, bookingGraphRoute, emptyArguments);
         RouteScreenContent bookingListContent = new RouteScreenContent(bookingListCallback, navigator, 2);
-        kx0 bookingListLambda = new kx0(-1259635724, bookingListContent, true);
+        ComposableLambdaImpl bookingListLambda = new ComposableLambdaImpl(-1259635724, bookingListContent, true);
         NavigatorProvider bookingProvider = bookingGraph.g;
-        cy0 bookingListNavigator = (cy0) bookingProvider.b(xj7.b(cy0.class));
+        ComposeNavigator bookingListNavigator = (ComposeNavigator) bookingProvider.b(xj7.b(ComposeNavigator.class));
         bs0 bookingListRoute = xb4.a(BookingListRoute.class);
-        di3 bookingListDestination = new dy0(bookingListNavigator, bookingListRoute, bookingListLambda).a();
+        di3 bookingListDestination = new ComposeNavigatorDestinationBuilder(bookingListNavigator, bookingListRoute, bookingListLambda).a();
         ArrayList bookingDestinations = bookingGraph.i;
         bookingDestinations.add(bookingListDestination);
         NavigatorScreenContent bookingDetailContent = new NavigatorScreenContent(navigator, 2);
-        kx0 bookingDetailLambda = new kx0(1308837163, bookingDetailContent, true);
-        cy0 bookingDetailNavigator = (cy0) bookingProvider.b(xj7.b(cy0.class));
+        ComposableLambdaImpl bookingDetailLambda = new ComposableLambdaImpl(1308837163, bookingDetailContent, true);
+        ComposeNavigator bookingDetailNavigator = (ComposeNavigator) bookingProvider.b(xj7.b(ComposeNavigator.class));
         bs0 bookingDetailRoute = xb4.a(BookingDetailRoute.class);
-        bookingDestinations.add(new dy0(bookingDetailNavigator, bookingDetailRoute, bookingDetailLambda).a());
+        bookingDestinations.add(new ComposeNavigatorDestinationBuilder(bookingDetailNavigator, bookingDetailRoute, bookingDetailLambda).a());
         NavigatorScreenContent bookingCreateContent = new NavigatorScreenContent(navigator, 3);
-        kx0 bookingCreateLambda = new kx0(-777005652, bookingCreateContent, true);
-        cy0 bookingCreateNavigator = (cy0) bookingProvider.b(xj7.b(cy0.class));
+        ComposableLambdaImpl bookingCreateLambda = new ComposableLambdaImpl(-777005652, bookingCreateContent, true);
+        ComposeNavigator bookingCreateNavigator = (ComposeNavigator) bookingProvider.b(xj7.b(ComposeNavigator.class));
         bs0 bookingCreateRoute = xb4.a(BookingCreateRoute.class);
-        bookingDestinations.add(new dy0(bookingCreateNavigator, bookingCreateRoute, bookingCreateLambda).a());
+        bookingDestinations.add(new ComposeNavigatorDestinationBuilder(bookingCreateNavigator, bookingCreateRoute, bookingCreateLambda).a());
         destinations.add(((NavDestinationBuilder) bookingGraph).a());
 
         // Ticket graph
@@ -179,23 +179,23 @@ public final class AppNavGraph implements a42 {
         // screens sit under the ticket graph route.
         NavGraphBuilder ticketGraph = new NavGraphBuilder(provider, ticketStart, ticketGraphRoute, emptyArguments);
         RouteScreenContent ticketListContent = new RouteScreenContent(ticketListCallback, navigator, 7);
-        kx0 ticketListLambda = new kx0(1589816076, ticketListContent, true);
+        ComposableLambdaImpl ticketListLambda = new ComposableLambdaImpl(1589816076, ticketListContent, true);
         NavigatorProvider ticketProvider = ticketGraph.g;
-        cy0 ticketListNavigator = (cy0) ticketProvider.b(xj7.b(cy0.class));
+        ComposeNavigator ticketListNavigator = (ComposeNavigator) ticketProvider.b(xj7.b(ComposeNavigator.class));
         bs0 ticketListRoute = xb4.a(TicketListRoute.class);
-        di3 ticketListDestination = new dy0(ticketListNavigator, ticketListRoute, ticketListLambda).a();
+        di3 ticketListDestination = new ComposeNavigatorDestinationBuilder(ticketListNavigator, ticketListRoute, ticketListLambda).a();
         ArrayList ticketDestinations = ticketGraph.i;
         ticketDestinations.add(ticketListDestination);
         NavigatorScreenContent ticketDetailContent = new NavigatorScreenContent(navigator, 17);
-        kx0 ticketDetailLambda = new kx0(-1562814973, ticketDetailContent, true);
-        cy0 ticketDetailNavigator = (cy0) ticketProvider.b(xj7.b(cy0.class));
+        ComposableLambdaImpl ticketDetailLambda = new ComposableLambdaImpl(-1562814973, ticketDetailContent, true);
+        ComposeNavigator ticketDetailNavigator = (ComposeNavigator) ticketProvider.b(xj7.b(ComposeNavigator.class));
         bs0 ticketDetailRoute = xb4.a(TicketDetailRoute.class);
-        ticketDestinations.add(new dy0(ticketDetailNavigator, ticketDetailRoute, ticketDetailLambda).a());
+        ticketDestinations.add(new ComposeNavigatorDestinationBuilder(ticketDetailNavigator, ticketDetailRoute, ticketDetailLambda).a());
         NavigatorScreenContent ticketCreateContent = new NavigatorScreenContent(navigator, 18);
-        kx0 ticketCreateLambda = new kx0(1036128964, ticketCreateContent, true);
-        cy0 ticketCreateNavigator = (cy0) ticketProvider.b(xj7.b(cy0.class));
+        ComposableLambdaImpl ticketCreateLambda = new ComposableLambdaImpl(1036128964, ticketCreateContent, true);
+        ComposeNavigator ticketCreateNavigator = (ComposeNavigator) ticketProvider.b(xj7.b(ComposeNavigator.class));
         bs0 ticketCreateRoute = xb4.a(TicketCreateRoute.class);
-        ticketDestinations.add(new dy0(ticketCreateNavigator, ticketCreateRoute, ticketCreateLambda).a());
+        ticketDestinations.add(new ComposeNavigatorDestinationBuilder(ticketCreateNavigator, ticketCreateRoute, ticketCreateLambda).a());
         destinations.add(((NavDestinationBuilder) ticketGraph).a());
 
         // Notification inbox graph
@@ -207,11 +207,11 @@ public final class AppNavGraph implements a42 {
         // CallbackScreenContent receives no navigator, only the callback. Index 1 is used here and
         // index 2 for the wallet.
         CallbackScreenContent inboxContent = new CallbackScreenContent(1, inboxCallback);
-        kx0 inboxLambda = new kx0(429505012, inboxContent, true);
+        ComposableLambdaImpl inboxLambda = new ComposableLambdaImpl(429505012, inboxContent, true);
         NavigatorProvider inboxProvider = inboxGraph.g;
-        cy0 inboxNavigator = (cy0) inboxProvider.b(xj7.b(cy0.class));
+        ComposeNavigator inboxNavigator = (ComposeNavigator) inboxProvider.b(xj7.b(ComposeNavigator.class));
         bs0 inboxRoute = xb4.a(NotificationInboxRoute.class);
-        dy0 inboxDestination = new dy0(inboxNavigator, inboxRoute, inboxLambda);
+        ComposeNavigatorDestinationBuilder inboxDestination = new ComposeNavigatorDestinationBuilder(inboxNavigator, inboxRoute, inboxLambda);
         inboxGraph.i.add(inboxDestination.a());
         destinations.add(((NavDestinationBuilder) inboxGraph).a());
 
@@ -224,11 +224,11 @@ public final class AppNavGraph implements a42 {
         bs0 loadsGraphRoute = xb4.a(LoadsGraphRoute.class);
         NavGraphBuilder loadsGraph = new NavGraphBuilder(provider, loadsStart, loadsGraphRoute, emptyArguments);
         LoadsListScreenContent loadsListContent = new LoadsListScreenContent(loadsListAction, navigator, loadsListHandler);
-        kx0 loadsListLambda = new kx0(-1092067644, loadsListContent, true);
+        ComposableLambdaImpl loadsListLambda = new ComposableLambdaImpl(-1092067644, loadsListContent, true);
         NavigatorProvider loadsProvider = loadsGraph.g;
-        cy0 loadsListNavigator = (cy0) loadsProvider.b(xj7.b(cy0.class));
+        ComposeNavigator loadsListNavigator = (ComposeNavigator) loadsProvider.b(xj7.b(ComposeNavigator.class));
         bs0 loadsListRoute = xb4.a(LoadsListRoute.class);
-        dy0 loadsListDestination = new dy0(loadsListNavigator, loadsListRoute, loadsListLambda);
+        ComposeNavigatorDestinationBuilder loadsListDestination = new ComposeNavigatorDestinationBuilder(loadsListNavigator, loadsListRoute, loadsListLambda);
         loadsGraph.i.add(loadsListDestination.a());
         // The loads graph contains only the list. The detail, register, edit, history and offers
         // screens that follow are added at the top level through the parent provider and list, not
@@ -236,121 +236,121 @@ public final class AppNavGraph implements a42 {
         destinations.add(((NavDestinationBuilder) loadsGraph).a());
 
         NavigatorScreenContent loadDetailContent = new NavigatorScreenContent(navigator, 13);
-        kx0 loadDetailLambda = new kx0(1353148617, loadDetailContent, true);
-        cy0 loadDetailNavigator = (cy0) provider.b(xj7.b(cy0.class));
+        ComposableLambdaImpl loadDetailLambda = new ComposableLambdaImpl(1353148617, loadDetailContent, true);
+        ComposeNavigator loadDetailNavigator = (ComposeNavigator) provider.b(xj7.b(ComposeNavigator.class));
         bs0 loadDetailRoute = xb4.a(LoadDetailRoute.class);
-        destinations.add(new dy0(loadDetailNavigator, loadDetailRoute, loadDetailLambda).a());
+        destinations.add(new ComposeNavigatorDestinationBuilder(loadDetailNavigator, loadDetailRoute, loadDetailLambda).a());
         NavigatorScreenContent loadRegisterContent = new NavigatorScreenContent(navigator, 14);
-        kx0 loadRegisterLambda = new kx0(1694684530, loadRegisterContent, true);
-        cy0 loadRegisterNavigator = (cy0) provider.b(xj7.b(cy0.class));
+        ComposableLambdaImpl loadRegisterLambda = new ComposableLambdaImpl(1694684530, loadRegisterContent, true);
+        ComposeNavigator loadRegisterNavigator = (ComposeNavigator) provider.b(xj7.b(ComposeNavigator.class));
         bs0 loadRegisterRoute = xb4.a(LoadRegisterRoute.class);
-        destinations.add(new dy0(loadRegisterNavigator, loadRegisterRoute, loadRegisterLambda).a());
+        destinations.add(new ComposeNavigatorDestinationBuilder(loadRegisterNavigator, loadRegisterRoute, loadRegisterLambda).a());
         NavigatorScreenContent loadEditContent = new NavigatorScreenContent(navigator, 15);
-        kx0 loadEditLambda = new kx0(-1261519343, loadEditContent, true);
-        cy0 loadEditNavigator = (cy0) provider.b(xj7.b(cy0.class));
+        ComposableLambdaImpl loadEditLambda = new ComposableLambdaImpl(-1261519343, loadEditContent, true);
+        ComposeNavigator loadEditNavigator = (ComposeNavigator) provider.b(xj7.b(ComposeNavigator.class));
         bs0 loadEditRoute = xb4.a(LoadEditRoute.class);
-        destinations.add(new dy0(loadEditNavigator, loadEditRoute, loadEditLambda).a());
+        destinations.add(new ComposeNavigatorDestinationBuilder(loadEditNavigator, loadEditRoute, loadEditLambda).a());
         NavigatorScreenContent loadHistoryContent = new NavigatorScreenContent(navigator, 16);
-        kx0 loadHistoryLambda = new kx0(77244080, loadHistoryContent, true);
-        cy0 loadHistoryNavigator = (cy0) provider.b(xj7.b(cy0.class));
+        ComposableLambdaImpl loadHistoryLambda = new ComposableLambdaImpl(77244080, loadHistoryContent, true);
+        ComposeNavigator loadHistoryNavigator = (ComposeNavigator) provider.b(xj7.b(ComposeNavigator.class));
         bs0 loadHistoryRoute = xb4.a(LoadHistoryRoute.class);
-        destinations.add(new dy0(loadHistoryNavigator, loadHistoryRoute, loadHistoryLambda).a());
+        destinations.add(new ComposeNavigatorDestinationBuilder(loadHistoryNavigator, loadHistoryRoute, loadHistoryLambda).a());
         NavGraphRouteRegistrar loadOffersPrimaryAction = new NavGraphRouteRegistrar(navigator, 22);
         NavGraphRouteRegistrar loadOffersSecondaryAction = new NavGraphRouteRegistrar(navigator, 23);
         // This content gets the two actions and no navigator, so anything it does must go through
         // codes 22 and 23.
         RouteScreenContent loadOffersContent = new RouteScreenContent(loadOffersPrimaryAction, 1, loadOffersSecondaryAction);
-        kx0 loadOffersLambda = new kx0(1909942806, loadOffersContent, true);
-        cy0 loadOffersNavigator = (cy0) provider.b(xj7.b(cy0.class));
+        ComposableLambdaImpl loadOffersLambda = new ComposableLambdaImpl(1909942806, loadOffersContent, true);
+        ComposeNavigator loadOffersNavigator = (ComposeNavigator) provider.b(xj7.b(ComposeNavigator.class));
         bs0 loadOffersRoute = xb4.a(LoadOffersRoute.class);
-        destinations.add(new dy0(loadOffersNavigator, loadOffersRoute, loadOffersLambda).a());
+        destinations.add(new ComposeNavigatorDestinationBuilder(loadOffersNavigator, loadOffersRoute, loadOffersLambda).a());
 
         // Carrier screens
         NavGraphRouteRegistrar pendingLoadsAction = new NavGraphRouteRegistrar(navigator, 24);
         RouteScreenContent pendingLoadsContent = new RouteScreenContent(pendingLoadsAction, navigator, 3);
-        kx0 pendingLoadsLambda = new kx0(1946836463, pendingLoadsContent, true);
-        cy0 pendingLoadsNavigator = (cy0) provider.b(xj7.b(cy0.class));
+        ComposableLambdaImpl pendingLoadsLambda = new ComposableLambdaImpl(1946836463, pendingLoadsContent, true);
+        ComposeNavigator pendingLoadsNavigator = (ComposeNavigator) provider.b(xj7.b(ComposeNavigator.class));
         bs0 pendingLoadsRoute = xb4.a(CarrierPendingLoadsRoute.class);
-        destinations.add(new dy0(pendingLoadsNavigator, pendingLoadsRoute, pendingLoadsLambda).a());
+        destinations.add(new ComposeNavigatorDestinationBuilder(pendingLoadsNavigator, pendingLoadsRoute, pendingLoadsLambda).a());
         NavigatorScreenContent referredLoadsContent = new NavigatorScreenContent(navigator, 4);
-        kx0 referredLoadsLambda = new kx0(203811750, referredLoadsContent, true);
-        cy0 referredLoadsNavigator = (cy0) provider.b(xj7.b(cy0.class));
+        ComposableLambdaImpl referredLoadsLambda = new ComposableLambdaImpl(203811750, referredLoadsContent, true);
+        ComposeNavigator referredLoadsNavigator = (ComposeNavigator) provider.b(xj7.b(ComposeNavigator.class));
         bs0 referredLoadsRoute = xb4.a(CarrierReferredLoadsRoute.class);
-        destinations.add(new dy0(referredLoadsNavigator, referredLoadsRoute, referredLoadsLambda).a());
+        destinations.add(new ComposeNavigatorDestinationBuilder(referredLoadsNavigator, referredLoadsRoute, referredLoadsLambda).a());
         NavigatorScreenContent referredLoadDetailContent = new NavigatorScreenContent(navigator, 5);
-        kx0 referredLoadDetailLambda = new kx0(-270214233, referredLoadDetailContent, true);
-        cy0 referredLoadDetailNavigator = (cy0) provider.b(xj7.b(cy0.class));
+        ComposableLambdaImpl referredLoadDetailLambda = new ComposableLambdaImpl(-270214233, referredLoadDetailContent, true);
+        ComposeNavigator referredLoadDetailNavigator = (ComposeNavigator) provider.b(xj7.b(ComposeNavigator.class));
         bs0 referredLoadDetailRoute = xb4.a(CarrierReferredLoadDetailRoute.class);
-        destinations.add(new dy0(referredLoadDetailNavigator, referredLoadDetailRoute, referredLoadDetailLambda).a());
+        destinations.add(new ComposeNavigatorDestinationBuilder(referredLoadDetailNavigator, referredLoadDetailRoute, referredLoadDetailLambda).a());
         NavigatorScreenContent dispatchesContent = new NavigatorScreenContent(navigator, 6);
-        kx0 dispatchesLambda = new kx0(-744240216, dispatchesContent, true);
-        cy0 dispatchesNavigator = (cy0) provider.b(xj7.b(cy0.class));
+        ComposableLambdaImpl dispatchesLambda = new ComposableLambdaImpl(-744240216, dispatchesContent, true);
+        ComposeNavigator dispatchesNavigator = (ComposeNavigator) provider.b(xj7.b(ComposeNavigator.class));
         bs0 dispatchesRoute = xb4.a(CarrierDispatchesRoute.class);
-        destinations.add(new dy0(dispatchesNavigator, dispatchesRoute, dispatchesLambda).a());
+        destinations.add(new ComposeNavigatorDestinationBuilder(dispatchesNavigator, dispatchesRoute, dispatchesLambda).a());
         NavigatorScreenContent dispatchDetailContent = new NavigatorScreenContent(navigator, 7);
-        kx0 dispatchDetailLambda = new kx0(-1218266199, dispatchDetailContent, true);
-        cy0 dispatchDetailNavigator = (cy0) provider.b(xj7.b(cy0.class));
+        ComposableLambdaImpl dispatchDetailLambda = new ComposableLambdaImpl(-1218266199, dispatchDetailContent, true);
+        ComposeNavigator dispatchDetailNavigator = (ComposeNavigator) provider.b(xj7.b(ComposeNavigator.class));
         bs0 dispatchDetailRoute = xb4.a(CarrierDispatchDetailRoute.class);
-        destinations.add(new dy0(dispatchDetailNavigator, dispatchDetailRoute, dispatchDetailLambda).a());
+        destinations.add(new ComposeNavigatorDestinationBuilder(dispatchDetailNavigator, dispatchDetailRoute, dispatchDetailLambda).a());
         NavigatorScreenContent loadingOrdersContent = new NavigatorScreenContent(navigator, 8);
-        kx0 loadingOrdersLambda = new kx0(-1692292182, loadingOrdersContent, true);
-        cy0 loadingOrdersNavigator = (cy0) provider.b(xj7.b(cy0.class));
+        ComposableLambdaImpl loadingOrdersLambda = new ComposableLambdaImpl(-1692292182, loadingOrdersContent, true);
+        ComposeNavigator loadingOrdersNavigator = (ComposeNavigator) provider.b(xj7.b(ComposeNavigator.class));
         bs0 loadingOrdersRoute = xb4.a(CarrierLoadingOrdersRoute.class);
-        destinations.add(new dy0(loadingOrdersNavigator, loadingOrdersRoute, loadingOrdersLambda).a());
+        destinations.add(new ComposeNavigatorDestinationBuilder(loadingOrdersNavigator, loadingOrdersRoute, loadingOrdersLambda).a());
         NavigatorScreenContent waybillsContent = new NavigatorScreenContent(navigator, 9);
-        kx0 waybillsLambda = new kx0(2128649131, waybillsContent, true);
-        cy0 waybillsNavigator = (cy0) provider.b(xj7.b(cy0.class));
+        ComposableLambdaImpl waybillsLambda = new ComposableLambdaImpl(2128649131, waybillsContent, true);
+        ComposeNavigator waybillsNavigator = (ComposeNavigator) provider.b(xj7.b(ComposeNavigator.class));
         bs0 waybillsRoute = xb4.a(CarrierWaybillsRoute.class);
-        destinations.add(new dy0(waybillsNavigator, waybillsRoute, waybillsLambda).a());
+        destinations.add(new ComposeNavigatorDestinationBuilder(waybillsNavigator, waybillsRoute, waybillsLambda).a());
         NavigatorScreenContent waybillDetailContent = new NavigatorScreenContent(navigator, 10);
-        kx0 waybillDetailLambda = new kx0(1654623148, waybillDetailContent, true);
-        cy0 waybillDetailNavigator = (cy0) provider.b(xj7.b(cy0.class));
+        ComposableLambdaImpl waybillDetailLambda = new ComposableLambdaImpl(1654623148, waybillDetailContent, true);
+        ComposeNavigator waybillDetailNavigator = (ComposeNavigator) provider.b(xj7.b(ComposeNavigator.class));
         bs0 waybillDetailRoute = xb4.a(CarrierWaybillDetailRoute.class);
-        destinations.add(new dy0(waybillDetailNavigator, waybillDetailRoute, waybillDetailLambda).a());
+        destinations.add(new ComposeNavigatorDestinationBuilder(waybillDetailNavigator, waybillDetailRoute, waybillDetailLambda).a());
         NavigatorScreenContent vehiclesContent = new NavigatorScreenContent(navigator, 11);
-        kx0 vehiclesLambda = new kx0(1180597165, vehiclesContent, true);
-        cy0 vehiclesNavigator = (cy0) provider.b(xj7.b(cy0.class));
+        ComposableLambdaImpl vehiclesLambda = new ComposableLambdaImpl(1180597165, vehiclesContent, true);
+        ComposeNavigator vehiclesNavigator = (ComposeNavigator) provider.b(xj7.b(ComposeNavigator.class));
         bs0 vehiclesRoute = xb4.a(CarrierVehiclesRoute.class);
-        destinations.add(new dy0(vehiclesNavigator, vehiclesRoute, vehiclesLambda).a());
+        destinations.add(new ComposeNavigatorDestinationBuilder(vehiclesNavigator, vehiclesRoute, vehiclesLambda).a());
         NavigatorScreenContent driversContent = new NavigatorScreenContent(navigator, 12);
-        kx0 driversLambda = new kx0(706571182, driversContent, true);
-        cy0 driversNavigator = (cy0) provider.b(xj7.b(cy0.class));
+        ComposableLambdaImpl driversLambda = new ComposableLambdaImpl(706571182, driversContent, true);
+        ComposeNavigator driversNavigator = (ComposeNavigator) provider.b(xj7.b(ComposeNavigator.class));
         bs0 driversRoute = xb4.a(CarrierDriversRoute.class);
-        destinations.add(new dy0(driversNavigator, driversRoute, driversLambda).a());
+        destinations.add(new ComposeNavigatorDestinationBuilder(driversNavigator, driversRoute, driversLambda).a());
         NavigatorScreenContent driverWaybillsContent = new NavigatorScreenContent(navigator, 19);
-        kx0 driverWaybillsLambda = new kx0(-1342365489, driverWaybillsContent, true);
-        cy0 driverWaybillsNavigator = (cy0) provider.b(xj7.b(cy0.class));
+        ComposableLambdaImpl driverWaybillsLambda = new ComposableLambdaImpl(-1342365489, driverWaybillsContent, true);
+        ComposeNavigator driverWaybillsNavigator = (ComposeNavigator) provider.b(xj7.b(ComposeNavigator.class));
         bs0 driverWaybillsRoute = xb4.a(CarrierDriverPreviousWaybillsRoute.class);
-        destinations.add(new dy0(driverWaybillsNavigator, driverWaybillsRoute, driverWaybillsLambda).a());
+        destinations.add(new ComposeNavigatorDestinationBuilder(driverWaybillsNavigator, driverWaybillsRoute, driverWaybillsLambda).a());
 
         // Wallet and profile screens
         NavGraphRouteRegistrar walletAction = new NavGraphRouteRegistrar(navigator, 25);
         // The wallet content uses only action 25 and never sees the navigator.
         CallbackScreenContent walletContent = new CallbackScreenContent(2, walletAction);
-        kx0 walletLambda = new kx0(831499326, walletContent, true);
-        cy0 walletNavigator = (cy0) provider.b(xj7.b(cy0.class));
+        ComposableLambdaImpl walletLambda = new ComposableLambdaImpl(831499326, walletContent, true);
+        ComposeNavigator walletNavigator = (ComposeNavigator) provider.b(xj7.b(ComposeNavigator.class));
         bs0 walletRoute = xb4.a(WalletRoute.class);
-        destinations.add(new dy0(walletNavigator, walletRoute, walletLambda).a());
+        destinations.add(new ComposeNavigatorDestinationBuilder(walletNavigator, walletRoute, walletLambda).a());
         NavGraphRouteRegistrar profileAction = new NavGraphRouteRegistrar(navigator, 26);
         NavGraphRouteRegistrar profileAltAction = new NavGraphRouteRegistrar(navigator, 27);
         // Profile gets two actions. Code 27 is used only here.
         RouteScreenContent profileContent = new RouteScreenContent(profileAction, 4, profileAltAction);
-        kx0 profileLambda = new kx0(-1906509962, profileContent, true);
-        cy0 profileNavigator = (cy0) provider.b(xj7.b(cy0.class));
+        ComposableLambdaImpl profileLambda = new ComposableLambdaImpl(-1906509962, profileContent, true);
+        ComposeNavigator profileNavigator = (ComposeNavigator) provider.b(xj7.b(ComposeNavigator.class));
         bs0 profileRoute = xb4.a(ProfileRoute.class);
-        destinations.add(new dy0(profileNavigator, profileRoute, profileLambda).a());
+        destinations.add(new ComposeNavigatorDestinationBuilder(profileNavigator, profileRoute, profileLambda).a());
         // Login history and shipper reports reuse the profile's action 26 rather than their own.
         // Changing what that action does affects all three screens.
         ProfileSectionContent loginHistoryContent = new ProfileSectionContent(profileAction, 0);
-        kx0 loginHistoryLambda = new kx0(-1564974049, loginHistoryContent, true);
-        cy0 loginHistoryNavigator = (cy0) provider.b(xj7.b(cy0.class));
+        ComposableLambdaImpl loginHistoryLambda = new ComposableLambdaImpl(-1564974049, loginHistoryContent, true);
+        ComposeNavigator loginHistoryNavigator = (ComposeNavigator) provider.b(xj7.b(ComposeNavigator.class));
         bs0 loginHistoryRoute = xb4.a(LoginHistoryRoute.class);
-        destinations.add(new dy0(loginHistoryNavigator, loginHistoryRoute, loginHistoryLambda).a());
+        destinations.add(new ComposeNavigatorDestinationBuilder(loginHistoryNavigator, loginHistoryRoute, loginHistoryLambda).a());
         ProfileSectionContent shipperReportsContent = new ProfileSectionContent(profileAction, 1);
-        kx0 shipperReportsLambda = new kx0(-226210626, shipperReportsContent, true);
-        cy0 shipperReportsNavigator = (cy0) provider.b(xj7.b(cy0.class));
+        ComposableLambdaImpl shipperReportsLambda = new ComposableLambdaImpl(-226210626, shipperReportsContent, true);
+        ComposeNavigator shipperReportsNavigator = (ComposeNavigator) provider.b(xj7.b(ComposeNavigator.class));
         bs0 shipperReportsRoute = xb4.a(ShipperReportsRoute.class);
-        destinations.add(new dy0(shipperReportsNavigator, shipperReportsRoute, shipperReportsLambda).a());
+        destinations.add(new ComposeNavigatorDestinationBuilder(shipperReportsNavigator, shipperReportsRoute, shipperReportsLambda).a());
         // All registration happens by mutating the builder. The return value carries no result.
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class AppNavHost {
     private boolean backRegistered;
 
     public AppNavHost() {
-        provider.addNavigator(new cy0());
+        provider.addNavigator(new ComposeNavigator());
     }
 
     /** rememberNavController(): the host kept by the composition at this place. */

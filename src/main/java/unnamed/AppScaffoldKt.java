@@ -9,7 +9,7 @@ public final class AppScaffoldKt {
 
     /** (title, onBack, actions, bottomBar, showBottomBar, content(padding, composer, changed)); mask bits 2-4 default. */
     public static void AppScaffold(String title, Function0 onBack, Object actions, Object bottomBar, boolean showBottomBar,
-            kx0 content, vy0 composer, int changed, int defaults) {
+            ComposableLambdaImpl content, vy0 composer, int changed, int defaults) {
         composer.T(-1190263551);
         LayoutNode.emit(composer, ColumnKt.a(new gr(0.0f), new e30(0.0f), composer, 0), androidx.compose.foundation.layout.c.c, () -> {
             LayoutNode.emit(composer, RowKt.b(new gr(12.0f), sa0.h0, composer, 0),
@@ -21,7 +21,7 @@ public final class AppScaffoldKt {
                                             () -> onBack.invoke(), 0), null);
                             composer.p(false);
                         }
-                        tl5 typography = (tl5) composer.k(ul5.a);
+                        tl5 typography = (tl5) composer.k(TypographyKt.a);
                         ec5.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.g, composer, 0, 0, 0xfffe);
                     });
             content.d(new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);

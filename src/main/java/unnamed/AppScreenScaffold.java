@@ -14,7 +14,7 @@ public final class AppScreenScaffold {
                         if (onBack != null) {
                             IconButtonKt.a(onBack, null, true, null, BookingComposables.iconContent(-1705151342, "arrow_back"), composer, 0, 0);
                         }
-                        BookingComposables.text(title, ((tl5) composer.k(ul5.a)).g, composer);
+                        BookingComposables.text(title, ((tl5) composer.k(TypographyKt.a)).g, composer);
                     });
             ((e42) content).g(composer, 0);
         });

@@ -32,7 +32,7 @@ public final class AuthTextFieldRestarter implements e42 {
     @Override
     public Object g(Object composer, Object changedNow) {
         LoginFormKt.AuthTextField(value, onValueChange, label, modifier, enabled, readOnly, placeholder, (vy0) composer,
-                sp7.b(changed | 1), defaults);
+                RecomposeScopeImplKt.b(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

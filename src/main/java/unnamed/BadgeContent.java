@@ -13,7 +13,7 @@ public final class BadgeContent implements e42 {
     @Override
     public Object g(Object composer, Object changed) {
         vy0 c = (vy0) composer;
-        BookingComposables.text(String.valueOf(count), ((tl5) c.k(ul5.a)).m, c);
+        BookingComposables.text(String.valueOf(count), ((tl5) c.k(TypographyKt.a)).m, c);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class BindFilterStateRestart implements e42 {
 
     @Override
     public Object g(Object composer, Object unused) {
-        FilterComposables.BindFilterState(title, viewModel, registrar, onEvent, (vy0) composer, sp7.b(changed | 1));
+        FilterComposables.BindFilterState(title, viewModel, registrar, onEvent, (vy0) composer, RecomposeScopeImplKt.b(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class BookingComposables {
         CardSurface.render(androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), CornerShapes.rounded(12.0f), colors.container, 0L,
                 0.0f, 0.0f, Borders.stroke(1.0f, colors.outline), (e42) (c, ch) -> {
                     vy0 v = (vy0) c;
-                    tl5 type = (tl5) v.k(ul5.a);
+                    tl5 type = (tl5) v.k(TypographyKt.a);
                     text(booking.a, type.h, v);
                     text(booking.origin, type.k, v);
                     text(booking.destination, type.k, v);
@@ -35,8 +35,8 @@ public final class BookingComposables {
     }
 
     /** A composable lambda showing one icon. */
-    static kx0 iconContent(int key, String name) {
-        return new kx0(key, (e42) (c, ch) -> {
+    static ComposableLambdaImpl iconContent(int key, String name) {
+        return new ComposableLambdaImpl(key, (e42) (c, ch) -> {
             icon(name, (vy0) c);
             return Unit.INSTANCE;
         }, false);

@@ -35,7 +35,7 @@ public final class BookingsContentLambda implements e42 {
     @Override
     public Object g(Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
-        tl5 type = (tl5) c.k(ul5.a);
+        tl5 type = (tl5) c.k(TypographyKt.a);
         LayoutNode.emit(c, ColumnKt.a(new gr(8.0f), sa0.j0, c, 0), androidx.compose.foundation.layout.a.i(rc3.V, 16.0f), () -> {
             BookingComposables.text(title, type.h, c);
             if (subtitle != null) {

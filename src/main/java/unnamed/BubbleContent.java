@@ -36,7 +36,7 @@ public final class BubbleContent implements e42 {
         uc3 bubble = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.c.c(rc3.V, 0.85f), color, shape), 8.0f);
         LayoutNode.emit(composer, ColumnKt.a(new gr(2.0f), outgoing ? sa0.j0 : sa0.j0, composer, 0), bubble, () -> {
-            TextStyleSpec small = ((TypographySet) composer.k(ul5.a)).secondaryText;
+            TextStyleSpec small = ((TypographySet) composer.k(TypographyKt.a)).secondaryText;
             if (sender != null) {
                 ec5.b(sender, rc3.V, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 0xFFFE);
             }

@@ -27,7 +27,7 @@ public final class BubbleRestart implements e42 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        WakeLockUtils.drawBubble(text, attachmentUrl, outgoing, sender, time, modifier, attachmentName, (Composer) composer, sp7.b(changed | 1));
+        WakeLockUtils.drawBubble(text, attachmentUrl, outgoing, sender, time, modifier, attachmentName, (Composer) composer, RecomposeScopeImplKt.b(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -47,8 +47,8 @@ public final class ButtonRow implements g42 {
                 final boolean b2 = !this.items.isEmpty();
                 // All three kinds use the same string resource for this argument.
                 final String b3 = StringResources_androidKt.b(2131689636, composer);
-                final kx0 kx0 = rp7.h(-2056093836, new ScreenContent(this.items, this.onDismiss, 2), composer);
-                DropdownFieldKt.DropdownField(this.enabled, b2, null, this.label, this.onClick, b3, null, 0, null, 0, null, o46.e, kx0, composer, 0x180000, 3972);
+                final ComposableLambdaImpl ComposableLambdaImpl = rp7.h(-2056093836, new ScreenContent(this.items, this.onDismiss, 2), composer);
+                DropdownFieldKt.DropdownField(this.enabled, b2, null, this.label, this.onClick, b3, null, 0, null, 0, null, o46.e, ComposableLambdaImpl, composer, 0x180000, 3972);
                 break;
             }
             case 1: {
@@ -65,7 +65,7 @@ public final class ButtonRow implements g42 {
                 }
                 final boolean b5 = !this.items.isEmpty();
                 final String b6 = StringResources_androidKt.b(2131689636, composer3);
-                final kx0 kx2 = rp7.h(782112521, new ScreenContent(this.items, this.onDismiss, 0), composer3);
+                final ComposableLambdaImpl kx2 = rp7.h(782112521, new ScreenContent(this.items, this.onDismiss, 0), composer3);
                 DropdownFieldKt.DropdownField(this.enabled, b5, null, this.label, this.onClick, b6, null, 0, null, 0, null, o46.j, kx2, composer3, 0x180000, 3972);
                 break;
             }
@@ -83,7 +83,7 @@ public final class ButtonRow implements g42 {
                 }
                 final boolean b8 = !this.items.isEmpty();
                 final String AndroidCanvas = StringResources_androidKt.b(2131689636, composer5);
-                final kx0 PathNode = rp7.h(-949101886, new ScreenContent(this.items, this.onDismiss, 1), composer5);
+                final ComposableLambdaImpl PathNode = rp7.h(-949101886, new ScreenContent(this.items, this.onDismiss, 1), composer5);
                 DropdownFieldKt.DropdownField(this.enabled, b8, null, this.label, this.onClick, AndroidCanvas, null, 0, null, 0, null, o46.a, PathNode, composer5, 0x180000, 3972);
                 break;
             }

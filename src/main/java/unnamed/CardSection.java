@@ -6,7 +6,7 @@ public final class CardSection {
     }
 
     /** (modifier, elevation, content); mask bit 1 modifier, bit 2 elevation. */
-    public static void b(Object modifier, float elevation, kx0 content, vy0 composer, int changed, int mask) {
+    public static void b(Object modifier, float elevation, ComposableLambdaImpl content, vy0 composer, int changed, int mask) {
         composer.T(1427017434);
         uc3 base = (mask & 1) != 0 || !(modifier instanceof uc3) ? androidx.compose.foundation.layout.c.c(rc3.V, 1.0f)
                 : (uc3) modifier;

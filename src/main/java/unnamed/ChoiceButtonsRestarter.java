@@ -16,7 +16,7 @@ public final class ChoiceButtonsRestarter implements e42 {
 
     @Override
     public Object g(Object composer, Object changedNow) {
-        LoginFormKt.ChoiceButtons(value, onValueChange, (vy0) composer, sp7.b(changed | 1));
+        LoginFormKt.ChoiceButtons(value, onValueChange, (vy0) composer, RecomposeScopeImplKt.b(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ContentLambda implements g42, e42 {
         vy0 composer = (vy0) composerArg;
         if (this.kind == 18) {
             // The theme follows the signed-in role; the NavHost goes inside it.
-            kx0 content = rp7.h(-1180521236, new ContentLambda(activity, versionLabel, dependency, 19), composer);
+            ComposableLambdaImpl content = rp7.h(-1180521236, new ContentLambda(activity, versionLabel, dependency, 19), composer);
             RoleScreenKt.RoleSelector(dependency.authState().role, content, composer, 48);
             return Unit.INSTANCE;
         }
@@ -110,9 +110,9 @@ public final class ContentLambda implements g42, e42 {
                         composer.e0();
                     }
                     we setMeasurePolicy = jy0.f;
-                    kz6.g(composer, setMeasurePolicy, columnPolicy);
+                    Updater.g(composer, setMeasurePolicy, columnPolicy);
                     we setLocalMap = jy0.e;
-                    kz6.g(composer, setLocalMap, localMap);
+                    Updater.g(composer, setLocalMap, localMap);
                     we setKeyHash = jy0.g;
                     // The key hash is written only on insertion or when the stored value differs
                     // from compositionKeyHash, so an unchanged node is not updated again.
@@ -120,7 +120,7 @@ public final class ContentLambda implements g42, e42 {
                         Errors.u(compositionKeyHash, composer, compositionKeyHash, setKeyHash);
                     }
                     we setModifier = jy0.d;
-                    kz6.g(composer, setModifier, cardMaterialized);
+                    Updater.g(composer, setModifier, cardMaterialized);
                     uc3 rowModifier = androidx.compose.foundation.layout.c.c(baseModifier, 1.0f);
                     f30 verticalAlignment = sa0.h0;
                     ql4 rowPolicy = RowKt.b(RowArrangements.f, verticalAlignment, composer, 54);
@@ -133,12 +133,12 @@ public final class ContentLambda implements g42, e42 {
                     } else {
                         composer.e0();
                     }
-                    kz6.g(composer, setMeasurePolicy, rowPolicy);
-                    kz6.g(composer, setLocalMap, rowLocalMap);
+                    Updater.g(composer, setMeasurePolicy, rowPolicy);
+                    Updater.g(composer, setLocalMap, rowLocalMap);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         Errors.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    kz6.g(composer, setModifier, rowMaterialized);
+                    Updater.g(composer, setModifier, rowMaterialized);
                     // A label that is null or matched by StringsKt.isBlank is treated as absent. Each branch
                     // opens its own group key with R and closes it with p(false), which keeps the
                     // group structure stable either way.
@@ -150,7 +150,7 @@ public final class ContentLambda implements g42, e42 {
                         composer.p(false);
                     } else {
                         composer.R(1385982560);
-                        TextStyle labelStyle = ((tl5) composer.k(ul5.a)).m;
+                        TextStyle labelStyle = ((tl5) composer.k(TypographyKt.a)).m;
                         FontWeight labelWeight = FontWeight.a0;
                         long labelColor = du0.b(0.85f, contentColor);
                         // The label gets a layout weight of 1.0, so it takes the free width and
@@ -163,7 +163,7 @@ public final class ContentLambda implements g42, e42 {
                     // p(true) closes the row node; the title and subtitle below go into the card
                     // column.
                     composer.p(true);
-                    k35 typography = ul5.a;
+                    ProvidableCompositionLocal typography = TypographyKt.a;
                     TextStyle titleStyle = TextStyle.a(((tl5) composer.k(typography)).g, 0L, 0L, FontWeight.c0, null, 0L, 0L, null, 16777211);
                     ec5.b(title, null, colors.content, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     // The subtitle follows the same rule as the label: null or StringsKt.isBlank text is
@@ -280,7 +280,7 @@ public final class ContentLambda implements g42, e42 {
                     // enough.
                     boolean hasContent = state.d != null || state.f.length() > 0;
                     String title = state.c;
-                    kx0 content = rp7.h(385885154, new EditVehicleFormContent(state, firstCallback, secondCallback, thirdCallback, onAction, 6), composer);
+                    ComposableLambdaImpl content = rp7.h(385885154, new EditVehicleFormContent(state, firstCallback, secondCallback, thirdCallback, onAction, 6), composer);
                     ScreenParts.a(loading, hasContent, null, title, onBack, null, null, 0, null, 0, null, xc6.a, content, composer, 0, 4068);
                 }
                 return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class ContentRecomposer implements e42 {
     @Override
     public Object g(Object composer, Object changedArg) {
         MyBookingsScreenKt.MyBookingsContent(title, items, search, expanded, onBack, onOpen, onQuery, onField, onToggle, onStatus,
-                (UiComposer) composer, sp7.b(changed | 1));
+                (UiComposer) composer, RecomposeScopeImplKt.b(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ContentUpdate implements e42 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        CameraCaptureKt.PhotoPickerScreen(z, currentRouteProvider, onBack, viewModel, (ComposerImpl) composer, sp7.b(changed | 1));
+        CameraCaptureKt.PhotoPickerScreen(z, currentRouteProvider, onBack, viewModel, (ComposerImpl) composer, RecomposeScopeImplKt.b(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class DashboardScreenContent extends wp2 implements Function4 {
         Number unread = (Number) vm.unreadCount.getValue();
         UserRole role = UserRole.of(authState.role);
         int[] codes = role == UserRole.Shipper ? SHIPPER : role == UserRole.Carrier ? CARRIER : DRIVER;
-        AppScaffoldKt.AppScaffold("dashboard_title", null, null, null, false, new kx0(1049389726, (g42) (padding, comp, ch) -> {
+        AppScaffoldKt.AppScaffold("dashboard_title", null, null, null, false, new ComposableLambdaImpl(1049389726, (g42) (padding, comp, ch) -> {
             for (int code : codes) {
                 c.R(code);
                 Object route = code == -1 ? CarrierVehiclesRoute.INSTANCE : CarrierDriversRoute.INSTANCE;

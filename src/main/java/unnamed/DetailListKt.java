@@ -10,7 +10,7 @@ public final class DetailListKt {
     /** Icon, title and the optional action slot on the first row, then the rows. */
     public static void detailSection(String title, List rows, Object modifier, ImageResource icon, ComposableContent action, Composer composer,
             int changed, int mask) {
-        tl5 type = (tl5) composer.k(ul5.a);
+        tl5 type = (tl5) composer.k(TypographyKt.a);
         LayoutNode.emit(composer, ColumnKt.a(new gr(8.0f), sa0.j0, composer, 0), modifier == null ? rc3.V : (uc3) modifier, () -> {
             LayoutNode.emit(composer, RowKt.b(new gr(8.0f), sa0.h0, composer, 0), androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), () -> {
                 Icons.icon(icon, null, androidx.compose.foundation.layout.c.j(rc3.V, 20.0f), 16L, composer, 0, 0);
@@ -33,7 +33,7 @@ public final class DetailListKt {
     /** Icon, then name, title, reference and description, one line each. */
     public static void summaryHeader(String name, String title, Object modifier, IconSpec icon, String reference, String description,
             Composer composer, int changed) {
-        tl5 type = (tl5) composer.k(ul5.a);
+        tl5 type = (tl5) composer.k(TypographyKt.a);
         LayoutNode.emit(composer, ColumnKt.a(new gr(4.0f), sa0.j0, composer, 0), modifier == null ? rc3.V : (uc3) modifier, () -> {
             Icons.icon(icon, null, androidx.compose.foundation.layout.c.j(rc3.V, 32.0f), 16L, composer, 0, 0);
             BookingComposables.text(name, type.g, composer);

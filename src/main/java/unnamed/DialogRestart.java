@@ -18,7 +18,7 @@ public final class DialogRestart implements e42 {
 
     @Override
     public Object g(Object composer, Object unused) {
-        FilterComposables.LabeledPanel(first, second, onDismiss, (vy0) composer, sp7.b(changed | 1));
+        FilterComposables.LabeledPanel(first, second, onDismiss, (vy0) composer, RecomposeScopeImplKt.b(changed | 1));
         return Unit.INSTANCE;
     }
 }

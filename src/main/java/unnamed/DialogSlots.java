@@ -6,6 +6,6 @@ import kotlin.Unit;
 public final class DialogSlots {
     private DialogSlots() {}
 
-    public static final kx0 confirmButton = new kx0(-1206045290, (e42) (composer, changed) -> Unit.INSTANCE, false);
-    public static final kx0 icon = new kx0(1425063959, (e42) (composer, changed) -> Unit.INSTANCE, false);
+    public static final ComposableLambdaImpl confirmButton = new ComposableLambdaImpl(-1206045290, (e42) (composer, changed) -> Unit.INSTANCE, false);
+    public static final ComposableLambdaImpl icon = new ComposableLambdaImpl(1425063959, (e42) (composer, changed) -> Unit.INSTANCE, false);
 }

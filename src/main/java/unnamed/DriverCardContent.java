@@ -22,7 +22,7 @@ final class DriverCardContent {
             return Unit.INSTANCE;
         }, vm);
         AppScaffoldKt.AppScaffold("driver_card_title", new NavGraphRouteRegistrar(navigator, 18), null, null, false,
-                new kx0(-1297847137, (g42) (padding, comp, ch) -> column(c, () -> {
+                new ComposableLambdaImpl(-1297847137, (g42) (padding, comp, ch) -> column(c, () -> {
                     if (state.c != null) {
                         new TextLabel(state.c).g(c, 0);
                     } else if (state.a) {

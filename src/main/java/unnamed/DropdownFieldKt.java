@@ -9,7 +9,7 @@ public final class DropdownFieldKt {
     }
 
     public static void DropdownField(boolean expanded, boolean enabled, uc3 modifier, String label, z32 onClick, String text,
-            Object leadingIcon, int unused1, Object trailingIcon, int unused2, Object supportingText, o46 style, kx0 content,
+            Object leadingIcon, int unused1, Object trailingIcon, int unused2, Object supportingText, o46 style, ComposableLambdaImpl content,
             vy0 composer, int changed, int defaults) {
         composer.T(-1140321957);
         LayoutNode.emit(composer, ColumnKt.a(new gr(4.0f), sa0.j0, composer, 0), modifier == null ? rc3.V : modifier, () -> {

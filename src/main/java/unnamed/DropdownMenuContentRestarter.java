@@ -12,10 +12,10 @@ public final class DropdownMenuContentRestarter extends wp2 implements e42 {
     public final Shape a0;
     public final long b0;
     public final float c0;
-    public final kx0 d0;
+    public final ComposableLambdaImpl d0;
 
     public DropdownMenuContentRestarter(uc3 modifier, MutableTransitionState expandedState, MutableState transformOrigin, mp4 scrollState, Shape shape, long containerColor,
-            float tonalElevation, kx0 content, int changed) {
+            float tonalElevation, ComposableLambdaImpl content, int changed) {
         super(2);
         W = modifier;
         X = expandedState;
@@ -31,8 +31,8 @@ public final class DropdownMenuContentRestarter extends wp2 implements e42 {
     public final Object g(Object composerArg, Object changedArg) {
         vy0 composer = (vy0) composerArg;
         ((Number) changedArg).intValue();
-        // The incoming changed value is discarded, and the flags are fixed via sp7.b(385).
-        int flags = sp7.b(385);
+        // The incoming changed value is discarded, and the flags are fixed via RecomposeScopeImplKt.b(385).
+        int flags = RecomposeScopeImplKt.b(385);
         qa7.a(W, X, Y, Z, a0, b0, c0, d0, composer, flags);
         // The result is always Unit.INSTANCE, whatever qa7.a does.
         return Unit.INSTANCE;

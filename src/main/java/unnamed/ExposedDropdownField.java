@@ -36,7 +36,7 @@ public final class ExposedDropdownField {
             return Unit.INSTANCE;
         };
         LayoutNode.emit(composer, ColumnKt.a(new gr(4.0f), sa0.j0, composer, 0), modifier, () -> {
-            kx0 labelContent = rp7.h(label.hashCode(), new TextLabel(label), composer);
+            ComposableLambdaImpl labelContent = rp7.h(label.hashCode(), new TextLabel(label), composer);
             bs3.a(open ? query : selectedText, typing, androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), true, false, null, labelContent, null, null, null, null, isError, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             LayoutNode.emit(composer, RowKt.b(new gr(8.0f), sa0.h0, composer, 0), rc3.V, () -> {
                 LayoutNode.emit(composer, new ImageViewPolicy(null, 0, label), androidx.compose.foundation.a.e(rc3.V, true, null, toggle, 0), null);

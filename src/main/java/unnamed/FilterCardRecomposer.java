@@ -34,7 +34,7 @@ public final class FilterCardRecomposer implements e42 {
     @Override
     public Object g(Object composer, Object changedArg) {
         MyBookingsScreenKt.StatusFilterRow(label, field, expanded, status, first, second, onToggle, third, modifier,
-                (UiComposer) composer, sp7.b(changed | 1));
+                (UiComposer) composer, RecomposeScopeImplKt.b(changed | 1));
         return Unit.INSTANCE;
     }
 }

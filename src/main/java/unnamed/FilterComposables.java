@@ -22,8 +22,8 @@ public abstract class FilterComposables {
         if (((changed | (composer.h(firstAction) ? 4 : 2) | (composer.h(secondAction) ? 32 : 16)) & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            kx0 dismissContent = rp7.h(1611352127, new FunctionAdapter(onDismiss, 1, (byte) 0), composer);
-            kx0 bodyContent = rp7.h(464941314, new DialogBody(firstAction, 5, secondAction), composer);
+            ComposableLambdaImpl dismissContent = rp7.h(1611352127, new FunctionAdapter(onDismiss, 1, (byte) 0), composer);
+            ComposableLambdaImpl bodyContent = rp7.h(464941314, new DialogBody(firstAction, 5, secondAction), composer);
             d17.a(onDismiss, DialogSlots.confirmButton, null, dismissContent, DialogSlots.icon, bodyContent, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         }
         ma4 scope = composer.r();
@@ -65,15 +65,15 @@ public abstract class FilterComposables {
                 composer.e0();
             }
             we setMeasurePolicy = jy0.f;
-            kz6.g(composer, setMeasurePolicy, columnPolicy);
+            Updater.g(composer, setMeasurePolicy, columnPolicy);
             we setLocalMap = jy0.e;
-            kz6.g(composer, setLocalMap, localMap);
+            Updater.g(composer, setLocalMap, localMap);
             we setKeyHash = jy0.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 Errors.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             we setModifier = jy0.d;
-            kz6.g(composer, setModifier, columnModifier);
+            Updater.g(composer, setModifier, columnModifier);
             // onCargoNameChange already sits in bits 4-6, the callee's second slot, so masking
             // with 112 passes it through unchanged.
             AppTextField.TextInput(state.cargoName, onCargoNameChange, StringResources_androidKt.b(R.string.load_board_filter_cargo_name, composer), androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), false, 0, null, null, false, false, null, null, composer, (dirty & 112) | 3072, 0, 32752);
@@ -116,12 +116,12 @@ public abstract class FilterComposables {
             } else {
                 composer.e0();
             }
-            kz6.g(composer, setMeasurePolicy, rowPolicy);
-            kz6.g(composer, setLocalMap, rowLocalMap);
+            Updater.g(composer, setMeasurePolicy, rowPolicy);
+            Updater.g(composer, setLocalMap, rowLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 Errors.updateCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            kz6.g(composer, setModifier, rowMaterialized);
+            Updater.g(composer, setModifier, rowMaterialized);
             // The term (dirty1 >> 18) & 112 moves onApply from bits 22-24 into the button's second
             // slot at bits 4-6. The next call moves onClear down 21 from bits 25-27 the same way.
             AppButtons.PrimaryButton(StringResources_androidKt.b(R.string.load_board_filter_apply, composer), onApply, rl4.a(), false, false, null, false, composer, (dirty1 >> 18) & 112, 120);

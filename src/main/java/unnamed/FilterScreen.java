@@ -39,7 +39,7 @@ public final class FilterScreen {
                 onText10, onText11, onText12, onText13, onText14, onText15, onText16, onText8};
         String[] names = z ? VehicleViewModel.SHIPPER : VehicleViewModel.DRIVER;
         uc3 fullWidth = androidx.compose.foundation.layout.c.c(rc3.V, 1.0f);
-        SwitchScaffold.Screen("register_title", onBack, null, null, true, new kx0(-1, (e42) (c, ch) -> {
+        SwitchScaffold.Screen("register_title", onBack, null, null, true, new ComposableLambdaImpl(-1, (e42) (c, ch) -> {
             LayoutNode.emit(composer, ColumnKt.a(new gr(8.0f), sa0.j0, composer, 0), androidx.compose.foundation.layout.a.k(fullWidth, 16.0f, 0.0f, 2), () -> {
                 for (int i = 0; i < names.length; i++) {
                     if (names[i] == null) {
@@ -80,7 +80,7 @@ public final class FilterScreen {
         MutableState open = remember(composer, Boolean.FALSE);
         DropdownFieldKt.DropdownField((Boolean) open.getValue(), enabled, null, label, toggle(open),
                 selected < 0 ? "register_choose" : String.valueOf(names.get(selected)), null, 0, null, 0, null, null,
-                new kx0(-3, (e42) (c2, ch2) -> {
+                new ComposableLambdaImpl(-3, (e42) (c2, ch2) -> {
                     for (int t = 0; t < names.size(); t++) {
                         int index = t;
                         button(composer, String.valueOf(names.get(t)), () -> {
@@ -103,7 +103,7 @@ public final class FilterScreen {
         MutableState mode = remember(composer, PickerMode.DAYS);
         MutableIntState rangeStart = (MutableIntState) remember(composer, today.get(Calendar.YEAR) - 11);
         DropdownFieldKt.DropdownField((Boolean) dateOpen.getValue(), true, null, label, toggle(dateOpen),
-                value == null || value.isEmpty() ? "register_choose" : value, null, 0, null, 0, null, null, new kx0(-2, (e42) (c2, ch2) ->
+                value == null || value.isEmpty() ? "register_choose" : value, null, 0, null, 0, null, null, new ComposableLambdaImpl(-2, (e42) (c2, ch2) ->
                         new ReaderPageContent(today.getFirstDayOfWeek(), null, year, month, null, (a42) date -> {
                             CalendarDate d = (CalendarDate) date;
                             setter.invoke(String.format(Locale.ROOT, "%04d-%02d-%02d", d.year, d.month, d.day));

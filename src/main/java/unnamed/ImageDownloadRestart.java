@@ -16,7 +16,7 @@ public final class ImageDownloadRestart implements e42 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        WakeLockUtils.showImageDownload(url, fileName, (Composer) composer, sp7.b(changed | 1));
+        WakeLockUtils.showImageDownload(url, fileName, (Composer) composer, RecomposeScopeImplKt.b(changed | 1));
         return Unit.INSTANCE;
     }
 }

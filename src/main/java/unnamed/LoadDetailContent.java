@@ -21,7 +21,7 @@ final class LoadDetailContent {
         }, loadId);
         // A full-width column: the scaffold centres its content.
         uc3 column = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), 16.0f);
-        AppScaffoldKt.AppScaffold("load_detail_title", (ClickAction) () -> navigator.navigateUp(), null, null, false, new kx0(-3, (g42) (p, cc, f) -> {
+        AppScaffoldKt.AppScaffold("load_detail_title", (ClickAction) () -> navigator.navigateUp(), null, null, false, new ComposableLambdaImpl(-3, (g42) (p, cc, f) -> {
             LayoutNode.emit(c, ColumnKt.a(new gr(8.0f), sa0.j0, c, 0), column, () -> body(navigator, vm, s, loadId, c));
             return Unit.INSTANCE;
         }, true), c, 0, 0);

@@ -9,7 +9,7 @@ final class LoadHistoryContent {
 
     static Object screen(AppNavigator navigator, Composer c) {
         AppScaffoldKt.AppScaffold("load_history_title", (ClickAction) () -> navigator.navigateUp(), null, null, false,
-                new kx0(-4, (g42) (p, cc, f) -> Unit.INSTANCE, true), c, 0, 0);
+                new ComposableLambdaImpl(-4, (g42) (p, cc, f) -> Unit.INSTANCE, true), c, 0, 0);
         return Unit.INSTANCE;
     }
 }

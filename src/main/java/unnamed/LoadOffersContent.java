@@ -27,7 +27,7 @@ final class LoadOffersContent {
         MutableState selected = (MutableState) remembered;
         String selectedId = (String) selected.getValue();
         CarrierReviewStats stats = (CarrierReviewStats) s.b;
-        SwitchScaffold.Screen("load_offers_title", back, null, null, false, new kx0(-5, (e42) (cc, f) -> {
+        SwitchScaffold.Screen("load_offers_title", back, null, null, false, new ComposableLambdaImpl(-5, (e42) (cc, f) -> {
             if (s.d != null) {
                 new TextLabel((String) s.d).g(c, 0);
             }

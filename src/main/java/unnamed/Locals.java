@@ -4,10 +4,10 @@ public abstract class Locals {
     /**
      * Created once at class load with LocalDefaults.h0.
      */
-    public static final k35 Local;
-    public static final k35 colors = ColorSchemeKt.a;
+    public static final ProvidableCompositionLocal Local;
+    public static final ProvidableCompositionLocal colors = ColorSchemeKt.a;
 
     static {
-        Local = new k35(LocalDefaults.h0);
+        Local = new ProvidableCompositionLocal(LocalDefaults.h0);
     }
 }

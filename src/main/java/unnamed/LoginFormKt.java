@@ -262,7 +262,7 @@ public abstract class LoginFormKt {
             // other than 1 turns single-line off.
             boolean isSingleLine = singleLine && maxLines == 1;
             RoundedCornerShape shape = RoundedCornerShapeKt.a(12.0F);
-            kx0 supportingContent;
+            ComposableLambdaImpl supportingContent;
             if (supportingLabel == null) {
                 // Each branch uses its own key with R and closes with p(false), so the call
                 // sequence matches on both paths.
@@ -303,7 +303,7 @@ public abstract class LoginFormKt {
                 labelColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).a;
             }
             composer.p(false);
-            k35 colorSchemeLocal = ColorSchemeKt.a;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
             long secondaryColor = ((ColorScheme) composer.k(colorSchemeLocal)).s;
             long primaryColor = ((ColorScheme) composer.k(colorSchemeLocal)).a;
             // 0.45F is applied to colour r. w is also used for the error slots, independent of
@@ -321,7 +321,7 @@ public abstract class LoginFormKt {
                 composer.b0(cached);
             }
             a42 valueChangeCallback = (a42) cached;
-            kx0 labelContent = rp7.h(891134500, new FieldTextContent(label, readOnly, 7, (byte) 0), composer);
+            ComposableLambdaImpl labelContent = rp7.h(891134500, new FieldTextContent(label, readOnly, 7, (byte) 0), composer);
             // Example: dirtyIcon bit 0x4000 (trailing icon changed) << 15 = 0x20000000, which
             // falls inside the 0x70000000 mask.
             int shiftedIconFlags = dirtyIcon << 15;
@@ -364,15 +364,15 @@ public abstract class LoginFormKt {
             } else {
                 composer.e0();
             }
-            kz6.g(composer, jy0.f, measurePolicy);
-            kz6.g(composer, jy0.e, localMap);
+            Updater.g(composer, jy0.f, measurePolicy);
+            Updater.g(composer, jy0.e, localMap);
             we setCompositeKeyHash = jy0.g;
             // The hash is written when composer.O is set or the stored value differs. An equal
             // stored hash skips the write.
             if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 yd0.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            kz6.g(composer, jy0.d, materializedModifier);
+            Updater.g(composer, jy0.d, materializedModifier);
             boolean notValue = !value;
             int valueBits = dirty & 0xe;
             int callbackBits = dirty & 0x70;
@@ -387,7 +387,7 @@ public abstract class LoginFormKt {
             }
             z32 onFirstClick = (z32) firstCached;
             RoundedCornerShape firstShape = RoundedCornerShapeKt.a(28.0F);
-            k35 colorSchemeLocal = ColorSchemeKt.a;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
             SelectableChipColors firstColors = kf6.a(((ColorScheme) composer.k(colorSchemeLocal)).c, ((ColorScheme) composer.k(colorSchemeLocal)).d,
                     composer);
             // notValue differs from value, so its flag bits cannot be reused. Only the constant
@@ -472,7 +472,7 @@ public abstract class LoginFormKt {
             OneTimeCodeEffect.a(codeSent && codeInputVisible, codeLength, onCodeChange, composer,
                     dirty1 << 3 & 0x70 | dirty >> 15 & 0x380);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            k35 colorSchemeLocal = ColorSchemeKt.a;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
             uc3 screenModifier = androidx.compose.ui.platform.a.a(ComposedModifierKt.b(androidx.compose.foundation.a.b(fillMaxSize,
                     ((ColorScheme) composer.k(colorSchemeLocal)).n, RectangleShapeKt.a), new ComposedModifierFactory(3, 10)), "login_screen");
             u93 boxPolicy = BoxKt.e(sa0.X, false);
@@ -488,15 +488,15 @@ public abstract class LoginFormKt {
                 composer.e0();
             }
             we setMeasurePolicy = jy0.f;
-            kz6.g(composer, setMeasurePolicy, boxPolicy);
+            Updater.g(composer, setMeasurePolicy, boxPolicy);
             we setLocalMap = jy0.e;
-            kz6.g(composer, setLocalMap, boxLocalMap);
+            Updater.g(composer, setLocalMap, boxLocalMap);
             we setCompositeKeyHash = jy0.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 yd0.u(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             we setModifier = jy0.d;
-            kz6.g(composer, setModifier, boxModifier);
+            Updater.g(composer, setModifier, boxModifier);
             uc3 scrollModifier = ScrollKt.d(WindowInsetsPadding_androidKt.d(fillMaxSize), ScrollKt.c(composer));
             e30 centerHorizontally = sa0.j0;
             uu0 outerPolicy = ColumnKt.a(ir_2.c, centerHorizontally, composer, 0);
@@ -509,12 +509,12 @@ public abstract class LoginFormKt {
             } else {
                 composer.e0();
             }
-            kz6.g(composer, setMeasurePolicy, outerPolicy);
-            kz6.g(composer, setLocalMap, outerLocalMap);
+            Updater.g(composer, setMeasurePolicy, outerPolicy);
+            Updater.g(composer, setLocalMap, outerLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.H(), outerKeyHash)) {
                 yd0.u(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
             }
-            kz6.g(composer, setModifier, outerModifier);
+            Updater.g(composer, setModifier, outerModifier);
             // Title bits pass through in slot 0. 0x180 forces the slot of the second argument.
             ScreenHeader.a(title, StringResources_androidKt.b(R.string.login_header_subtitle, composer), null, composer, dirty & 0xe | 0x180);
             rc3 companion = rc3.V;
@@ -530,12 +530,12 @@ public abstract class LoginFormKt {
             } else {
                 composer.e0();
             }
-            kz6.g(composer, setMeasurePolicy, formPolicy);
-            kz6.g(composer, setLocalMap, formLocalMap);
+            Updater.g(composer, setMeasurePolicy, formPolicy);
+            Updater.g(composer, setLocalMap, formLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.H(), formKeyHash)) {
                 yd0.u(formKeyHash, composer, formKeyHash, setCompositeKeyHash);
             }
-            kz6.g(composer, setModifier, materializedFormModifier);
+            Updater.g(composer, setModifier, materializedFormModifier);
             CardSection.b(null, 0.0F,
                     rp7.h(1902887661,
                             new LoginCardContent(codeSent, onSubmit, emailLabel, codeInputVisible, email, onEmailChange,
@@ -551,7 +551,7 @@ public abstract class LoginFormKt {
                 composer.p(false);
             } else {
                 composer.R(-934497446);
-                TextStyle textStyle = ((tl5) composer.k(ul5.a)).k;
+                TextStyle textStyle = ((tl5) composer.k(TypographyKt.a)).k;
                 long errorColor = ((ColorScheme) composer.k(colorSchemeLocal)).s;
                 ec5.b(errorMessage,
                         androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c(companion, 1.0F),

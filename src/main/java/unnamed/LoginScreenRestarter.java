@@ -72,7 +72,7 @@ public final class LoginScreenRestarter implements e42 {
 
     @Override
     public Object g(Object composer, Object changedNow) {
-        LoginFormKt.LoginScreen(title, email, onEmailChange, password, onPasswordChange, code, onCodeChange, codeSent, codeInputVisible, codeLength, loading, onSubmit, loadingAttempt, onReload, errorMessage, emailLabel, passwordLabel, codeLabel, codeHint, resendEnabled, resendVisible, methodToggleVisible, detailVisible, onResend, onToggleMethod, onShowDetail, onForgotPassword, onSecondaryAction, onHelp, secondaryActionVisible, (vy0) composer, sp7.b(changed | 1));
+        LoginFormKt.LoginScreen(title, email, onEmailChange, password, onPasswordChange, code, onCodeChange, codeSent, codeInputVisible, codeLength, loading, onSubmit, loadingAttempt, onReload, errorMessage, emailLabel, passwordLabel, codeLabel, codeHint, resendEnabled, resendVisible, methodToggleVisible, detailVisible, onResend, onToggleMethod, onShowDetail, onForgotPassword, onSecondaryAction, onHelp, secondaryActionVisible, (vy0) composer, RecomposeScopeImplKt.b(changed | 1));
         return Unit.INSTANCE;
     }
 }

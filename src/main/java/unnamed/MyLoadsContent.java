@@ -29,14 +29,14 @@ final class MyLoadsContent {
         for (Object entry : s.items) {
             rows.add(new Row((LoadListItemEntity) entry, content.handler));
         }
-        kx0 actions = new kx0(-1, (e42) (cc, f) -> {
+        ComposableLambdaImpl actions = new ComposableLambdaImpl(-1, (e42) (cc, f) -> {
             Buttons.secondaryButton("my_loads_clone", () -> {
                 vm.toggleCandidates();
                 return Unit.INSTANCE;
             }, null, true, true, null, true, c, 0, 0);
             return Unit.INSTANCE;
         }, true);
-        SwitchScaffold.Screen("my_loads_title", content.backAction, actions, null, false, new kx0(-2, (e42) (cc, f) -> {
+        SwitchScaffold.Screen("my_loads_title", content.backAction, actions, null, false, new ComposableLambdaImpl(-2, (e42) (cc, f) -> {
             LayoutNode.emit(c, RowKt.b(new gr(4.0f), sa0.h0, c, 0), rc3.V, () -> {
                 for (String option : STATUSES) {
                     Buttons.secondaryButton(option == null ? "my_loads_status_all" : option, () -> {

@@ -87,15 +87,15 @@ public final class OptionPickerContent implements e42 {
                             composer.e0();
                         }
                         we measurePolicy3 = jy0.f;
-                        kz6.g(composer, measurePolicy3, columnMeasurePolicy);
+                        Updater.g(composer, measurePolicy3, columnMeasurePolicy);
                         we columnCompositeKeyHash2 = jy0.e;
-                        kz6.g(composer, columnCompositeKeyHash2, columnCompositeKeyHash);
+                        Updater.g(composer, columnCompositeKeyHash2, columnCompositeKeyHash);
                         we columnLocalMap2 = jy0.g;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(materializedModifier))) {
                             yd0.u(materializedModifier, composer, materializedModifier, columnLocalMap2);
                         }
                         we columnLocalMap3 = jy0.d;
-                        kz6.g(composer, columnLocalMap3, columnLocalMap);
+                        Updater.g(composer, columnLocalMap3, columnLocalMap);
                         // Row holding the text field and the toggle button
                         uc3 modifier2 = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         f30 alignment = sa0.h0;
@@ -110,18 +110,18 @@ public final class OptionPickerContent implements e42 {
                             composer.e0();
                         }
                         we measurePolicy2 = jy0.f;
-                        kz6.g(composer, measurePolicy2, rowMeasurePolicy);
+                        Updater.g(composer, measurePolicy2, rowMeasurePolicy);
                         we columnCompositeKeyHash3 = jy0.e;
-                        kz6.g(composer, columnCompositeKeyHash3, rowCompositeKeyHash);
+                        Updater.g(composer, columnCompositeKeyHash3, rowCompositeKeyHash);
                         we rowLocalMap2 = jy0.g;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(materializedModifier2))) {
                             yd0.u(materializedModifier2, composer, materializedModifier2, rowLocalMap2);
                         }
                         we rowLocalMap3 = jy0.d;
-                        kz6.g(composer, rowLocalMap3, rowLocalMap);
+                        Updater.g(composer, rowLocalMap3, rowLocalMap);
                         uc3 modifier3 = androidx.compose.foundation.layout.c.f(rl4.a(), 0.0F, 52.0F, 1);
                         String text = label;
-                        kx0 trailingIcon;
+                        ComposableLambdaImpl trailingIcon;
                         // An empty label gives no trailing icon (null). Both branches still call R
                         // with their own key and then p(false), so the group count is the same
                         // either way.
@@ -135,7 +135,7 @@ public final class OptionPickerContent implements e42 {
                             trailingIcon = null;
                         }
                         RoundedCornerShape shape = RoundedCornerShapeKt.a(12.0F);
-                        k35 localMaterialColors = ColorSchemeKt.a;
+                        ProvidableCompositionLocal localMaterialColors = ColorSchemeKt.a;
                         long accentColor = ((ColorScheme) composer.k(localMaterialColors)).a;
                         long borderColor = ((ColorScheme) composer.k(localMaterialColors)).A;
                         TextFieldColors colors = qc3.l(0L, ((ColorScheme) composer.k(localMaterialColors)).p, ((ColorScheme) composer.k(localMaterialColors)).p, 0L, 0L, accentColor, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
@@ -153,7 +153,7 @@ public final class OptionPickerContent implements e42 {
                         // visible is used here under the name isAdmin. ToggleIconContent takes it
                         // before enabled2, which is the reverse of the constructor's order.
                         boolean isAdmin = visible;
-                        kx0 content = rp7.h(1558635018, new ToggleIconContent(0, isAdmin, enabled2), composer);
+                        ComposableLambdaImpl content = rp7.h(1558635018, new ToggleIconContent(0, isAdmin, enabled2), composer);
                         IconButtonKt.a(clickAction, null, false, null, content, composer, 196608, 30);
                         // This pairs with the V() of the text-field row, so the k57.a call below
                         // sits in the column, not in the row.
@@ -173,15 +173,15 @@ public final class OptionPickerContent implements e42 {
                             composer.e0();
                         }
                         we setLocalMap = jy0.f;
-                        kz6.g(composer, setLocalMap, columnMeasurePolicy2);
+                        Updater.g(composer, setLocalMap, columnMeasurePolicy2);
                         we setCompositionLocalMap = jy0.e;
-                        kz6.g(composer, setCompositionLocalMap, materializedModifier3);
+                        Updater.g(composer, setCompositionLocalMap, materializedModifier3);
                         we setMaterialized = jy0.g;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i36))) {
                             yd0.u(i36, composer, i36, setMaterialized);
                         }
                         we setModifier = jy0.d;
-                        kz6.g(composer, setModifier, modifier5);
+                        Updater.g(composer, setModifier, modifier5);
                         // This group wraps the whole chip loop and is closed by the p(false) after
                         // the loop.
                         composer.R(-1563670067);
@@ -209,9 +209,9 @@ public final class OptionPickerContent implements e42 {
                                 composer.b0(rememberedValue2);
                             }
                             ClickAction onClick = (ClickAction) rememberedValue2;
-                            kx0 content2 = rp7.h(1226949908, new OptionChipLabel(5, item), composer);
+                            ComposableLambdaImpl content2 = rp7.h(1226949908, new OptionChipLabel(5, item), composer);
                             RoundedCornerShape shape2 = RoundedCornerShapeKt.a(28.0F);
-                            k35 localMaterialColors2 = ColorSchemeKt.a;
+                            ProvidableCompositionLocal localMaterialColors2 = ColorSchemeKt.a;
                             qr0.a(selected, onClick, content2, null, false, shape2, kf6.a(((ColorScheme) composer.k(localMaterialColors2)).a, ((ColorScheme) composer.k(localMaterialColors2)).b, composer), null, null, composer, 384);
                         }
                         // This closes the loop group, then the chip row, then the column, in
@@ -251,15 +251,15 @@ public final class OptionPickerContent implements e42 {
                             composer.e0();
                         }
                         we measurePolicy3 = jy0.f;
-                        kz6.g(composer, measurePolicy3, columnMeasurePolicy);
+                        Updater.g(composer, measurePolicy3, columnMeasurePolicy);
                         we columnCompositeKeyHash2 = jy0.e;
-                        kz6.g(composer, columnCompositeKeyHash2, columnCompositeKeyHash);
+                        Updater.g(composer, columnCompositeKeyHash2, columnCompositeKeyHash);
                         we columnLocalMap2 = jy0.g;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(materializedModifier))) {
                             yd0.u(materializedModifier, composer, materializedModifier, columnLocalMap2);
                         }
                         we columnLocalMap3 = jy0.d;
-                        kz6.g(composer, columnLocalMap3, columnLocalMap);
+                        Updater.g(composer, columnLocalMap3, columnLocalMap);
                         // Row holding the text field and the toggle button
                         uc3 modifier2 = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         f30 alignment = sa0.h0;
@@ -274,18 +274,18 @@ public final class OptionPickerContent implements e42 {
                             composer.e0();
                         }
                         we measurePolicy2 = jy0.f;
-                        kz6.g(composer, measurePolicy2, rowMeasurePolicy);
+                        Updater.g(composer, measurePolicy2, rowMeasurePolicy);
                         we columnCompositeKeyHash3 = jy0.e;
-                        kz6.g(composer, columnCompositeKeyHash3, rowCompositeKeyHash);
+                        Updater.g(composer, columnCompositeKeyHash3, rowCompositeKeyHash);
                         we rowLocalMap2 = jy0.g;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(materializedModifier2))) {
                             yd0.u(materializedModifier2, composer, materializedModifier2, rowLocalMap2);
                         }
                         we rowLocalMap3 = jy0.d;
-                        kz6.g(composer, rowLocalMap3, rowLocalMap);
+                        Updater.g(composer, rowLocalMap3, rowLocalMap);
                         uc3 modifier3 = androidx.compose.foundation.layout.c.f(rl4.a(), 0.0F, 52.0F, 1);
                         String text = label;
-                        kx0 trailingIcon;
+                        ComposableLambdaImpl trailingIcon;
                         // Same empty-label rule as case 0: no trailing icon, but a group is still
                         // opened and closed.
                         if (text.length() > 0) {
@@ -298,7 +298,7 @@ public final class OptionPickerContent implements e42 {
                             trailingIcon = null;
                         }
                         RoundedCornerShape shape = RoundedCornerShapeKt.a(12.0F);
-                        k35 localMaterialColors = ColorSchemeKt.a;
+                        ProvidableCompositionLocal localMaterialColors = ColorSchemeKt.a;
                         long accentColor = ((ColorScheme) composer.k(localMaterialColors)).a;
                         long borderColor = ((ColorScheme) composer.k(localMaterialColors)).A;
                         TextFieldColors colors = qc3.l(0L, ((ColorScheme) composer.k(localMaterialColors)).p, ((ColorScheme) composer.k(localMaterialColors)).p, 0L, 0L, accentColor, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
@@ -313,7 +313,7 @@ public final class OptionPickerContent implements e42 {
                         bs3.a(text, (Callback) rememberedValue, modifier3, false, false, null, null, rp7.h(1307308100, new SecondaryCategoryPlaceholder(category, 0), composer), SecondaryPickerIcons.leadingIcon, trailingIcon, null, false, null, null, null, true, 0, 0, shape, colors, composer, 113246208, 12582912, 1965176);
                         boolean enabled2 = enabled;
                         boolean isAdmin = visible;
-                        kx0 content = rp7.h(455823264, new ToggleIconContent(1, isAdmin, enabled2), composer);
+                        ComposableLambdaImpl content = rp7.h(455823264, new ToggleIconContent(1, isAdmin, enabled2), composer);
                         IconButtonKt.a(clickAction, null, false, null, content, composer, 196608, 30);
                         composer.p(true);
                         k57.a(enabled2 || isAdmin, null, rp7.h(500637172, new OptionsPanelContent(category, 17, onSelected), composer), composer, 384);
@@ -330,15 +330,15 @@ public final class OptionPickerContent implements e42 {
                             composer.e0();
                         }
                         we setLocalMap = jy0.f;
-                        kz6.g(composer, setLocalMap, columnMeasurePolicy2);
+                        Updater.g(composer, setLocalMap, columnMeasurePolicy2);
                         we setCompositionLocalMap = jy0.e;
-                        kz6.g(composer, setCompositionLocalMap, materializedModifier3);
+                        Updater.g(composer, setCompositionLocalMap, materializedModifier3);
                         we setMaterialized = jy0.g;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i36))) {
                             yd0.u(i36, composer, i36, setMaterialized);
                         }
                         we setModifier = jy0.d;
-                        kz6.g(composer, setModifier, modifier5);
+                        Updater.g(composer, setModifier, modifier5);
                         composer.R(1876058365);
                         tp1 entries = SecondaryOption.ENTRIES;
                         entries.getClass();
@@ -357,9 +357,9 @@ public final class OptionPickerContent implements e42 {
                                 composer.b0(rememberedValue2);
                             }
                             ClickAction onClick = (ClickAction) rememberedValue2;
-                            kx0 content2 = rp7.h(-1027096353, new OptionChipLabel(16, item), composer);
+                            ComposableLambdaImpl content2 = rp7.h(-1027096353, new OptionChipLabel(16, item), composer);
                             RoundedCornerShape shape2 = RoundedCornerShapeKt.a(28.0F);
-                            k35 localMaterialColors2 = ColorSchemeKt.a;
+                            ProvidableCompositionLocal localMaterialColors2 = ColorSchemeKt.a;
                             qr0.a(selected, onClick, content2, null, false, shape2, kf6.a(((ColorScheme) composer.k(localMaterialColors2)).a, ((ColorScheme) composer.k(localMaterialColors2)).b, composer), null, null, composer, 384);
                         }
                         composer.p(false);

@@ -21,8 +21,8 @@ public final class OptionsPanelContent implements g42 {
             for (Object value : category.getDeclaringClass().getEnumConstants()) {
                 Enum option = (Enum) value;
                 c.R(option.ordinal());
-                qr0.a(option == category, new OptionClickHandler(onSelected, kind, option), new kx0(-360553263, (e42) (cc, ch) -> {
-                    BookingComposables.text("my_bookings_search_" + option.name().toLowerCase(), ((tl5) c.k(ul5.a)).m, c);
+                qr0.a(option == category, new OptionClickHandler(onSelected, kind, option), new ComposableLambdaImpl(-360553263, (e42) (cc, ch) -> {
+                    BookingComposables.text("my_bookings_search_" + option.name().toLowerCase(), ((tl5) c.k(TypographyKt.a)).m, c);
                     return Unit.INSTANCE;
                 }, false), null, false, RoundedCornerShapeKt.a(28.0f), kf6.a(((ColorScheme) c.k(ColorSchemeKt.a)).a, ((ColorScheme) c.k(ColorSchemeKt.a)).b, c), null, null, c, 384);
                 c.p(false);

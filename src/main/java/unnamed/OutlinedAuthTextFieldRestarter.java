@@ -44,7 +44,7 @@ public final class OutlinedAuthTextFieldRestarter implements e42 {
     public Object g(Object composer, Object changedNow) {
         LoginFormKt.OutlinedAuthTextField(value, onValueChange, label, modifier, singleLine, maxLines, keyboardOptions,
                 visualTransformation, enabled, readOnly, supportingText, trailingIcon, (vy0) composer,
-                sp7.b(changed | 1), sp7.b(changed1), defaults);
+                RecomposeScopeImplKt.b(changed | 1), RecomposeScopeImplKt.b(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ final class ProfileContent {
     }
 
     /** The scaffold's body: a padded column. */
-    static kx0 body(int key, vy0 c, Runnable content) {
+    static ComposableLambdaImpl body(int key, vy0 c, Runnable content) {
         return rp7.h(key, (g42) (padding, rc, ch) -> {
             uc3 modifier = androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, (PaddingValues) padding), 16.0f);
@@ -56,7 +56,7 @@ final class ProfileContent {
 
     /** A line of text: strong in the title style, else in the body style. */
     static void text(String value, boolean strong, vy0 c) {
-        tl5 type = (tl5) c.k(ul5.a);
+        tl5 type = (tl5) c.k(TypographyKt.a);
         ec5.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, strong ? type.h : type.k, c, 0, 0, 0xfffe);
     }
 

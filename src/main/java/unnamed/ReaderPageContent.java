@@ -102,16 +102,16 @@ public final class ReaderPageContent implements e42 {
                     composer.e0();
                 }
                 final we setMeasurePolicy = jy0.f;
-                kz6.g(composer, setMeasurePolicy, columnPolicy);
+                Updater.g(composer, setMeasurePolicy, columnPolicy);
                 final we setLocals = jy0.e;
-                kz6.g(composer, setLocals, columnLocals);
+                Updater.g(composer, setLocals, columnLocals);
                 final we setKeyHash = jy0.g;
                 // The key hash is written only when composer.O is set or the stored value differs.
                 if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                     Errors.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 final we setModifier = jy0.d;
-                kz6.g(composer, setModifier, columnMaterialized);
+                Updater.g(composer, setModifier, columnMaterialized);
 
                 // Header row with previous / next buttons
                 final uc3 headerModifier = androidx.compose.foundation.layout.c.c(companion, 1.0f);
@@ -126,12 +126,12 @@ public final class ReaderPageContent implements e42 {
                 } else {
                     composer.e0();
                 }
-                kz6.g(composer, setMeasurePolicy, headerPolicy);
-                kz6.g(composer, setLocals, headerLocals);
+                Updater.g(composer, setMeasurePolicy, headerPolicy);
+                Updater.g(composer, setLocals, headerLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                     Errors.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
-                kz6.g(composer, setModifier, headerMaterialized);
+                Updater.g(composer, setModifier, headerMaterialized);
                 // Non-short-circuit | ensures every composer.f call runs on each pass. With || a
                 // skipped call would shift the remembered slots read after it.
                 final boolean previousChanged = composer.f(modeState) | composer.f(monthState) | composer.f(yearState) | composer.f(rangeStart);
@@ -159,12 +159,12 @@ public final class ReaderPageContent implements e42 {
                 } else {
                     composer.e0();
                 }
-                kz6.g(composer, setMeasurePolicy, titlePolicy);
-                kz6.g(composer, setLocals, titleLocals);
+                Updater.g(composer, setMeasurePolicy, titlePolicy);
+                Updater.g(composer, setLocals, titleLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.H(), titleKeyHash)) {
                     Errors.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                 }
-                kz6.g(composer, setModifier, titleMaterialized);
+                Updater.g(composer, setModifier, titleMaterialized);
                 // Ordinal 0 shows the month name and year, 1 shows the year only, 2 shows a year
                 // range. Any other ordinal is treated as unreachable.
                 final int ordinal = ((PickerMode) modeState.getValue()).ordinal();
@@ -187,14 +187,14 @@ public final class ReaderPageContent implements e42 {
                         // of 2020 gives "2020 – 2031".
                         sb.append(rangeStart.h() + 11);
                         final String yearRange = Numerals.localize(sb.toString());
-                        final TextStyle style = ((tl5) composer.k(ul5.a)).h;
+                        final TextStyle style = ((tl5) composer.k(TypographyKt.a)).h;
                         ec5.b(yearRange, null, 0L, 0L, FontWeight.c0, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
                         composer.p(false);
                     } else {
                         composer.R(-434746512);
                         final char[] digits = Numerals.digits;
                         final String year = Numerals.localize(String.valueOf(yearState.h()));
-                        final TextStyle style = ((tl5) composer.k(ul5.a)).h;
+                        final TextStyle style = ((tl5) composer.k(TypographyKt.a)).h;
                         final FontWeight weight = FontWeight.c0;
                         final long color = ((ColorScheme) composer.k(ColorSchemeKt.a)).a;
                         final uc3 clipped = ClipKt.b(companion, RoundedCornerShapeKt.a(8.0f));
@@ -214,10 +214,10 @@ public final class ReaderPageContent implements e42 {
                     // monthState is 1-based: value 1 reads index 0 of monthNames. A value outside
                     // 1..size throws.
                     final String month = CalendarText.monthNames.get(monthState.h() - 1);
-                    final k35 typography = ul5.a;
+                    final ProvidableCompositionLocal typography = TypographyKt.a;
                     final TextStyle monthStyle = ((tl5) composer.k(typography)).h;
                     final FontWeight weight = FontWeight.c0;
-                    final k35 contentColor = ColorSchemeKt.a;
+                    final ProvidableCompositionLocal contentColor = ColorSchemeKt.a;
                     final long monthColor = ((ColorScheme) composer.k(contentColor)).a;
                     final uc3 monthClipped = ClipKt.b(companion, RoundedCornerShapeKt.a(8.0f));
                     final boolean modeChanged = composer.f(modeState);
@@ -322,7 +322,7 @@ public final class ReaderPageContent implements e42 {
                 final String s = (String) this.title;
                 final Bitmap bitmap = (Bitmap) this.cover;
                 // Kind 1 forwards everything unchanged to BookingStatus.
-                BookingStatusKt.BookingStatus(s, bitmap, (String) this.subtitle, (String) this.extra, (uc3) this.range, (z32) this.onClick, (e42) this.state, composer, sp7.b(1), this.pageIndex);
+                BookingStatusKt.BookingStatus(s, bitmap, (String) this.subtitle, (String) this.extra, (uc3) this.range, (z32) this.onClick, (e42) this.state, composer, RecomposeScopeImplKt.b(1), this.pageIndex);
                 break;
             }
         }

@@ -9,7 +9,7 @@ import androidx.compose.material3.ProgressPolicy;
 /** The refresh container: a box with the content and, while the state's flag is set, a progress indicator at its top. */
 public abstract class RefreshContainer {
 
-    public static final void a(ValidationState state, uc3 modifier, kx0 content, vy0 composer, int changed) {
+    public static final void a(ValidationState state, uc3 modifier, ComposableLambdaImpl content, vy0 composer, int changed) {
         composer.T(-1601962811);
         LayoutNode.emit(composer, new BoxMeasurePolicy(Gravity.TOP | Gravity.CENTER_HORIZONTAL), modifier, () -> {
             content.d(BoxScopeInstance.INSTANCE, composer, 6);

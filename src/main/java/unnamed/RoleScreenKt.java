@@ -11,7 +11,7 @@ public abstract class RoleScreenKt {
      * Chooses dark or light from the stored theme mode and a role from the role string, then
      * applies RoleTheme to content.
      */
-    public static final void RoleSelector(final String role, final kx0 content, vy0 composer, final int changed) {
+    public static final void RoleSelector(final String role, final ComposableLambdaImpl content, vy0 composer, final int changed) {
         composer.T(-633182084);
 
         if ((changed & 19) == 18 && composer.x()) {

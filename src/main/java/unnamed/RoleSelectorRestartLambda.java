@@ -7,9 +7,9 @@ public final class RoleSelectorRestartLambda implements e42 {
     private final int changed;
     private final int kind;
     private final String role;
-    private final kx0 content;
+    private final ComposableLambdaImpl content;
 
-    public RoleSelectorRestartLambda(int changed, int kind, String role, kx0 content) {
+    public RoleSelectorRestartLambda(int changed, int kind, String role, ComposableLambdaImpl content) {
         this.changed = changed;
         this.kind = kind;
         this.role = role;
@@ -18,7 +18,7 @@ public final class RoleSelectorRestartLambda implements e42 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        RoleScreenKt.RoleSelector(role, content, (vy0) composer, sp7.b(changed | 1));
+        RoleScreenKt.RoleSelector(role, content, (vy0) composer, RecomposeScopeImplKt.b(changed | 1));
         return Unit.INSTANCE;
     }
 }

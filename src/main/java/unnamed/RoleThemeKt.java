@@ -11,12 +11,12 @@ public abstract class RoleThemeKt {
      * full-size surface in the scheme's background colour so text keeps its contrast. The role is
      * carried, no role-specific colours are known.
      */
-    public static final void RoleTheme(boolean isDark, UserRole role, kx0 content, vy0 composer, int changed) {
+    public static final void RoleTheme(boolean isDark, UserRole role, ComposableLambdaImpl content, vy0 composer, int changed) {
         composer.T(1120334871);
         ColorScheme scheme = isDark ? ColorScheme.dark() : ColorScheme.light();
         tl5 typography = new TypographySet();
         uc3 surface = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, scheme.n, RectangleShapeKt.a);
-        ((ComposerImpl) composer).provide(new ProvidedValue[] {ColorSchemeKt.a.provides(scheme), ul5.a.provides(typography)},
+        ((ComposerImpl) composer).provide(new ProvidedValue[] {ColorSchemeKt.a.provides(scheme), TypographyKt.a.provides(typography)},
                 () -> LayoutNode.emit(composer, new BoxMeasurePolicy(Gravity.TOP | Gravity.START), surface,
                         () -> content.g(composer, 0)));
         composer.r();

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * same.
  */
 public abstract class ScreenComposablesKt {
-    public static final void SheetContent(OffsetProvider state, y7 contentSlot, kx0 dismissAction, vy0 composer, int changed) {
+    public static final void SheetContent(OffsetProvider state, y7 contentSlot, ComposableLambdaImpl dismissAction, vy0 composer, int changed) {
         composer.T(476043083);
         int dirty;
         if ((changed & 6) == 0) {

@@ -118,15 +118,15 @@ public final class ScreenContent implements e42 {
                         } else {
                             composer.e0();
                         }
-                        kz6.g(composer, jy0.f, measurePolicy);
-                        kz6.g(composer, jy0.e, localMap);
+                        Updater.g(composer, jy0.f, measurePolicy);
+                        Updater.g(composer, jy0.e, localMap);
                         we setCompositeKeyHash = jy0.g;
                         // The key hash is written when O is set or when the stored value differs
                         // from P.
                         if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             yd0.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        kz6.g(composer, jy0.d, modifier);
+                        Updater.g(composer, jy0.d, modifier);
                         // An empty list shows one text line and no rows. Both branches start with
                         // R() and end with p(false); keep those paired.
                         if (items.isEmpty()) {

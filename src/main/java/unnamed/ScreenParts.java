@@ -23,7 +23,7 @@ public abstract class ScreenParts {
         } else {
             composer.R(-1406052299);
             ColorScheme colors = (ColorScheme) composer.k(ColorSchemeKt.a);
-            tl5 typography = (tl5) composer.k(ul5.a);
+            tl5 typography = (tl5) composer.k(TypographyKt.a);
             uc3 pill = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.a.b(ClipKt.b(chipModifier, CornerShapes.LargeCorners), colors.c, CornerShapes.LargeCorners),
                     10.0f, 4.0f);
@@ -51,10 +51,10 @@ public abstract class ScreenParts {
      * default; the parameters at 2 and 5..11 are carried, not read (their meaning is not known).
      */
     public static final void a(boolean loading, boolean hasContent, Object p2, String title, ClickAction onBack, Object p5,
-            Object p6, int p7, Object p8, int p9, Object p10, xc6 p11, kx0 content, vy0 composer, int changed, int mask) {
+            Object p6, int p7, Object p8, int p9, Object p10, xc6 p11, ComposableLambdaImpl content, vy0 composer, int changed, int mask) {
         composer.T(1952003123);
         ColorScheme colors = (ColorScheme) composer.k(ColorSchemeKt.a);
-        tl5 typography = (tl5) composer.k(ul5.a);
+        tl5 typography = (tl5) composer.k(TypographyKt.a);
         LayoutNode.emit(composer, ColumnKt.a(new gr(0.0f), sa0.j0, composer, 0), androidx.compose.foundation.layout.c.c, () -> {
             uc3 bar = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), 8.0f, 8.0f);
             LayoutNode.emit(composer, RowKt.b(new gr(8.0f), sa0.h0, composer, 0), bar, () -> {

@@ -22,7 +22,7 @@ public final class ScreenRecomposer implements e42 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        MyBookingsScreenKt.MyBookingsScreen(title, viewModel, onBack, onOpen, (UiComposer) composer, sp7.b(changed | 1));
+        MyBookingsScreenKt.MyBookingsScreen(title, viewModel, onBack, onOpen, (UiComposer) composer, RecomposeScopeImplKt.b(changed | 1));
         return Unit.INSTANCE;
     }
 }

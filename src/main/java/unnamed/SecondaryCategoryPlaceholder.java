@@ -15,7 +15,7 @@ public final class SecondaryCategoryPlaceholder implements e42 {
     @Override
     public Object g(Object composer, Object changed) {
         vy0 c = (vy0) composer;
-        BookingComposables.text(String.valueOf(category), ((tl5) c.k(ul5.a)).k, c);
+        BookingComposables.text(String.valueOf(category), ((tl5) c.k(TypographyKt.a)).k, c);
         return Unit.INSTANCE;
     }
 }

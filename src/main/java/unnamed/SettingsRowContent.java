@@ -37,7 +37,7 @@ public final class SettingsRowContent implements g42 {
         // Drawing is skipped only when the changed bits allow it and the composer reports it can
         // skip.
         if ((changed & 17) != 16 || !composer.x()) {
-            ec5.b(StringResources_androidKt.b(R.string.settings_row_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((tl5) composer.k(ul5.a)).k, composer, 0, 0, 65534);
+            ec5.b(StringResources_androidKt.b(R.string.settings_row_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((tl5) composer.k(TypographyKt.a)).k, composer, 0, 0, 65534);
             uc3 modifierL = androidx.compose.foundation.layout.a.l(rc3.V, 0.0f, 0.0f, 0.0f, 8, 7);
             ValueSliderKt.ValueSlider(this.size, this.leadingIcon, modifierL, 0, false, 0.0f, false, composer, 0);
             String label = StringResources_androidKt.b(R.string.settings_row_input_label, composer);

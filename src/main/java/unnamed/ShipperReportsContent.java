@@ -9,7 +9,7 @@ final class ShipperReportsContent {
 
     static Object screen(NavGraphRouteRegistrar backAction, vy0 c) {
         AppScaffoldKt.AppScaffold("shipper_reports_title", backAction, null, null, false,
-                new kx0(-226210625, (g42) (padding, comp, ch) -> Unit.INSTANCE, true), c, 0, 28);
+                new ComposableLambdaImpl(-226210625, (g42) (padding, comp, ch) -> Unit.INSTANCE, true), c, 0, 28);
         return Unit.INSTANCE;
     }
 }

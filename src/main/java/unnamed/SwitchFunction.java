@@ -245,7 +245,7 @@ public final class SwitchFunction implements Callback {
                ItemKeyFunction keyFunction = new ItemKeyFunction(keySelector, 19, toggles);
             final ItemTypeFunction typeFunction = new ItemTypeFunction(5, toggles);
                final ItemContentFunction contentFunction = new ItemContentFunction(1, toggles);
-               final kx0 content = new kx0(-632812321, contentFunction, true);
+               final ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, contentFunction, true);
                st.items(listSize, keyFunction, typeFunction, content);
             return Unit.INSTANCE;
              }
@@ -259,7 +259,7 @@ public final class SwitchFunction implements Callback {
                final int listSize = checkboxes.size();
                   ItemKeyFunction keyFunction = new ItemKeyFunction(keySelector, 18, checkboxes);
                final ItemTypeFunction typeFunction = new ItemTypeFunction(4, checkboxes);
-               final kx0 content = new kx0(-632812321, new ItemContentFunction(0, checkboxes), true);
+               final ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, new ItemContentFunction(0, checkboxes), true);
 				st2.items(listSize, keyFunction, typeFunction, content);
                return Unit.INSTANCE;
              }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.ImageViewPolicy;
 public final class SwitchScaffold {
     private SwitchScaffold() {}
 
-    public static void Screen(String title, NavGraphRouteRegistrar onBack, kx0 actions, Object floatingAction, boolean scrollable, kx0 content, vy0 composer, int changed, int defaults) {
+    public static void Screen(String title, NavGraphRouteRegistrar onBack, ComposableLambdaImpl actions, Object floatingAction, boolean scrollable, ComposableLambdaImpl content, vy0 composer, int changed, int defaults) {
         composer.T(-1936411437);
         LayoutNode.emit(composer, ColumnKt.a(new gr(8.0f), sa0.j0, composer, 0), androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), () -> {
             LayoutNode.emit(composer, RowKt.b(new gr(8.0f), sa0.h0, composer, 0), androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(rc3.V, 1.0f), 8.0f, 8.0f), () -> {

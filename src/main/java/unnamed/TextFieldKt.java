@@ -87,7 +87,7 @@ public final class TextFieldKt {
     }
 
     /** The screen scaffold under this name (DetailComposables.inputField): AppScaffoldKt.AppScaffold. */
-    public static void textField(String title, ClickAction onBack, Object actions, Object bottomBar, boolean showBottomBar, kx0 content,
+    public static void textField(String title, ClickAction onBack, Object actions, Object bottomBar, boolean showBottomBar, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         AppScaffoldKt.AppScaffold(title, onBack, actions, bottomBar, showBottomBar, content, composer, changed, defaults);
     }

@@ -13,7 +13,7 @@ public final class TitleContent implements e42 {
     @Override
     public Object g(Object composer, Object changed) {
         vy0 c = (vy0) composer;
-        BookingComposables.text(title, ((tl5) c.k(ul5.a)).h, c);
+        BookingComposables.text(title, ((tl5) c.k(TypographyKt.a)).h, c);
         return Unit.INSTANCE;
     }
 }

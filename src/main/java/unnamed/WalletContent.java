@@ -37,7 +37,7 @@ public final class WalletContent implements g42 {
     public Object d(Object padding, Object composer, Object changed) {
         vy0 c = (vy0) composer;
         ItemState now = (ItemState) state.getValue();
-        tl5 type = (tl5) c.k(ul5.a);
+        tl5 type = (tl5) c.k(TypographyKt.a);
         uc3 modifier = androidx.compose.foundation.layout.a.i(
                 androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, (PaddingValues) padding), 16.0f);
         LayoutNode.emit(c, ColumnKt.a(new gr(8.0f), new e30(0.0f), c, 0), modifier, () -> {

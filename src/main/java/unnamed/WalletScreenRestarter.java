@@ -19,7 +19,7 @@ public final class WalletScreenRestarter implements e42 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        ScreenComposablesKt.WalletScreen((Function0) first, (Store) second, (vy0) composer, sp7.b(changed | 1));
+        ScreenComposablesKt.WalletScreen((Function0) first, (Store) second, (vy0) composer, RecomposeScopeImplKt.b(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -229,10 +229,10 @@ public class ComposeCopiesTest {
     public void restartLambdasRedrawTheirComposables() {
         long red = ColorValue.fromArgb(0xFFFF0000);
         e42 progress = (c, ch) -> new ContentLambda2((ElementModifier) rc3.V, 0L, 4.0f, 0L, 0, 0, 0).invoke(c, 0);
-        kx0 menuItems = new kx0(2, (g42) (scope, c, ch) -> progress.g(c, 0), true);
-        kx0 topBar = new kx0(3, (e42) (c, ch) -> new DropdownMenuContentRestarter(rc3.V, null, null, null, null, red, 0.0f, menuItems, 0).g(c, 0), true);
-        kx0 none = new kx0(4, (e42) (c, ch) -> Unit.INSTANCE, true);
-        kx0 content = new kx0(5, (g42) (padding, c, ch) ->
+        ComposableLambdaImpl menuItems = new ComposableLambdaImpl(2, (g42) (scope, c, ch) -> progress.g(c, 0), true);
+        ComposableLambdaImpl topBar = new ComposableLambdaImpl(3, (e42) (c, ch) -> new DropdownMenuContentRestarter(rc3.V, null, null, null, null, red, 0.0f, menuItems, 0).g(c, 0), true);
+        ComposableLambdaImpl none = new ComposableLambdaImpl(4, (e42) (c, ch) -> Unit.INSTANCE, true);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(5, (g42) (padding, c, ch) ->
                 new SuspendCallContinuation(0, null, null, progress, null, null, null, 0).invoke(c, 0), true);
         BiCallback noSlot = (c, ch) -> Unit.INSTANCE;
         LayoutNode root = compose((c, ch) -> new LoadingLambda(rc3.V, topBar, none, noSlot, noSlot, 0, red, 0L, null, content, 0).call(c, 0));

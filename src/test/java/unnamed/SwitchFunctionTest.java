@@ -66,7 +66,7 @@ public class SwitchFunctionTest {
         assertEquals(2, toggles[0]);
         assertEquals(9, ((Function1) toggles[1]).invoke(1));
         assertNull(((Function1) toggles[2]).invoke(0));
-        assertTrue(toggles[3] instanceof kx0);
+        assertTrue(toggles[3] instanceof ComposableLambdaImpl);
         Object[] checks = calls.get(1);
         assertEquals(1, checks[0]);
         assertEquals("x", ((Function1) checks[1]).invoke(0));

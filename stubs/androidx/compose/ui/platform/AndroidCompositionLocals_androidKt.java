@@ -1,15 +1,15 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt; b is LocalContext.
 package androidx.compose.ui.platform;
 
-import unnamed.k35;
+import unnamed.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
     /** LocalContext: the host view's Context (provided at the root of every composition). */
-    public static final k35 b = new k35(null);
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(null);
 
     private AndroidCompositionLocals_androidKt() {}
 
-    public static k35 getLocalContext() {
+    public static ProvidableCompositionLocal getLocalContext() {
         return b;
     }
 }

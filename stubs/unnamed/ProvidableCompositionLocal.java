@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its short name.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its own simple name.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 /** A CompositionLocal: its value is the nearest provided one, else the default factory's (made once). */
-public class k35 implements CompositionLocalKey {
+public class ProvidableCompositionLocal implements CompositionLocalKey {
     private final Object defaultFactory;
     private boolean hasDefault;
     private Object defaultValue;
 
-    public k35(Object defaultFactory) {
+    public ProvidableCompositionLocal(Object defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

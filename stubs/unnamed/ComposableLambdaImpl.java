@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its short name.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its own simple name.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function6;
  * A composable lambda: called with its arguments followed by (composer, changed), it opens a restart
  * group with its key and hands every argument on to the block (any kotlin FunctionN of that arity).
  */
-public class kx0 implements e42, g42, Function4, Function5, Function6, ComposableBlock {
+public class ComposableLambdaImpl implements e42, g42, Function4, Function5, Function6, ComposableBlock {
     public final int key;
     public final boolean tracked;
     private Object block;
 
-    public kx0(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;

@@ -21,7 +21,7 @@ public final class u extends v75 implements e42 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((u) p((kotlin.coroutines.Continuation) completion, scope)).r(Unit.INSTANCE);
+        return ((u) p((Continuation) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
